@@ -1,0 +1,41 @@
+package screens.games.pages.boxscore
+
+/**
+ * Returns the list sorted by the selected value, ascending or descending.
+ */
+fun <T, R : Comparable<R>> toggleSortBy(
+    currentList: List<T>,
+    selector: (T) -> R,
+    isAscending: Boolean
+): List<T> {
+    return if (isAscending) {
+        // sortedWith is stable, so rows with equal values keep their input order in both
+        // directions.
+        currentList.sortedWith { a, b ->
+            val valA = parseForSorting(selector(a))
+            val valB = parseForSorting(selector(b))
+            compareValues(valA, valB)
+        }
+    } else {
+        currentList.sortedWith { a, b ->
+            val valA = parseForSorting(selector(a))
+            val valB = parseForSorting(selector(b))
+            // Swapping the arguments gives descending order, and ties still stay in input order.
+            compareValues(valB, valA)
+        }
+    }
+}
+
+/**
+ * Turns numbers and numeric strings into Float.
+ * Other comparable values are used as they are, anything else by its string form.
+ */
+private fun parseForSorting(value: Any?): Comparable<*> {
+    // Numeric strings compare as numbers, so "9" comes before "10". A null value becomes the
+    // string "null".
+    return when (value) {
+        is String -> value.toFloatOrNull() ?: value
+        is Number -> value.toFloat()
+        else -> value as? Comparable<*> ?: value.toString()
+    }
+}

@@ -1,0 +1,21 @@
+package screens.stats.players
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.ComposableTarget
+
+import screens.games.pages.boxscore.HeaderCell
+
+/**
+ * Header cell for one column; columnIndex must be within tableHeaders.
+ */
+internal class PlayerSeasonReportDialogOpponentsResultsTableClosure1x3x1x4(
+    private val tableHeaders: List<String>
+) : @Composable (Int) -> Unit {
+    @Composable
+    @ComposableTarget("androidx.compose.ui.UiComposable")
+    override fun invoke(columnIndex: Int) {
+        HeaderCell(
+            headerText = tableHeaders[columnIndex],
+        )
+    }
+}

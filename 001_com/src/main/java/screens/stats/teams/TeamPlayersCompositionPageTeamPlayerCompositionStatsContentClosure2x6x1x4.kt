@@ -1,0 +1,19 @@
+package screens.stats.teams
+
+import androidx.compose.runtime.Composable
+import screens.games.pages.boxscore.HeaderCell
+
+internal class TeamPlayersCompositionPageTeamPlayerCompositionStatsContentClosure2x6x1x4(
+    private val selectedHeaders: List<String>,
+) : @Composable (Int) -> Unit {
+
+    @Composable
+    override fun invoke(columnIndex: Int) {
+
+        // columnIndex must be below selectedHeaders.size, or the lookup throws
+        // IndexOutOfBoundsException.
+        HeaderCell(
+            text = selectedHeaders[columnIndex]
+        )
+    }
+}

@@ -1,0 +1,20 @@
+package com.bravilin.core.di
+
+import com.bravilin.core.data.shared_prefs.AdvertsPrefsRepositoryImpl
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
+/**
+ * Factory for AdvertsPrefsRepositoryImpl, which takes no dependencies; the scope and parameters
+ * are both unused here.
+ */
+@Suppress("ClassName")
+class DataModuleDataModuleLambdaInlinedSingleOfClosure160x10 :
+    Function2<Scope, ParametersHolder, AdvertsPrefsRepositoryImpl> {
+    override fun invoke(
+        p1: Scope,
+        p2: ParametersHolder,
+    ): AdvertsPrefsRepositoryImpl {
+        return AdvertsPrefsRepositoryImpl()
+    }
+}

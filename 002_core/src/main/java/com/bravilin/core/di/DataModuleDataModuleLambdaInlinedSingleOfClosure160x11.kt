@@ -1,0 +1,19 @@
+package com.bravilin.core.di
+
+import com.bravilin.core.data.shared_prefs.AuthPrefsRepositoryImpl
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
+/**
+ * Factory for AuthPrefsRepositoryImpl, built with no arguments; scope and parameters are unused.
+ */
+@Suppress("ClassName")
+class DataModuleDataModuleLambdaInlinedSingleOfClosure160x11 :
+    Function2<Scope, ParametersHolder, AuthPrefsRepositoryImpl> {
+    override fun invoke(
+        p1: Scope,
+        p2: ParametersHolder,
+    ): AuthPrefsRepositoryImpl {
+        return AuthPrefsRepositoryImpl()
+    }
+}

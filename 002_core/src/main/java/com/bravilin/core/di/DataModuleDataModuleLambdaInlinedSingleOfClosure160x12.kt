@@ -1,0 +1,20 @@
+package com.bravilin.core.di
+
+import com.bravilin.core.data.shared_prefs.ConfigPrefsRepositoryImpl
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
+/**
+ * Factory for ConfigPrefsRepositoryImpl, built with no arguments; neither the scope nor the
+ * parameters are read.
+ */
+@Suppress("ClassName")
+class DataModuleDataModuleLambdaInlinedSingleOfClosure160x12 :
+    Function2<Scope, ParametersHolder, ConfigPrefsRepositoryImpl> {
+    override fun invoke(
+        p1: Scope,
+        p2: ParametersHolder,
+    ): ConfigPrefsRepositoryImpl {
+        return ConfigPrefsRepositoryImpl()
+    }
+}

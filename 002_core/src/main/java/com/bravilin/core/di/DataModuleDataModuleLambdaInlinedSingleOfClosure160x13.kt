@@ -1,0 +1,20 @@
+package com.bravilin.core.di
+
+import com.bravilin.core.data.shared_prefs.CourtPrefsRepositoryImpl
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
+/**
+ * Factory for CourtPrefsRepositoryImpl, built with no arguments; neither the scope nor the
+ * parameters are read.
+ */
+@Suppress("ClassName")
+class DataModuleDataModuleLambdaInlinedSingleOfClosure160x13 :
+    Function2<Scope, ParametersHolder, CourtPrefsRepositoryImpl> {
+    override fun invoke(
+        p1: Scope,
+        p2: ParametersHolder,
+    ): CourtPrefsRepositoryImpl {
+        return CourtPrefsRepositoryImpl()
+    }
+}

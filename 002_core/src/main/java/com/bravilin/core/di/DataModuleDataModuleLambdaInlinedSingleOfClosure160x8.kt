@@ -1,0 +1,18 @@
+package com.bravilin.core.di
+
+import com.bravilin.core.data.StripeRepositoryImpl
+import com.bravilin.core.data.remote.BsaClientApi
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
+// Koin definition that builds StripeRepositoryImpl from the scope.
+class DataModuleDataModuleLambdaInlinedSingleOfClosure160x8 : Function2<Scope, ParametersHolder, StripeRepositoryImpl> {
+  /**
+   * Parameters are ignored; StripeRepositoryImpl depends only on the BsaClientApi resolved from
+   * the scope.
+   */
+  override fun invoke(p1: Scope, p2: ParametersHolder): StripeRepositoryImpl {
+    val bsaClientApi = p1.get<BsaClientApi>(null,null)
+    return com.bravilin.core.data.StripeRepositoryImpl(bsaClientApi,)
+  }
+}

@@ -1,0 +1,59 @@
+package com.bravilin.core.domain.entities
+
+import com.bravilin.core.data.GamesInfoCache
+import com.bravilin.core.data.database.entities.GameCoreViewEntity
+import com.bravilin.core.presentation.features.games.entities.GameInfoData
+import com.bravilin.core.presentation.features.games.entities.toGameResultSummary
+import com.bravilin.core.presentation.helpers.calculateSeasonOfTheGame
+
+/**
+ * Returns null, dropping the game, when the cache yields no parsed info for this gameId and raw
+ * data; the lock fields and flags always start cleared.
+ */
+fun GameDomainInfo.toGameViewEntity(gamesInfoCache: GamesInfoCache): GameCoreViewEntity? {
+    val gameInfoData = gamesInfoCache.fetchGame(gameId, gameData)
+    // Only the parsed info decides summary, season and type; identity, status, schedule and venue
+    // fields are copied unchanged from the domain object.
+    return gameInfoData?.let {
+        GameCoreViewEntity(
+            idGame = id,
+            gameId = gameId,
+            gameHash = gameHash,
+            gameRaw = gameData,
+            gameResultSummary = it.toGameResultSummary(),
+            gameSeason = it.getGameSeason(gamePlayed),
+            gameType = it.getGameType(),
+            gamePlayed = gamePlayed,
+            homeTeamPanelLock = null,
+            awayTeamPanelLock = null,
+            homePointGuardLock = null,
+            awayPointGuardLock = null,
+            lockImprovement = false,
+            lockSwingMan = false,
+            lockOddMan = false,
+            lockOverallFill = false,
+            phaseId = phaseId,
+            status = status,
+            round = round,
+            group = group,
+            playoffsGameType = playoffsGameType,
+            gameTime = gameTime,
+            venueAddress = venueAddress,
+            venueAddressLink = venueAddressLink,
+        )
+    }
+}
+
+// Falls back to deriving the season from the game's timestamp when the config has none
+private fun GameInfoData.getGameSeason(gameDate: String): String {
+    // Throws NumberFormatException if gamePlayed is not a whole number string, even though the
+    // config season would otherwise be used.
+    return gameStateConfig?.gameSeason ?: calculateSeasonOfTheGame(gameDate.toLong())
+}
+
+/**
+ * Falls back to "REGULAR_SEASON" when the config is missing or has no game type.
+ */
+private fun GameInfoData.getGameType(): String {
+    return gameStateConfig?.gameType ?: "REGULAR_SEASON"
+}

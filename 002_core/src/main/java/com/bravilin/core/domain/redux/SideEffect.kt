@@ -1,0 +1,6 @@
+package com.bravilin.core.domain.redux
+
+/**
+ * Marker interface with no members; any class can serve as a side effect.
+ */
+interface SideEffect

@@ -1,0 +1,36 @@
+package com.bravilin.core.presentation.features.player_game_stats
+
+import com.bravilin.core.domain.interactors.GetPlayerGameStatsInteractor
+import com.bravilin.core.presentation.features.basketball_court.entities.GameFilterType
+import com.bravilin.core.presentation.viewmodel.ViewModel
+import kotlinx.coroutines.launch
+
+class PlayerGameStatsViewModel(private val getPlayerGameStatsInteractor: GetPlayerGameStatsInteractor): ViewModel<PlayerGameStatsState, PlayerGameStatsAction, PlayerGameStatsSideEffect>() {
+
+    override fun getInitialState(): PlayerGameStatsState = PlayerGameStatsState.Idle
+
+    override fun dispatch(action: PlayerGameStatsAction) {
+        when(action){
+            is PlayerGameStatsAction.Init -> {state.tryEmit(PlayerGameStatsState.Idle)}
+            is PlayerGameStatsAction.FetchPlayerGames -> {
+                // Loading is emitted synchronously before the coroutine starts, so observers see
+                // it before any result. Repeated fetches each launch their own coroutine, and the
+                // last one to finish wins.
+                state.tryEmit(PlayerGameStatsState.Loading)
+                fetchPlayerGames(action.playerId, action.gameTypeToFilter)
+            }
+        }
+    }
+
+    /**
+     * A null gameTypeToFilter is passed straight to the interactor. There is no error state, so a
+     * failing call never emits a result.
+     */
+    private fun fetchPlayerGames(playerId: String, gameTypeToFilter: GameFilterType? = null) {
+        viewModelScope.launch {
+            val playerGames = getPlayerGameStatsInteractor.invoke(playerId, gameTypeToFilter)
+            state.tryEmit(PlayerGameStatsState.PlayerGameStatsRetrieved(playerGames))
+        }
+    }
+
+}
