@@ -35,8 +35,9 @@ abstract class ViewModel<S : UIState, A : Action, E : SideEffect> {
 
     /**
      * Mutable state flow that can be updated when state changes occur.
+     * Created on first use, after the subclass has set its initial state.
      */
-    val state = MutableStateFlow(initialState)
+    val state by lazy { MutableStateFlow(initialState) }
 
     /**
      * Mutable shared flow for side effects.
