@@ -63,7 +63,7 @@ class CompetitionManagerRepositoryImpl(
     private val teamsRepository: TeamsRepository,
 ): CompetitionManagerRepository {
     override suspend fun isCompetitionManagerEnabled(): Boolean {
-        return apiClient.isCompetitionManagerEnabled().isCompetitionManagerEnabled()
+        return apiClient.isCompetitionManagerEnabled().isCompetitionManagerEnabled
     }
 
     override suspend fun createCompetition(
@@ -84,7 +84,7 @@ class CompetitionManagerRepositoryImpl(
         val competition = apiClient.createCompetition(
             name = name,
             season = season,
-            competitionLogoPath = logoByteArray,
+            logoData = logoByteArray,
             isPrivate = isPrivate,
             password = password,
             sponsorLogoPath = sponsorLogoByteArray,
@@ -94,7 +94,7 @@ class CompetitionManagerRepositoryImpl(
         // The local copy is written only after the server call succeeds, so a failed request
         // stores nothing.
         competitionsLocalSource.insertCompetition(
-            competitionInfo = competition,
+            competition = competition,
             competitionRole = competitionRole,
         )
 
@@ -123,7 +123,7 @@ class CompetitionManagerRepositoryImpl(
             competitionId = competitionId,
             name = name,
             season = season,
-            competitionLogoPath = compLogoByteArray,
+            logoData = compLogoByteArray,
             isPrivate = isPrivate,
             password = password,
             sponsorLogoPath = sponsorLogoByteArray,
@@ -131,7 +131,7 @@ class CompetitionManagerRepositoryImpl(
             sponsorLink = sponsorLink,
         ).toCompetitionDomainInfo(competitionInfo.competition.competitionRole)
         competitionsLocalSource.updateCompetition(
-            competitionInfo = competition
+            competition = competition
         )
         return competition
     }
@@ -225,7 +225,7 @@ class CompetitionManagerRepositoryImpl(
     ) {
         apiClient.addCompetitionAdmin(
             competitionId = competitionId,
-            email = adminEmail,
+            adminEmail = adminEmail,
         )
     }
 
@@ -235,7 +235,7 @@ class CompetitionManagerRepositoryImpl(
     ) {
         apiClient.deleteCompetitionAdmin(
             competitionId = competitionId,
-            email = adminEmail,
+            adminEmail = adminEmail,
         )
     }
 
@@ -260,21 +260,21 @@ class CompetitionManagerRepositoryImpl(
         val bs = categoryLogoPath?.readFileFromFileSystem()
         val createCategoryDataEntity = apiClient.createCategory(
             competitionId = competitionId,
-            categoryName = name,
+            name = name,
             ageGroup = ageGroup,
             gender = gender,
             gameModeType = gameModeType,
             categoryTeamsInfo = categoryTeamsInfo,
-            categoryLogoPath = bs,
+            logoData = bs,
         )
         // The creator of a new category is always stored as its OWNER.
         val categoryRole = CompetitionRole.OWNER
 
         val newCategory = createCategoryDataEntity.category.toCategoryDomainInfo(
-            competitionRole = categoryRole,
+            categoryRole = categoryRole,
         )
         competitionsLocalSource.insertCategory(
-            categoryInfo = newCategory,
+            category = newCategory,
             categoryRole = categoryRole,
         )
         // The server creates the category's teams from the teams info; they are saved locally as
@@ -284,7 +284,7 @@ class CompetitionManagerRepositoryImpl(
         }
         categoryTeams.forEach { categoryTeam ->
             teamsLocalSource.insertBackedUpTeam(
-                categoryTeam = categoryTeam,
+                teamInfo = categoryTeam,
             )
         }
 
@@ -309,11 +309,11 @@ class CompetitionManagerRepositoryImpl(
         val categoryToUpdate = apiClient.updateCategory(
             competitionId = competitionId,
             categoryId = categoryId,
-            categoryName = name,
+            name = name,
             ageGroup = ageGroup,
             gender = gender,
             gameModeType = gameModeType,
-            categoryLogoPath = bs,
+            logoData = bs,
         ).toCategoryDomainInfo(category.categoryRole)
         competitionsLocalSource.updateCategory(
             category = categoryToUpdate,
@@ -350,7 +350,7 @@ class CompetitionManagerRepositoryImpl(
     ) {
         apiClient.addCategoryAdmin(
             categoryId = categoryId,
-            email = adminEmail,
+            adminEmail = adminEmail,
         )
     }
 
@@ -360,7 +360,7 @@ class CompetitionManagerRepositoryImpl(
     ) {
         apiClient.deleteCategoryAdmin(
             categoryId = categoryId,
-            email = adminEmail,
+            adminEmail = adminEmail,
         )
     }
 
@@ -379,7 +379,7 @@ class CompetitionManagerRepositoryImpl(
     ) {
         apiClient.addCategoryStatistician(
             categoryId = categoryId,
-            email = statisticianEmail,
+            statisticianEmail = statisticianEmail,
         )
     }
 
@@ -389,7 +389,7 @@ class CompetitionManagerRepositoryImpl(
     ) {
         apiClient.deleteCategoryStatistician(
             categoryId = categoryId,
-            email = statisticianEmail,
+            statisticianEmail = statisticianEmail,
         )
     }
 
@@ -428,17 +428,17 @@ class CompetitionManagerRepositoryImpl(
         val teamsCsvByteArray = teamCsvPath.readFileFromFileSystem()
         val newCategoryInfo = apiClient.uploadCategoryTeamsCsv(
             categoryId = categoryId,
-            categoryTeamsInfo = teamsCsvByteArray,
+            teamsCsvFile = teamsCsvByteArray,
         ).toUploadTeamsCsvDomainInfo()
 
         newCategoryInfo.teams.forEach { categoryTeam ->
             teamsLocalSource.insertBackedUpTeam(
-                categoryTeam = categoryTeam,
+                teamInfo = categoryTeam,
             )
             // Each team's existing local players are cleared right after the team is upserted, so
             // the players from the uploaded file replace them instead of adding to them.
             teamsLocalSource.deleteTeamPlayers(
-                teamId = categoryTeam.localId,
+                teamLocalId = categoryTeam.localId,
             )
         }
         // Players are inserted only after every team's old players are removed; doing it per team
@@ -446,7 +446,7 @@ class CompetitionManagerRepositoryImpl(
         newCategoryInfo.players.forEach { categoryPlayer ->
             teamsLocalSource.insertBackedUpPlayer(
                 player = categoryPlayer,
-                isDeletable = true,
+                markPlayerPicAsUploaded = true,
             )
         }
     }
@@ -491,8 +491,8 @@ class CompetitionManagerRepositoryImpl(
             order = order,
             groups = groups,
             rounds = rounds,
-            phaseLogoPath = bs,
-            groupsTeamsInfo = groupTeamsStr,
+            logoData = bs,
+            groupTeams = groupTeamsStr,
             playoffsPhasesInfo = playoffsPhasesInfoStr,
         )
         val newPhase = newPhaseDataEntity.phase.toPhaseDomainInfo()
@@ -506,7 +506,7 @@ class CompetitionManagerRepositoryImpl(
         }
         phaseGames.forEach { phaseGame ->
             gamesLocalSource.insertBackedUpGame(
-                game = phaseGame,
+                gameDomainInfo = phaseGame,
             )
         }
 
@@ -527,7 +527,7 @@ class CompetitionManagerRepositoryImpl(
             phaseId = phaseId,
             name = name,
             order = order,
-            phaseLogoPath = bs,
+            logoData = bs,
             playoffsPhasesInfo = playoffsPhasesInfoStr,
             categoryId = categoryId,
         ).toPhaseDomainInfo()
@@ -707,7 +707,7 @@ class CompetitionManagerRepositoryImpl(
             competitionId = competitionLinksInfo.competitionId,
             title = competitionLinksInfo.title,
             description = competitionLinksInfo.description,
-            ctaTitle = competitionLinksInfo.linkCta,
+            linkCta = competitionLinksInfo.linkCta,
             link = competitionLinksInfo.link,
             order = competitionLinksInfo.order,
         )
@@ -721,7 +721,7 @@ class CompetitionManagerRepositoryImpl(
             competitionInfoId = competitionLinksInfo.id,
             title = competitionLinksInfo.title,
             description = competitionLinksInfo.description,
-            ctaTitle = competitionLinksInfo.linkCta,
+            linkCta = competitionLinksInfo.linkCta,
             link = competitionLinksInfo.link,
             order = competitionLinksInfo.order,
         )
@@ -746,7 +746,7 @@ class CompetitionManagerRepositoryImpl(
         searchName: String,
     ): List<FollowedCompetitionDetails> {
         return apiClient.searchCategories(
-            name = searchName,
+            searchName = searchName,
         ).map {
             it.toFollowedCompetitionDetails()
         }
@@ -760,7 +760,7 @@ class CompetitionManagerRepositoryImpl(
         )
         val followCategoryInfo = newFollowedCategoryInfo.toFollowedCategoryDomainInfo()
         competitionsLocalSource.insertFollowedCategory(
-            followCategoryInfo = followCategoryInfo,
+            followedCategoryInfo = followCategoryInfo,
         )
 
         return followCategoryInfo
@@ -776,7 +776,7 @@ class CompetitionManagerRepositoryImpl(
         )
         val followCategoryInfo = newFollowedCategoryInfo.toFollowedCategoryDomainInfo()
         competitionsLocalSource.insertFollowedCategory(
-            followCategoryInfo = followCategoryInfo,
+            followedCategoryInfo = followCategoryInfo,
         )
 
         return followCategoryInfo
@@ -790,7 +790,7 @@ class CompetitionManagerRepositoryImpl(
         // Each followed category from the server is inserted locally one by one.
         userFollowedCategories.forEach { followedCategory ->
             competitionsLocalSource.insertFollowedCategory(
-                followedCategory = followedCategory,
+                followedCategoryInfo = followedCategory,
             )
         }
     }
@@ -801,8 +801,8 @@ class CompetitionManagerRepositoryImpl(
         userFollowedCategoryRoles.forEach { followedCategoryRole ->
             competitionsLocalSource.updateFollowedCategoryRoles(
                 categoryId = followedCategoryRole.categoryId,
-                competitionRole = followedCategoryRole.competitionRole,
-                categoryRole = followedCategoryRole.categoryRole,
+                competitionRole = followedCategoryRole.getCompetitionRole(),
+                categoryRole = followedCategoryRole.getCategoryRole(),
             )
         }
     }
@@ -879,12 +879,12 @@ class CompetitionManagerRepositoryImpl(
         )
         latestCategoryInfo.teams.forEach { categoryTeam ->
             teamsLocalSource.insertFollowedTeamTimestamp(
-                team = categoryTeam,
+                teamInfo = categoryTeam,
                 followerRole = FollowerRole.ADMIN,
                 timestamp = latestCategoryInfo.timestamp
             )
             teamsLocalSource.insertFollowedTeam(
-                team = categoryTeam,
+                teamDomainInfo = categoryTeam,
             )
         }
         latestCategoryInfo.players.forEach { categoryPlayer ->
@@ -892,7 +892,7 @@ class CompetitionManagerRepositoryImpl(
         }
 
         teamsRepository.storeFollowedGames(
-            games = latestCategoryInfo.games,
+            followedGames = latestCategoryInfo.games,
         )
     }
 
@@ -908,12 +908,12 @@ class CompetitionManagerRepositoryImpl(
         }
         // The competition role also serves as the category role on desktop.
         competitionsLocalSource.insertCompetition(
-            competitionInfo = latestCategoryInfo.competition,
+            competition = latestCategoryInfo.competition,
             competitionRole = latestCategoryInfo.competitionRole
         )
 
         competitionsLocalSource.insertCategory(
-            categoryInfo = latestCategoryInfo.category,
+            category = latestCategoryInfo.category,
             categoryRole = latestCategoryInfo.competitionRole
         )
 
@@ -925,7 +925,7 @@ class CompetitionManagerRepositoryImpl(
 
         latestCategoryInfo.teams.forEach { categoryTeam ->
             teamsLocalSource.insertBackedUpTeam(
-                categoryTeam = categoryTeam,
+                teamInfo = categoryTeam,
             )
         }
 
@@ -933,7 +933,7 @@ class CompetitionManagerRepositoryImpl(
         latestCategoryInfo.players.forEach { categoryPlayer ->
             teamsLocalSource.insertBackedUpPlayer(
                 player = categoryPlayer,
-                isDeletable = true
+                markPlayerPicAsUploaded = true
             )
         }
 

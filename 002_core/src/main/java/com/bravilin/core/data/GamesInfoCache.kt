@@ -16,7 +16,7 @@ class GamesInfoCache {
      * null and caches nothing, so the next call parses again.
      */
     fun fetchGame(gameId: String, gameData: String, gameDate: String? = null): GameInfoData? =
-        gamesCache.fetch(gameId) ?: parseGameInfoData(gameData, gameDate)?.also { gamesCache.save(gameId, it) }
+        gamesCache.fetch(gameId) ?: gameData.parseGameInfoData(gameDate)?.also { gamesCache.save(gameId, it) }
 
     fun cleanGame(gameId: String) {
         gamesCache.cleanKey(gameId)

@@ -54,7 +54,7 @@ class GamesRepositoryImpl(
             // which is the same format parseGameInfoData reads for saved games.
             val prepopulatedGameData =
                 "[" + GAME_FIRST_TEAM_STATS + GAME_SECOND_TEAM_STATS + GAME_STATE + "]"
-            val defaultGame = parseGameInfoData(prepopulatedGameData)
+            val defaultGame = prepopulatedGameData.parseGameInfoData()
             // If the built-in data does not parse, nothing is stored, and the default game is
             // tried again on the next call because the table is still empty.
             defaultGame?.let { defGame ->
@@ -308,13 +308,13 @@ class GamesRepositoryImpl(
         if (gameInfoData != null) {
             gameDetailsLocalSource.storeGameDetails(
                 gameId = gameId,
-                gameDetails = gameInfoData
+                gameInfoData = gameInfoData
             )
             playerStatsHelper.generatePlayerStatsFromGame(
                 gameId = gameId,
                 gameInfoData = gameInfoData,
                 teamsRepository = teamsRepository,
-                localSource = statsLocalSource
+                statsLocalSource = statsLocalSource
             )
         } else {
             // A game that fails to parse is still kept in the games table, but it gets no details
@@ -349,14 +349,14 @@ class GamesRepositoryImpl(
         if (gameInfoData != null) {
             gameDetailsLocalSource.storeGameDetails(
                 gameId = gameDomainInfo.gameId,
-                gameDetails = gameInfoData,
-                updateGameInfoOnly = true
+                gameInfoData = gameInfoData,
+                isRestoreMode = true
             )
             playerStatsHelper.generatePlayerStatsFromGame(
                 gameId = gameDomainInfo.gameId,
                 gameInfoData = gameInfoData,
                 teamsRepository = teamsRepository,
-                localSource = statsLocalSource
+                statsLocalSource = statsLocalSource
             )
         }
     }
@@ -373,7 +373,7 @@ class GamesRepositoryImpl(
             )
             apiClient.backUpPostGamePlayActions(
                 gameId = gameId,
-                postGameActionsData = postGameActionsData,
+                postGamePlayActionsData = postGameActionsData,
             )
             // A game's actions are marked as backed up only after its upload succeeds. If a call
             // throws, that game and all later games remain pending for the next run.
@@ -404,16 +404,16 @@ class GamesRepositoryImpl(
         isBackedUp: Boolean
     ) {
         gamesLocalSource.insertPostGamePlayAction(
-            gameProdId = gameProdId,
-            playAction = postGamePlayAction,
+            gameId = gameProdId,
+            postGamePlayAction = postGamePlayAction,
             isBackedUp = isBackedUp,
         )
     }
 
     override suspend fun deletePostGamePlayAction(gameProdId: String, playActionId: Long) {
         gamesLocalSource.deletePostGamePlayAction(
-            gameProdId = gameProdId,
-            playActionId = playActionId
+            gameId = gameProdId,
+            postGamePlayActionId = playActionId
         )
     }
 
@@ -439,7 +439,7 @@ class GamesRepositoryImpl(
                 )
             apiClient.backUpPostGameShotTypes(
                 gameId = gameId,
-                postGameShotTypes = postGameShotTypesActionsData,
+                postGameShotTypesData = postGameShotTypesActionsData,
             )
             // This follows the same rule as the play actions: each game is marked only after its
             // own upload succeeds.
@@ -471,8 +471,8 @@ class GamesRepositoryImpl(
         isBackedUp: Boolean
     ) {
         gamesLocalSource.insertPostGameShotType(
-            gameProdId = gameProdId,
-            actionId = postGameShotTypeAction.actionId,
+            gameId = gameProdId,
+            postGamePlayActionId = postGameShotTypeAction.actionId,
             shotType = postGameShotTypeAction.shotType,
             isBackedUp = isBackedUp
         )
@@ -480,8 +480,8 @@ class GamesRepositoryImpl(
 
     override suspend fun deletePostGameShotTypeAction(gameProdId: String, playActionId: Long) {
         gamesLocalSource.deletePostGameShotType(
-            gameProdId = gameProdId,
-            localShotTypeId = playActionId
+            gameId = gameProdId,
+            postGamePlayActionId = playActionId
         )
     }
 

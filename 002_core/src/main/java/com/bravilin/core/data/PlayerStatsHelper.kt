@@ -22,10 +22,10 @@ class PlayerStatsHelper {
         // missing config falls back to 4 quarters.
         val playersPlusMinusMap =
             PlusMinusHelper.calculatePlayerPlusMinusStats(
-                homeTeamHistory = gameInfoData.homeTeamStats,
-                awayTeamHistory = gameInfoData.awayTeamStats,
-                selectedFilter = GamePeriodFilter.All,
-                maxQuartersInt = gameInfoData.gameStateConfig?.maxQuarters ?: 4,
+                homeTeamStats = gameInfoData.homeTeamStats,
+                awayTeamStats = gameInfoData.awayTeamStats,
+                gamePeriodFilter = GamePeriodFilter.All,
+                gameQuarters = gameInfoData.gameStateConfig?.maxQuarters ?: 4,
                 gameModeType = gameInfoData.gameStateConfig.getGameModeType()
             )
 
@@ -75,10 +75,10 @@ class PlayerStatsHelper {
             // others on the team are still stored.
             teamLocalId?.let {
                 statsLocalSource.storePlayerStats(
-                    teamPlayerId = teamLocalId,
+                    playerLocalId = teamLocalId,
                     gameId = gameId,
-                    teamId = teamId,
-                    playerData = player,
+                    teamLocalId = teamId,
+                    player = player,
                     areStatsBackedUp = areStatsBackedUp,
                     plusMinus = plusMinus
                 )

@@ -15,7 +15,7 @@ class PlayerStatsRepositoryImpl(
     /**
      * Entries may be null, as the local source returns them; callers must filter.
      */
-    override suspend fun getTeamStats(teamLocalId: String): List<PlayerGameStatsDao?> {
+    override suspend fun getTeamStats(teamLocalId: String): List<PlayerGameStatsDao> {
        return statsLocalSource.getTeamStats(teamLocalId)
     }
 

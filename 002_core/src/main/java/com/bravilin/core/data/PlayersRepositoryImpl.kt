@@ -19,7 +19,7 @@ class PlayersRepositoryImpl(
     private val teamsLocalSource: TeamsLocalSource,
     private val apiClient: BsaClientApi
 ): PlayersRepository {
-    override suspend fun getPlayer(localId: String): PlayerDomainInfo {
+    override suspend fun getPlayer(localId: String): PlayerDomainInfo? {
         return teamsLocalSource.getPlayer(localId)
     }
 
@@ -36,12 +36,12 @@ class PlayersRepositoryImpl(
     override suspend fun backUpPlayers(): Boolean {
         val teamAdminLocalIds = teamsLocalSource.getFollowedTeamsLocalIdsWithAdminRoles()
         val playersToBackup = teamsLocalSource.getPlayersToBackup(teamAdminLocalIds)
-        Logger.d(tag = "BackupPlayers") {
+        Logger.d("BackupPlayers") {
             "backUpPlayers: teamAdminLocalIds=${teamAdminLocalIds.size}, playersToBackup=${playersToBackup.size}"
         }
         // These groupings only feed debug logs and don't change what gets sent.
         playersToBackup.groupBy { it.teamLocalId }.forEach { (teamLocalId, players) ->
-            Logger.d(tag = "BackupPlayers") {
+            Logger.d("BackupPlayers") {
                 "backUpPlayers per team: teamLocalId=$teamLocalId count=${players.size} names=${players.map { it.playerName }}"
             }
         }
@@ -50,7 +50,7 @@ class PlayersRepositoryImpl(
         return if (playersToBackup.isNotEmpty()) {
             // Players are sent to the server in batches of 25
             playersToBackup.chunked(25).forEachIndexed { chunkIndex, playersChunk ->
-                Logger.d(tag = "BackupPlayers") {
+                Logger.d("BackupPlayers") {
                     "backUpPlayers chunk[$chunkIndex]: size=${playersChunk.size} names=${playersChunk.map { it.playerName }}"
                 }
                 // Each chunk is sent as a JSON array string of PlayerBackUpEntity, not as typed
@@ -60,11 +60,11 @@ class PlayersRepositoryImpl(
                     playersChunk
                 )
                 val players = apiClient.backUpPlayers(playersInfo).map { it.toPlayerDomainInfo() }
-                Logger.d(tag = "BackupPlayers") {
+                Logger.d("BackupPlayers") {
                     "backUpPlayers response chunk[$chunkIndex]: players count=${players.size}"
                 }
                 players.groupBy { it.teamLocalId }.forEach { (teamLocalId, teamPlayers) ->
-                    Logger.d(tag = "BackupPlayers") {
+                    Logger.d("BackupPlayers") {
                         "backUpPlayers response per team: teamLocalId=$teamLocalId count=${teamPlayers.size} names=${teamPlayers.map { it.playerName }}"
                     }
                 }
@@ -84,7 +84,7 @@ class PlayersRepositoryImpl(
         // Read, upload and save failures are logged and swallowed, so the caller can't tell the
         // upload failed.
         try {
-            val localPicByteArray = readFileFromFileSystem(fullPlayerPicPath)
+            val localPicByteArray = fullPlayerPicPath.readFileFromFileSystem()
             // When no bytes come back for the path, the upload is skipped silently.
             if(localPicByteArray != null){
                 val playerToUpdate = apiClient.uploadPlayerPic(playerId, fileName, localPicByteArray).toPlayerDomainInfo()

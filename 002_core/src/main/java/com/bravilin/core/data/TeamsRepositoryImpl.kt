@@ -320,7 +320,7 @@ class TeamsRepositoryImpl(
         try {
             // A logo file that cannot be read ends the upload quietly. Any exception is logged and
             // swallowed, so the logo stays pending for a later attempt.
-            val logoFile = readFileFromFileSystem(teamLogoFullPath) ?: return
+            val logoFile = teamLogoFullPath.readFileFromFileSystem() ?: return
             val uploadedTeamLogo = apiClient.uploadTeamLogo(teamId, fileName, logoFile)
                 .toTeamDomainInfo()
             // Unlike a backup, a successful upload marks the logo as uploaded, which keeps it out
@@ -335,7 +335,7 @@ class TeamsRepositoryImpl(
         return teamsLocalSource.getTeamsToUploadTeamLogo()
     }
 
-    override suspend fun getAllTeamLogoPathsByTeamName(): Map<String, TeamLogoInfo?> {
+    override suspend fun getAllTeamLogoPathsByTeamName(): Map<String, TeamLogoInfo> {
         return teamsLocalSource.getAllTeamLogoPathsByTeamName()
     }
 

@@ -186,7 +186,7 @@ public class GameDetailsQueries(
   }
 
   public fun fetchAllTeamStats(): Query<FetchAllTeamStats> =
-      fetchAllTeamStats(GameDetailsQueriesFetchAllTeamStatsClosure2)
+      fetchAllTeamStats(::FetchAllTeamStats)
 
   /**
    * Same pattern as fetchAllTeamStats for players. The three shot_stats joins are LEFT JOINs, so
@@ -270,7 +270,7 @@ public class GameDetailsQueries(
   }
 
   public fun fetchAllPlayerStats(): Query<FetchAllPlayerStats> =
-      fetchAllPlayerStats(GameDetailsQueriesFetchAllPlayerStatsClosure2)
+      fetchAllPlayerStats(::FetchAllPlayerStats)
 
   public fun <T : Any> fetchAllGameStateConfig(mapper: (
     id: kotlin.String,

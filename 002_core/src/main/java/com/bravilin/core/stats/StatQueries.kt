@@ -91,7 +91,7 @@ public class StatQueries(
    * Convenience overload that maps each row straight into Player_stats.
    */
   public fun getPlayerStats(player_id: String): Query<Player_stats> =
-      getPlayerStats(player_id, StatQueriesGetPlayerStatsClosure2)
+      getPlayerStats(player_id, ::Player_stats)
 
   /**
    * Same column layout and decoding as getPlayerStats; only the WHERE filter differs (team_id
@@ -169,7 +169,7 @@ public class StatQueries(
    * Convenience overload that maps each row straight into Player_stats.
    */
   public fun getTeamStats(team_id: String): Query<Player_stats> =
-      getTeamStats(team_id, StatQueriesGetTeamStatsClosure2)
+      getTeamStats(team_id, ::Player_stats)
 
   /**
    * Removes every row for one game; a game_id with no rows deletes nothing, but listeners are

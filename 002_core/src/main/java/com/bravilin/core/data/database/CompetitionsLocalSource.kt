@@ -51,8 +51,8 @@ class CompetitionsLocalSource(private val driver: SqlDriver) {
             id = competition.id,
             name = competition.name,
             season = competition.season,
-            is_private = competition.isPrivate.fromBooleanToDbInt(),
-            is_premium = competition.isPremium.fromBooleanToDbInt(),
+            is_private = competition.isPrivate.fromBooleanToDbInt().toLong(),
+            is_premium = competition.isPremium.fromBooleanToDbInt().toLong(),
             password = competition.password,
             competition_role = competitionRole.toCompetitionRoleRaw(),
             remote_logo = competition.remoteLogo,
@@ -66,14 +66,14 @@ class CompetitionsLocalSource(private val driver: SqlDriver) {
         db.updateCompetition(
             name = competition.name,
             season = competition.season,
-            is_private = competition.isPrivate.fromBooleanToDbInt(),
-            is_premium = competition.isPremium.fromBooleanToDbInt(),
+            is_private = competition.isPrivate.fromBooleanToDbInt().toLong(),
+            is_premium = competition.isPremium.fromBooleanToDbInt().toLong(),
             password = competition.password,
             remote_logo = competition.remoteLogo,
             sponsor_remote_logo = competition.sponsorRemoteLogo,
             sponsor_name = competition.sponsorName,
             sponsor_link = competition.sponsorLink,
-            competitionId = competition.id
+            id = competition.id
         )
     }
 
@@ -93,7 +93,7 @@ class CompetitionsLocalSource(private val driver: SqlDriver) {
         // Each competition triggers one category query, and each category one phase query, so the
         // query count grows with the number of categories.
         return competitions.map { competition -> // Add to compInfo list category info.
-            CompetitionInfo(comp = competition, categoriesInfo = competition.getCategoriesInfo())
+            CompetitionInfo(competition = competition, categories = competition.getCategoriesInfo())
         }
     }
 
@@ -101,7 +101,7 @@ class CompetitionsLocalSource(private val driver: SqlDriver) {
         // executeAsOne throws when no row or more than one row matches, so the id must exist.
         val competition = db.fetchCompetition(competitionId) // Convert Cursor to CompetitionDomainInfo.
             .executeAsOne().populateCompetitionFromCursor()
-        return CompetitionInfo(comp = competition, categoriesInfo = competition.getCategoriesInfo())
+        return CompetitionInfo(competition = competition, categories = competition.getCategoriesInfo())
     }
 
     fun fetchCategoryInfo(categoryId: String): CategoryDomainInfo {
@@ -122,7 +122,7 @@ class CompetitionsLocalSource(private val driver: SqlDriver) {
         return getCompetitionCategories(id).map { category -> // Add to category info list phase info.
             CategoryInfo(
                 category = category,
-                phasesInfo = category.getCategoryPhases()
+                phases = category.getCategoryPhases()
             )
         }
     }
@@ -162,7 +162,7 @@ class CompetitionsLocalSource(private val driver: SqlDriver) {
             gender = category.gender.toGenderRaw(),
             game_mode_type = category.gameModeType.toGameModeTypeRaw(),
             remote_logo = category.remoteLogo,
-            categoryId = category.id
+            id = category.id
         )
     }
 
@@ -211,8 +211,8 @@ class CompetitionsLocalSource(private val driver: SqlDriver) {
                 competition_prod_id = competition.id,
                 competition_name = competition.name,
                 competition_season = competition.season,
-                competition_is_private = competition.isPrivate.fromBooleanToDbInt(),
-                competition_is_premium = competition.isPremium.fromBooleanToDbInt(),
+                competition_is_private = competition.isPrivate.fromBooleanToDbInt().toLong(),
+                competition_is_premium = competition.isPremium.fromBooleanToDbInt().toLong(),
                 competition_role = competition.competitionRole.toCompetitionRoleRaw(),
                 competition_sponsor_remote_logo = competition.sponsorRemoteLogo,
                 competition_sponsor_name = competition.sponsorName,
@@ -238,8 +238,8 @@ class CompetitionsLocalSource(private val driver: SqlDriver) {
             competition_prod_id = competition.id,
             competition_name = competition.name,
             competition_season = competition.season,
-            competition_is_private = competition.isPrivate.fromBooleanToDbInt(),
-            competition_is_premium = competition.isPremium.fromBooleanToDbInt(),
+            competition_is_private = competition.isPrivate.fromBooleanToDbInt().toLong(),
+            competition_is_premium = competition.isPremium.fromBooleanToDbInt().toLong(),
             competition_role = competition.competitionRole.toCompetitionRoleRaw(),
             competition_sponsor_remote_logo = competition.sponsorRemoteLogo,
             competition_sponsor_name = competition.sponsorName,
@@ -254,7 +254,7 @@ class CompetitionsLocalSource(private val driver: SqlDriver) {
      */
     fun updateFollowedCategoryFollowerRole(categoryId: String, competitionFollowerRole: CompetitionRole) {
         db.updateFollowedCompetitionFollowerRole(
-            competition_follower_role = competitionFollowerRole.toCompetitionRoleRaw(),
+            competition_role = competitionFollowerRole.toCompetitionRoleRaw(),
             category_prod_id = categoryId
         )
     }
@@ -285,7 +285,7 @@ class CompetitionsLocalSource(private val driver: SqlDriver) {
     ) {
         db.updateFollowedCategoryRoles(
             competition_role = competitionRole.toCompetitionRoleRaw(),
-            categoryRole = categoryRole.toCompetitionRoleRaw(),
+            category_role = categoryRole.toCompetitionRoleRaw(),
             category_prod_id = categoryId
         )
     }
@@ -382,17 +382,17 @@ class CompetitionsLocalSource(private val driver: SqlDriver) {
             categoryId = category_prod_id,
             categoryName = category_name,
             categoryRemoteLogo = category_remote_logo,
-            ageGroup = CategoryAgeGroup.from(category_age_group),
-            gender = CategoryGender.from(category_gender),
-            gameModeType = GameModeType.from(category_game_mode_type),
-            numTeams = category_num_teams.toInt(),
+            categoryAgeGroup = CategoryAgeGroup.from(category_age_group),
+            categoryGender = CategoryGender.from(category_gender),
+            categoryGameModeType = GameModeType.from(category_game_mode_type),
+            categoryNumTeams = category_num_teams.toInt(),
             categoryRole = CompetitionRole.from(category_role),
             competitionId = competition_prod_id,
             competitionName = competition_name,
             competitionSeason = competition_season,
             competitionRole = CompetitionRole.from(competition_role),
-            competitionIsPrivate = competition_is_private == 1L,
-            competitionIsPremium = competition_is_premium == 1L,
+            isPrivateCompetition = competition_is_private == 1L,
+            isPremiumCompetition = competition_is_premium == 1L,
             competitionSponsorRemoteLogo = competition_sponsor_remote_logo,
             competitionSponsorName = competition_sponsor_name,
             competitionSponsorLink = competition_sponsor_link

@@ -48,7 +48,7 @@ import com.bravilin.core.utils.removeDoubleSingleQuote
 
 import java.util.UUID
 
-internal class GameDetailsLocalSource(
+class GameDetailsLocalSource(
 	private val gamesInfoCache: GamesInfoCache,
 	private val driver: SqlDriver
 ) {
@@ -192,13 +192,13 @@ internal class GameDetailsLocalSource(
 			// row. fetchAllGameDetails falls back to the same default.
 			val gameStateConfigToSave = gameInfoData.gameStateConfig ?: GameStateConfig()
 			db.insertGameStateConfig(
-				game_state_config_id = gameStateConfigUuid,
+				id = gameStateConfigUuid,
 				current_quarter = gameStateConfigToSave.currentQuarter,
 				time_remaining = gameStateConfigToSave.timeRemaining,
 				max_quarters = gameStateConfigToSave.maxQuarters,
 				max_minutes = gameStateConfigToSave.maxMinutes,
 				max_num_fouls = gameStateConfigToSave.maxNumFouls,
-				is_my_team_playing_at_home = fromBooleanToDbInt(gameStateConfigToSave.isMyTeamPlayingAtHome),
+				is_my_team_playing_at_home = gameStateConfigToSave.isMyTeamPlayingAtHome.fromBooleanToDbInt(),
 				game_type = gameStateConfigToSave.gameType,
 				game_season = gameStateConfigToSave.gameSeason,
 				referee_names = gameStateConfigToSave.refereeNames.escapeSqlArgument(),
@@ -206,8 +206,8 @@ internal class GameDetailsLocalSource(
 				game_mode_type = gameStateConfigToSave.gameModeType,
 				game_video = gameStateConfigToSave.gameVideo,
 				game_notes = gameStateConfigToSave.gameNotes,
-				is_home_team_using_primary_color = fromBooleanToDbInt(gameStateConfigToSave.isHomeTeamUsingPrimaryColor),
-				is_away_team_using_primary_color = fromBooleanToDbInt(gameStateConfigToSave.isAwayTeamUsingPrimaryColor)
+				is_home_team_using_primary_color = gameStateConfigToSave.isHomeTeamUsingPrimaryColor.fromBooleanToDbInt(),
+				is_away_team_using_primary_color = gameStateConfigToSave.isAwayTeamUsingPrimaryColor.fromBooleanToDbInt()
 			)
 			
 			// Team stats are inserted before players, because each player row points at its team
@@ -225,7 +225,7 @@ internal class GameDetailsLocalSource(
 			// The game details row is written last, once the config and both team stats ids it
 			// points to already exist.
 			db.insertGameDetails(
-				game_details_id = UUID.randomUUID().toString(),
+				id = UUID.randomUUID().toString(),
 				game_id = gameId,
 				home_team_stats_id = homeTeamStatsUuid,
 				away_team_stats_id = awayTeamStatsUuid,
@@ -242,7 +242,7 @@ internal class GameDetailsLocalSource(
 		val teamFieldGoalsUuid = storeShotStats(teamStats.teamFieldGoals)
 		val teamThreePointersUuid = storeShotStats(teamStats.teamThreePointsGoals)
 		db.insertTeamStats(
-			team_stats_id = teamStatsUuid,
+			id = teamStatsUuid,
 			team_points = teamStats.teamPoints,
 			team_assists = teamStats.teamAssists,
 			team_off_rebs = teamStats.teamOffensiveRebounds,
@@ -290,7 +290,7 @@ internal class GameDetailsLocalSource(
 	private fun storeStartersPerQuarter(startersPerQuarter: ArrayList<StartersPerQuarter>, teamStatsUuid: String) {
 		startersPerQuarter.forEach {
 			db.insertStartersPerQuarter(
-				starter_ids = it.starterIds.joinToString(separator = ","),
+				starterIds = it.starterIds.joinToString(separator = ","),
 				quarter = it.quarter,
 				team_stats_id = teamStatsUuid
 			)
@@ -305,7 +305,7 @@ internal class GameDetailsLocalSource(
 		val fieldGoalsUuid = storeShotStats(player.fieldGoals)
 		val threePointersUuid = storeShotStats(player.threePointsGoals)
 		db.insertGamePlayerStats(
-			player_stats_id = playerStatsUuid,
+			id = playerStatsUuid,
 			player_id = player.playerID,
 			position = player.position,
 			player_name = player.playerName,
@@ -321,10 +321,10 @@ internal class GameDetailsLocalSource(
 			turnovers = player.turnovers,
 			personal_fouls = player.personalFouls,
 			received_fouls = player.receivedFouls,
-			fouled_out = fromBooleanToDbInt(player.fouledOut),
-			ft_id = freeThrowsUuid,
-			fg_id = fieldGoalsUuid,
-			tp_id = threePointersUuid,
+			fouled_out = player.fouledOut.fromBooleanToDbInt(),
+			free_throws_id = freeThrowsUuid,
+			field_goals_id = fieldGoalsUuid,
+			three_pointers_id = threePointersUuid,
 			team_stats_id = teamStatsUuid
 		)
 		
@@ -338,17 +338,17 @@ internal class GameDetailsLocalSource(
 	
 	private fun storeShotPoints(shotPoints: ArrayList<ShotPoint>, playerStatsUuid: String, isRestoreMode: Boolean) {
 		shotPoints
-			.filter { it.coordinates != null && it.trackDeviceDimensions != null }
+			.filter { it.getCoordinates() != null && it.getTrackDeviceDimensions() != null }
 			.onEach {
 				db.insertPlayerShotPoints(
-					point_x = it.coordinates?.x,
-					point_y = it.coordinates?.y,
-					track_device_dimensions_width = it.trackDeviceDimensions?.deviceLandscapeWidth,
-					track_device_dimensions_height = it.trackDeviceDimensions?.deviceLandscapeHeight,
-					has_scored = fromBooleanToDbInt(it.hasScoredShoot()),
+					point_x = it.getCoordinates()?.x,
+					point_y = it.getCoordinates()?.y,
+					track_device_dimensions_width = it.getTrackDeviceDimensions()?.deviceLandscapeWidth,
+					track_device_dimensions_height = it.getTrackDeviceDimensions()?.deviceLandscapeHeight,
+					has_scored = it.hasScoredShoot().fromBooleanToDbInt(),
 					action_id = it.actionId,
 					shot_zone = it.shotZone.name,
-					is_coordinate_migrated = fromBooleanToDbInt(isShotPointMigrated(it, isRestoreMode)),
+					coordinates_migrated = isShotPointMigrated(it, isRestoreMode).fromBooleanToDbInt(),
 					player_stats_id = playerStatsUuid
 				)
 			}
@@ -365,17 +365,17 @@ internal class GameDetailsLocalSource(
 	
 	private fun storeTeamShotPoints(shotPoints: ArrayList<ShotPoint>, teamStatsUuid: String) {
 		shotPoints
-			.filter { it.coordinates != null && it.trackDeviceDimensions != null }
+			.filter { it.getCoordinates() != null && it.getTrackDeviceDimensions() != null }
 			.onEach {
 				db.insertTeamShotPoints(
-					point_x = it.coordinates?.x,
-					point_y = it.coordinates?.y,
-					track_device_dimensions_width = it.trackDeviceDimensions?.deviceLandscapeWidth,
-					track_device_dimensions_height = it.trackDeviceDimensions?.deviceLandscapeHeight,
-					has_scored = fromBooleanToDbInt(it.hasScoredShoot()),
+					point_x = it.getCoordinates()?.x,
+					point_y = it.getCoordinates()?.y,
+					track_device_dimensions_width = it.getTrackDeviceDimensions()?.deviceLandscapeWidth,
+					track_device_dimensions_height = it.getTrackDeviceDimensions()?.deviceLandscapeHeight,
+					has_scored = it.hasScoredShoot().fromBooleanToDbInt(),
 					action_id = it.actionId,
 					shot_zone = it.shotZone.name,
-					is_coordinate_migrated = fromBooleanToDbInt(true),
+					coordinates_migrated = true.fromBooleanToDbInt(),
 					team_stats_id = teamStatsUuid
 				)
 			}
@@ -402,7 +402,7 @@ internal class GameDetailsLocalSource(
 				player_id = it.playerID,
 				action_type = it.action.name,
 				action_subtype = it.actionSubtype?.name ?: "",
-				is_fast_break = fromBooleanToDbInt(it.isFastBreak),
+				is_fast_break = it.isFastBreak.fromBooleanToDbInt(),
 				ms_action_happened = it.msActionHappened,
 				quarter = it.quarter,
 				players_on_court = it.playersOnCourt,
@@ -416,7 +416,7 @@ internal class GameDetailsLocalSource(
 	private fun storeShotStats(shotStats: ShotStats): String {
 		val shotStatsUuid = UUID.randomUUID().toString()
 		db.insertShotStats(
-			shot_stats_id = shotStatsUuid,
+			id = shotStatsUuid,
 			shots_made = shotStats.shotsMade,
 			shots_attempted = shotStats.shotsAttempted
 		)
@@ -511,7 +511,7 @@ internal class GameDetailsLocalSource(
 			gameStateConfig.maxQuarters = it.max_quarters
 			gameStateConfig.maxMinutes = it.max_minutes
 			gameStateConfig.maxNumFouls = it.max_num_fouls
-			gameStateConfig.isMyTeamPlayingAtHome = fromDbIntToBoolean(it.is_my_team_playing_at_home)
+			gameStateConfig.isMyTeamPlayingAtHome = it.is_my_team_playing_at_home.fromDbIntToBoolean()
 			gameStateConfig.gameType = it.game_type
 			gameStateConfig.gameSeason = it.game_season
 			gameStateConfig.refereeNames = it.referee_names?.removeDoubleSingleQuote() ?: ""
@@ -520,9 +520,9 @@ internal class GameDetailsLocalSource(
 			gameStateConfig.gameVideo = it.game_video ?: ""
 			gameStateConfig.gameNotes = it.game_notes ?: ""
 			gameStateConfig.isHomeTeamUsingPrimaryColor =
-				fromDbIntToBoolean(it.is_home_team_using_primary_color)
+				it.is_home_team_using_primary_color.fromDbIntToBoolean()
 			gameStateConfig.isAwayTeamUsingPrimaryColor =
-				fromDbIntToBoolean(it.is_away_team_using_primary_color)
+				it.is_away_team_using_primary_color.fromDbIntToBoolean()
 			gameStateConfigs[it.id] = gameStateConfig
 		}
 		return gameStateConfigs
@@ -538,7 +538,7 @@ internal class GameDetailsLocalSource(
 					playerID = it.player_id,
 					action = PlayerMove.from(it.action_type),
 					actionSubtype = if (it.action_subtype.isBlank()) null else PlayerMove.from(it.action_subtype),
-					isFastBreak = fromDbIntToBoolean(it.is_fast_break),
+					isFastBreak = it.is_fast_break.fromDbIntToBoolean(),
 					msActionHappened = it.ms_action_happened,
 					quarter = it.quarter,
 					playersOnCourt = it.players_on_court,
@@ -599,7 +599,7 @@ internal class GameDetailsLocalSource(
 			).map { it.toInt() }.toMutableList(),
 			teamSeason = teamStatsDaos.team_season ?: "",
 			remoteTeamLogo = teamStatsDaos.remote_team_logo ?: "",
-			customPlays = parseCustomPlays(teamStatsDaos.custom_plays)
+			customPlays = teamStatsDaos.custom_plays.parseCustomPlays()
 		)
 		return@transactionWithResult TeamStats(
 			teamInfo = coreTeamInfo,
@@ -640,7 +640,7 @@ internal class GameDetailsLocalSource(
 			val shotPoints = allPlayersShotPointsPerStatsId[playerStats.id] ?: arrayListOf()
 			val playerMinutes = allPlayersMinutesPerStatsId[playerStats.id] ?: arrayListOf()
 			val playerActions = allPlayersActionsPerStatsId[playerStats.id] ?: arrayListOf()
-			val fouledOut = fromDbIntToBoolean(playerStats.fouled_out)
+			val fouledOut = playerStats.fouled_out.fromDbIntToBoolean()
 			val freeThrows = ShotStats(playerStats.ft_made ?: 0, playerStats.ft_attempted ?: 0)
 			val fieldGoals = ShotStats(playerStats.fg_made ?: 0, playerStats.fg_attempted ?: 0)
 			val threePointersGoals = ShotStats(playerStats.tp_made ?: 0, playerStats.tp_attempted ?: 0)
@@ -832,7 +832,7 @@ internal class GameDetailsLocalSource(
 			id = shotPointId,
 			coordinates = coordinates,
 			trackDeviceDimensions = trackDeviceDimensions,
-			hasScored = fromDbIntToBoolean(shotPointHasScored),
+			hasScoredShoot = shotPointHasScored.fromDbIntToBoolean(),
 			shotZone = ShotZone.from(shotPointShotZone),
 			actionId = shotPointActionId
 		)
@@ -879,7 +879,7 @@ internal class GameDetailsLocalSource(
 				playerID = it.player_id,
 				action = PlayerMove.from(it.action_type),
 				actionSubtype = if (it.action_subtype.isBlank()) null else PlayerMove.from(it.action_subtype),
-				isFastBreak = fromDbIntToBoolean(it.is_fast_break),
+				isFastBreak = it.is_fast_break.fromDbIntToBoolean(),
 				msActionHappened = it.ms_action_happened,
 				quarter = it.quarter,
 				playersOnCourt = it.players_on_court,

@@ -352,13 +352,13 @@ class GamesLocalSource(
      * parses that string with toLong, so the two must stay consistent.
      */
     private fun populateGamesFromCursor(it: Games) = GameDao(
-        id = it.id,
+        prodId = it.id,
         gameId = it.game_id,
         gameHash = it.game_hash,
         gameData = it.game,
         gamePlayed = it.date.toString(),
-        isBackUpData = it.backed_up.fromDbIntToBoolean(),
-        isViewOnlyData = it.view_only.fromDbIntToBoolean(),
+        isBackedUp = it.backed_up.fromDbIntToBoolean(),
+        isViewOnly = it.view_only.fromDbIntToBoolean(),
         phaseId = it.phase_id,
         status = GameStatus.from(it.status),
         round = it.round,
@@ -394,7 +394,7 @@ class GamesLocalSource(
                 defensivePlay?.id,
                 defensivePlay?.abbreviation,
                 defensivePlay?.name,
-                isBackedUp.fromBooleanToDbInt()
+                isBackedUp.fromBooleanToDbInt().toLong()
             )
         }
     }
@@ -474,7 +474,7 @@ class GamesLocalSource(
             gameId,
             postGamePlayActionId,
             shotType.name,
-            isBackedUp.fromBooleanToDbInt()
+            isBackedUp.fromBooleanToDbInt().toLong()
         )
     }
 
@@ -510,7 +510,7 @@ class GamesLocalSource(
 
     private fun populatePostGameShotTypes(cursor: Post_game_shot_types): PostGameShotTypeAction {
         return PostGameShotTypeAction(
-            gameId = cursor.game_prod_id,
+            gameProdId = cursor.game_prod_id,
             actionId = cursor.action_id,
             shotType = PlayerMove.from(cursor.shot_type)
         )

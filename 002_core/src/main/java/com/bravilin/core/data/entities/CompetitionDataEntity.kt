@@ -48,8 +48,8 @@ fun CompetitionDataEntity.toCompetitionDomainInfo(competitionRole: CompetitionRo
         isPrivate = isPrivate,
         isPremium = isPremium,
         password = password ?: "",
-        logo = logo ?: externalLogo,
-        role = competitionRole,
+        remoteLogo = logo ?: externalLogo,
+        competitionRole = competitionRole,
         sponsorRemoteLogo = sponsorRemoteLogo,
         sponsorName = sponsorName,
         sponsorLink = sponsorLink

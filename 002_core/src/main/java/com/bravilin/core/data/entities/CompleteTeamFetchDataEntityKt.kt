@@ -11,6 +11,6 @@ internal fun CompleteTeamFetchDataEntity.toCompleteTeamFetchDomainInfo(): Comple
         teamsInfo = teamsInfo.map { it.toTeamDomainInfo() },
         playersInfo = playersInfo.map { it.toPlayerDomainInfo() },
         followedTeams = followedTeams.map { it.toFollowedTeamActionDomainInfo() },
-        isUserPremium = isUserBackendPremium,
+        isUserBackendPremium = isUserBackendPremium,
     )
 }

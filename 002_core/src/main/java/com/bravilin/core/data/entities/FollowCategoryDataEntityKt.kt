@@ -11,10 +11,10 @@ import com.bravilin.core.domain.entities.FollowedCategoryDomainInfo
  */
 fun FollowCategoryDataEntity.toFollowedCategoryDomainInfo() =
     FollowedCategoryDomainInfo(
-        competitionDomainInfo = competitionDataEntity.toCompetitionDomainInfo(
+        competition = competitionDataEntity.toCompetitionDomainInfo(
             competitionRole = toCompetitionRole()
         ),
-        categoryDomainInfo = category.toCategoryDomainInfo(categoryRole = toCategoryRole()),
+        category = category.toCategoryDomainInfo(categoryRole = toCategoryRole()),
         phases = phases.map { it.toPhaseDomainInfo() },
         competitionRole = toCompetitionRole()
     )

@@ -16,6 +16,6 @@ fun FollowedTeamInfoDataEntity.toFollowedTeamDomainInfo(): FollowedTeamDomainInf
         playersInfo = this.playersInfo.map {
             it.toPlayerDomainInfo()
         },
-        followersRole = this.followerRole.let { FollowerRole.from(it) },
+        followerRole = this.followerRole.let { FollowerRole.from(it) },
         timestamp = this.timestamp,
     )

@@ -18,7 +18,7 @@ internal fun GameDataEntity.toGameDomainInfo(): GameDomainInfo = GameDomainInfo(
     status = GameStatus.from(status = this.status),
     round = this.round,
     group = this.group,
-    playoffsGameType = this.playoffsGameType?.let { PlayoffsGameType.from(playoffsGameType = it) },
+    playoffsGameType = this.playoffsGameType?.let { PlayoffsGameType.from(status = it) },
     gameTime = this.gameTime,
     venueAddress = this.venueAddress,
     venueAddressLink = this.venueAddressLink,

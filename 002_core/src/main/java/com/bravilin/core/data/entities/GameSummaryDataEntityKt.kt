@@ -17,6 +17,6 @@ internal fun GameSummaryDataEntity.toGameSummaryDomainInfo(): GameSummaryDomainI
     awayTeamLogo = this.awayTeamLogo,
     homeTeamColor = this.homeTeamColor ?: "BLUE",
     awayTeamColor = this.awayTeamColor ?: "RED",
-    homeTeamPlayers = this.homePlayers.map { it.toPlayerStatsLightDomainInfo() },
-    awayTeamPlayers = this.awayPlayers.map { it.toPlayerStatsLightDomainInfo() }
+    homePlayers = this.homePlayers.map { it.toPlayerStatsLightDomainInfo() },
+    awayPlayers = this.awayPlayers.map { it.toPlayerStatsLightDomainInfo() }
 )

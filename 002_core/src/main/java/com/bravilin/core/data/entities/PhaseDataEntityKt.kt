@@ -31,7 +31,7 @@ fun PhaseDataEntity.toPhaseDomainInfo(): PhaseDomainInfo {
         order = order,
         groups = groups,
         rounds = rounds,
-        logoUrl = logo ?: externalLogo,
+        remoteLogo = logo ?: externalLogo,
         groupsInfo = groupsInfo,
         playoffsPhasesInfo = playoffsPhasesInfo,
     )

@@ -35,11 +35,11 @@ data class PlayerDataEntity(
  * used only when playerPic is null; both null gives null.
  */
 fun PlayerDataEntity.toPlayerDomainInfo(): PlayerDomainInfo = PlayerDomainInfo(
-    playerId = playerId,
+    prodId = playerId,
     localId = localId,
     teamLocalId = teamLocalId,
-    hash = hash,
-    name = name,
-    number = number,
-    playerPic = playerPic ?: playerExternalPic,
+    playerHash = hash,
+    playerName = name,
+    playerNumber = number,
+    remotePlayerPic = playerPic ?: playerExternalPic,
 )

@@ -17,17 +17,17 @@ fun SearchCategoryDataEntity.toFollowedCompetitionDetails(): FollowedCompetition
     return FollowedCompetitionDetails(
         categoryId = this.prodId,
         categoryName = this.name,
-        categoryLogoUrl = this.remoteLogo,
+        categoryRemoteLogo = this.remoteLogo,
         categoryAgeGroup = CategoryAgeGroup.from(this.ageGroup),
         categoryGender = CategoryGender.from(this.gender),
-        categoryType = GameModeType.from(this.gameModeType),
+        categoryGameModeType = GameModeType.from(this.gameModeType),
         categoryNumTeams = this.numTeams,
         competitionId = this.competitionProdId,
         competitionName = this.competitionName,
         competitionSeason = this.competitionSeason,
         isPrivateCompetition = this.isPrivate,
         isPremiumCompetition = this.isPremium,
-        competitionSponsorLogoUrl = this.competitionSponsorRemoteLogo,
+        competitionSponsorRemoteLogo = this.competitionSponsorRemoteLogo,
         competitionSponsorName = this.competitionSponsorName,
         competitionSponsorLink = this.competitionSponsorLink
     )

@@ -13,6 +13,6 @@ data class ShotStatsDataEntity(
 )
 
 fun ShotStatsDataEntity.toShotStats() = ShotStats(
-    made = made,
-    attempted = attempted
+    shotsMade = made,
+    shotsAttempted = attempted
 )

@@ -5,7 +5,7 @@ package com.bravilin.core.data.entities
 import com.bravilin.core.domain.entities.TeamDomainInfo
 
 /**
- * The uploaded logo wins over the external one; teamLogoUri is null only when both are null.
+ * The uploaded logo wins over the external one; remoteTeamLogo is null only when both are null.
  */
 internal fun TeamDataEntity.toTeamDomainInfo(): TeamDomainInfo = TeamDomainInfo(
     prodId = prodId,
@@ -14,6 +14,6 @@ internal fun TeamDataEntity.toTeamDomainInfo(): TeamDomainInfo = TeamDomainInfo(
     teamName = teamName,
     teamData = teamData,
     isPremiumTeam = isPremiumTeam,
-    teamLogoUri = teamLogo ?: teamExternalLogo,
+    remoteTeamLogo = teamLogo ?: teamExternalLogo,
     categoryId = categoryId
 )

@@ -3,9 +3,14 @@ package com.bravilin.core.data.remote
 // Api general
 internal const val ENV_PREFIX = "bsa-api"
 /**
+ * Read once: system property bsa.api.url or env BSA_API_URL (e.g. http://127.0.0.1:8080) points BASE_URL,
+ * GET_LIVE_GAME_INFO and MIXPANEL_TRACK_URL at that host instead of the defaults.
+ */
+private val API_HOST_OVERRIDE = (System.getProperty("bsa.api.url") ?: System.getenv("BSA_API_URL"))?.trimEnd('/')
+/**
  * The host is built from ENV_PREFIX, so changing that prefix moves every URL made from BASE_URL.
  */
-internal const val BASE_URL = "https://$ENV_PREFIX.hoopsmetrics.example"
+internal val BASE_URL = API_HOST_OVERRIDE ?: "https://$ENV_PREFIX.hoopsmetrics.example"
 /**
  * The endpoint paths below have no scheme or host. They are relative to whatever base the client
  * joins them with.
@@ -67,7 +72,7 @@ const val FETCH_ALL_POST_GAME_SHOT_TYPES = "$API_SUFFIX/games/post-game-shot-typ
  * This is a full URL on another host, not a path under one of the suffixes, so it must not be
  * prefixed with a base URL when it is used.
  */
-const val GET_LIVE_GAME_INFO = "https://realtime-feed.example/live_games"
+val GET_LIVE_GAME_INFO = "${API_HOST_OVERRIDE ?: "https://realtime-feed.example"}/live_games"
 
 // Stripe
 const val STRIPE_CHECKOUT = "$STRIPE_SUFFIX/checkout"
@@ -78,7 +83,7 @@ const val DESKTOP_SIGN_IN = "$WEB_API_SUFFIX/user/desktop-sign-in"
 const val MOBILE_LINK_IDENTIFIER = "$WEB_API_SUFFIX/user/mobile-save-link-identifier"
 
 // Mixpanel
-const val MIXPANEL_TRACK_URL = "https://api.mixpanel.com/track"
+val MIXPANEL_TRACK_URL = "${API_HOST_OVERRIDE ?: "https://api.mixpanel.com"}/track"
 
 // Competition Manager Endpoints
 const val IS_COMPETITION_MANAGER_ENABLED = "$COMPETITION_MANAGER_API_SUFFIX/competition/is-manager-enabled"

@@ -8,7 +8,7 @@ class AdvertsPrefsRepositoryImpl : AdvertsPrefsRepository {
     /**
      * With a null store every read returns its default and every write is dropped.
      */
-    private val settings: Settings? = SettingsProvider.getAdvertPrefsSettings()
+    private val settings: Settings? = SettingsProvider.advertPrefsSettings
 
     private var LAUNCHES_COUNT = "LAUNCHES_COUNT"
 

@@ -15,7 +15,7 @@ import kotlinx.datetime.Clock
  * where the return type allows it.
  */
 class AuthPrefsRepositoryImpl : AuthPrefsRepository {
-    private val settings: Settings? = SettingsProvider.getAuthPrefsSettings()
+    private val settings: Settings? = SettingsProvider.authPrefsSettings
 
     private val AUTH_TOKEN = "auth_token"
     private val USER_DETAILS = "user_details"

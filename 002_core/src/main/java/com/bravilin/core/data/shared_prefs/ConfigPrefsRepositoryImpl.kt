@@ -8,7 +8,7 @@ import com.russhwolf.settings.Settings
 class ConfigPrefsRepositoryImpl : ConfigPrefsRepository {
     private val CONFIGURATION = "configuration"
 
-    private val settings: Settings? = SettingsProvider.getConfigPrefsSettings()
+    private val settings: Settings? = SettingsProvider.configPrefsSettings
 
     override fun saveGameConfigToPrefs(config: GameConfig) {
         val gameConfig = AppContext.mainJson.encodeToJsonElement(GameConfig.serializer(), config).toString()

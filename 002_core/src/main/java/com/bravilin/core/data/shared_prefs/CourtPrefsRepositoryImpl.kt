@@ -4,7 +4,7 @@ import com.bravilin.core.domain.repositories.preferences.CourtPrefsRepository
 import com.russhwolf.settings.Settings
 
 class CourtPrefsRepositoryImpl : CourtPrefsRepository {
-    private val settings: Settings? = SettingsProvider.getCourtPrefsSettings()
+    private val settings: Settings? = SettingsProvider.courtPrefsSettings
 
     /**
      * colorKey is used directly as the storage key, so any caller key shares this store.

@@ -100,6 +100,6 @@ class GamePrefsRepositoryImpl : GamePrefsRepository {
         // An absent key reads as an empty string, or null when settings are null;
         // parseOpponentDefaultCustomPlays decides how either case maps to defaultCustomPlays.
         val savedCustomPlays = settings?.getString(DEFAULT_OPPONENTS_CUSTOM_PLAYS_KEY, "")
-        return parseOpponentDefaultCustomPlays(savedCustomPlays, defaultCustomPlays)
+        return savedCustomPlays.parseOpponentDefaultCustomPlays(defaultCustomPlays)
     }
 }

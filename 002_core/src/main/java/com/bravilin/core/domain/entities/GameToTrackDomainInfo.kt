@@ -16,7 +16,7 @@ data class GameToTrackDomainInfo(
      * Recomputed on every read from the stored game data and played flag; may be null.
      */
     val gameInfoData: GameInfoData?
-        get() = parseGameInfoData(game.gameData, game.gamePlayed)
+        get() = game.gameData.parseGameInfoData(game.gamePlayed)
 
     /**
      * Built fresh on each access; players are ordered by numeric shirt number, so "10" follows
@@ -24,12 +24,12 @@ data class GameToTrackDomainInfo(
      */
     val homeCalledPlayersViewEntity: CalledPlayersCoreViewEntity
         get() = CalledPlayersCoreViewEntity(
-            team = homeTeam?.toTeamCoreViewEntity()?.teamInfo,
-            playerList = homePlayers.sortedBy { it.playerNumber.toInt() }
+            teamInfo = homeTeam?.toTeamCoreViewEntity()?.teamInfo,
+            teamPlayers = homePlayers.sortedBy { it.playerNumber.toInt() }
         )
     val awayCalledPlayersViewEntity: CalledPlayersCoreViewEntity
         get() = CalledPlayersCoreViewEntity(
-            team = awayTeam?.toTeamCoreViewEntity()?.teamInfo,
-            playerList = awayPlayers.sortedBy { it.playerNumber.toInt() }
+            teamInfo = awayTeam?.toTeamCoreViewEntity()?.teamInfo,
+            teamPlayers = awayPlayers.sortedBy { it.playerNumber.toInt() }
         )
 }

@@ -3,6 +3,23 @@ package com.bravilin.core.domain.entities
 import com.bravilin.core.presentation.helpers.formatMsToMinAndSecs
 
 /**
+ * A player's season box score: per-game averages and totals over the games played.
+ */
+data class PlayerBoxScoreCoreInfo(
+    val playerId: String = "",
+    val playerName: String = "",
+    val playerNumber: String = "",
+    val gamesPlayed: Int = 0,
+    val playerAvgStats: PlayerBoxScoreAverageStats = PlayerBoxScoreAverageStats(),
+    val playerTotalStats: PlayerBoxScoreTotalStats = PlayerBoxScoreTotalStats(),
+    val isPremiumTeam: Boolean = false,
+    val categoryId: String? = null,
+    // Competition stats hold only points scored, by period when known
+    val onlyPointsScored: Boolean = false,
+    val periodsPointsScored: List<Int>? = null,
+)
+
+/**
  * Divides each total by the minutes played, e.g. 20 points over 10 minutes gives 2 per minute.
  */
 fun PlayerBoxScoreCoreInfo.toPlayerStatsPerMinute(): PlayerStatsPerMinute{
@@ -24,16 +41,16 @@ fun PlayerBoxScoreCoreInfo.toPlayerStatsPerMinute(): PlayerStatsPerMinute{
             twoPointersAttempted = playerTotalStats.twoPointersAttempted/minutesPlayed,
             freeThrowsMade = playerTotalStats.freeThrowsMade/minutesPlayed,
             freeThrowsAttempted = playerTotalStats.freeThrowsAttempted/minutesPlayed,
-            oReb = playerTotalStats.offensiveRebounds/minutesPlayed,
-            dReb = playerTotalStats.defensiveRebounds/minutesPlayed,
-            rebounds = playerTotalStats.rebounds/ minutesPlayed,
+            offensiveRebounds = playerTotalStats.offensiveRebounds/minutesPlayed,
+            defensiveRebounds = playerTotalStats.defensiveRebounds/minutesPlayed,
+            totalRebounds = playerTotalStats.rebounds/ minutesPlayed,
             assists = playerTotalStats.assists/ minutesPlayed,
             turnovers = playerTotalStats.turnovers/ minutesPlayed,
             steals = playerTotalStats.steals/minutesPlayed,
             blocks = playerTotalStats.blocks/minutesPlayed,
             shotsRejected = playerTotalStats.shotsRejected/minutesPlayed,
             personalFouls = playerTotalStats.personalFouls/minutesPlayed,
-            receivedFouls = playerTotalStats.receivedFouls/minutesPlayed
+            personalFoulsDrawn = playerTotalStats.receivedFouls/minutesPlayed
         )
     }else{
         // Only identity fields are set; every per-minute stat keeps the constructor's default.

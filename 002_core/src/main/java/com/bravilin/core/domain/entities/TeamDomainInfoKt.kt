@@ -9,10 +9,9 @@ import com.bravilin.core.utils.parseTeamInfo
  * Returns null when parseTeamInfo yields null, so callers must handle teams whose teamData fails
  * to parse.
  */
-fun TeamDomainInfo.toTeamCoreViewEntity(isAdminTeam: Boolean = false) = parseTeamInfo(
-    teamInfo = this.teamData,
-    prodID = this.prodId,
-    localTeamId = this.localId,
+fun TeamDomainInfo.toTeamCoreViewEntity(isAdminTeam: Boolean = false) = this.teamData.parseTeamInfo(
+    prodId = this.prodId,
+    localId = this.localId,
     teamHash = this.teamHash,
     localTeamLogo = this.localTeamLogo,
     remoteTeamLogo = this.remoteTeamLogo,
@@ -21,20 +20,19 @@ fun TeamDomainInfo.toTeamCoreViewEntity(isAdminTeam: Boolean = false) = parseTea
     TeamCoreViewEntity(
         teamInfo = parsedTeamInfo,
         categoryId = this.categoryId,
-        isAdminPrivileges = isAdminTeam,
+        isAdminTeam = isAdminTeam,
         isViewOnly = this.isViewOnly,
         isPremiumTeam = this.isPremiumTeam
     )
 }
 
 /**
- * wasBackedUp is always true here, regardless of isBackedUp; the backup entity takes localId as
- * its teamId.
+ * isAdminTeam is always true here; the backup entity takes the team's localId.
  */
 fun TeamDomainInfo.toTeamBackUpEntity():TeamBackUpEntity=TeamBackUpEntity(
-    teamId = this.localId,
+    localId = this.localId,
     teamName = this.teamName,
     teamData = this.teamData,
-    wasBackedUp = true,
+    isAdminTeam = true,
     categoryId = this.categoryId
 )

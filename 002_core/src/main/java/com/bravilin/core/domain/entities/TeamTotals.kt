@@ -142,101 +142,101 @@ data class TeamTotals(
             get() = if (totalGames == 0) 0L else ((totalTeamMinutes / 5L).div(totalGames))
 
 	private val pointsPerShot: Float
-	get() = calculatePointsPerShotAttempt(totalPoints = totalPoints, shotAttempts = totalFieldGoalsAttempted)
+	get() = calculatePointsPerShotAttempt(totalPoints = totalPoints, totalFieldGoalsAttempted = totalFieldGoalsAttempted)
 
         private val pointsPerPossession: Float
-	get() = calculatePointsPerPossession(totalPoints = totalPoints, totalTeamAccuratePossessions = totalTeamAccuratePossessions)
+	get() = calculatePointsPerPossession(totalPoints = totalPoints, totalPossessions = totalTeamAccuratePossessions)
 
         private val pointsPerHundredPossessions: Float
-	get() = calculatePointsPerHundredPossessions(totalPoints = totalPoints, totalTeamAccuratePossessions = totalTeamAccuratePossessions)
+	get() = calculatePointsPerHundredPossessions(totalPoints = totalPoints, totalPossessions = totalTeamAccuratePossessions)
 
 	private val pointsPerFreeThrows: Float
-	get() = calculatePointsPerFreeThrows(fts = totalFreeThrowsMade, ftAttempts = totalFreeThrowsAttempted)
+	get() = calculatePointsPerFreeThrows(totalFreeThrowsMade = totalFreeThrowsMade, totalFreeThrowsAttempted = totalFreeThrowsAttempted)
 
 	private val pointsPerTwoPointers: Float
-	get() = calculatePointsPerTwoPointers(twoPointersMade = totalTwoPointersMade, twoPointersAttempted = totalTwoPointersAttempted)
+	get() = calculatePointsPerTwoPointers(totalTwoPointersMade = totalTwoPointersMade, totalTwoPointersAttempted = totalTwoPointersAttempted)
 
 	private val pointsPerThreePointers: Float
-	get() = calculatePointsPerThreePointers(threePointersMade = totalThreePointersMade, threePointersAttempted = totalThreePointersAttempted)
+	get() = calculatePointsPerThreePointers(totalThreePointersMade = totalThreePointersMade, totalThreePointersAttempted = totalThreePointersAttempted)
 
 	// The team and opponent ratings are built from the same two helpers with their inputs swapped.
 	// The team's defensive rating takes the opponent's points and possessions. The opponent's
 	// defensive rating takes the team's points and possessions.
 	val offensiveRating: Float
-	get() = calculateTeamOffensiveRating(teamPoints = totalPoints, teamPossessions = totalTeamAccuratePossessions)
+	get() = calculateTeamOffensiveRating(totalPoints = totalPoints, totalPossessions = totalTeamAccuratePossessions)
 
         val opponentOffensiveRating: Float
-	get() = calculateTeamOffensiveRating(teamPoints = totalOpponentPoints, teamPossessions = totalOpponentAccuratePossessions)
+	get() = calculateTeamOffensiveRating(totalPoints = totalOpponentPoints, totalPossessions = totalOpponentAccuratePossessions)
 
         // Points allowed are divided against opponent possessions, not the team's own.
         val defensiveRating: Float
-	get() = calculateTeamDefensiveRating(pointsAllowed = totalOpponentPoints, opponentPossessions = totalOpponentAccuratePossessions)
+	get() = calculateTeamDefensiveRating(totalOpponentPoints = totalOpponentPoints, totalPossessions = totalOpponentAccuratePossessions)
 
 	val opponentDefensiveRating: Float
-	get() = calculateTeamDefensiveRating(pointsAllowed = totalPoints, opponentPossessions = totalTeamAccuratePossessions)
+	get() = calculateTeamDefensiveRating(totalOpponentPoints = totalPoints, totalPossessions = totalTeamAccuratePossessions)
 
 	// Reads offensiveRating and defensiveRating, so any change to their inputs also changes this
 	// value.
 	val netRating: Float
-	get() = calculateTeamNetRating(teamOffRtg = offensiveRating, teamDefRtg = defensiveRating)
+	get() = calculateTeamNetRating(offensiveRating = offensiveRating, defensiveRating = defensiveRating)
 
 	val opponentNetRating: Float
-	get() = calculateTeamNetRating(teamOffRtg = opponentOffensiveRating, teamDefRtg = opponentDefensiveRating)
+	get() = calculateTeamNetRating(offensiveRating = opponentOffensiveRating, defensiveRating = opponentDefensiveRating)
         // ADVANCED STATS
 	val effectiveFieldGoalsPctg: Float
-	get() = calculateEffectiveFieldGoalsPercentage(fga = totalFieldGoalsAttempted, fgMade = totalFieldGoalsMade, threePData = totalThreePointersMade)
+	get() = calculateEffectiveFieldGoalsPercentage(totalFieldGoalsAttempted = totalFieldGoalsAttempted, totalFieldGoalsMade = totalFieldGoalsMade, totalThreePointersMade = totalThreePointersMade)
 
 	// Uses only opponent counters. Three-pointers made are passed separately from field goals
 	// made, which already include them.
 	val opponentEffectiveFieldGoalsPctg: Float
-	get() = calculateEffectiveFieldGoalsPercentage(fga = totalOpponentFieldGoalsAttempted, fgMade = totalOpponentFieldGoalsMade, threePData = totalOpponentsThreePointersMade)
+	get() = calculateEffectiveFieldGoalsPercentage(totalFieldGoalsAttempted = totalOpponentFieldGoalsAttempted, totalFieldGoalsMade = totalOpponentFieldGoalsMade, totalThreePointersMade = totalOpponentsThreePointersMade)
 
         val freeThrowAttemptRate: Float
-	get() = calculateFreeThrowRate(fta = totalFreeThrowsAttempted, fga = totalFieldGoalsAttempted)
+	get() = calculateFreeThrowRate(totalFreeThrowsAttempted = totalFreeThrowsAttempted, totalFieldGoalsAttempted = totalFieldGoalsAttempted)
 
 	val opponentFreeThrowAttemptRate: Float
-	get() = calculateFreeThrowRate(fta = totalOpponentsFreeThrowsAttempted, fga = totalOpponentFieldGoalsAttempted)
+	get() = calculateFreeThrowRate(totalFreeThrowsAttempted = totalOpponentsFreeThrowsAttempted, totalFieldGoalsAttempted = totalOpponentFieldGoalsAttempted)
 
         val threePointAttemptRate: Float
-	get() = calculateThreePointThrowRate(threePointerAttempted = totalThreePointersAttempted, fga = totalFieldGoalsAttempted)
+	get() = calculateThreePointThrowRate(totalThreePointersAttempted = totalThreePointersAttempted, totalFieldGoalsAttempted = totalFieldGoalsAttempted)
 
 	val opponentThreePointAttemptRate: Float
-	get() = calculateThreePointThrowRate(threePointerAttempted = totalOpponentsThreePointersAttempted, fga = totalOpponentFieldGoalsAttempted)
+	get() = calculateThreePointThrowRate(totalThreePointersAttempted = totalOpponentsThreePointersAttempted, totalFieldGoalsAttempted = totalOpponentFieldGoalsAttempted)
 
 	// Private because it is only used as an input to trueShootingPctg and for the season average
 	// info.
 	private val trueShootingAttempts: Float
-	get() = calculateTrueShootingAttempts(fta = totalFreeThrowsAttempted, fga = totalFieldGoalsAttempted)
+	get() = calculateTrueShootingAttempts(totalFreeThrowsAttempted = totalFreeThrowsAttempted, totalFieldGoalsAttempted = totalFieldGoalsAttempted)
 
 	private val opponentTrueShootingAttempts: Float
-	get() = calculateTrueShootingAttempts(fta = totalOpponentsFreeThrowsAttempted, fga = totalOpponentFieldGoalsAttempted)
+	get() = calculateTrueShootingAttempts(totalFreeThrowsAttempted = totalOpponentsFreeThrowsAttempted, totalFieldGoalsAttempted = totalOpponentFieldGoalsAttempted)
 
 	val trueShootingPctg: Float
-	get() = calculateTrueShootingPercentage(pts = totalPoints, tsa = trueShootingAttempts)
+	get() = calculateTrueShootingPercentage(totalPoints = totalPoints, trueShootingAttempts = trueShootingAttempts)
 
 	val opponentTrueShootingPctg: Float
-	get() = calculateTrueShootingPercentage(pts = totalOpponentPoints, tsa = opponentTrueShootingAttempts)
+	get() = calculateTrueShootingPercentage(totalPoints = totalOpponentPoints, trueShootingAttempts = opponentTrueShootingAttempts)
 
         val offensiveReboundPctg: Float
-	get() = calculateTeamOffensiveReboundPercentage(teamOffReb = totalOffensiveRebounds, opponentDefReb = totalOpponentDefensiveRebounds)
+	get() = calculateTeamOffensiveReboundPercentage(teamOffensiveRebounds = totalOffensiveRebounds, opponentDefensiveRebounds = totalOpponentDefensiveRebounds)
 
         // The opponent's offensive rebound share is measured against this team's defensive
         // rebounds, and the reverse for the defensive getters below.
         val opponentOffensiveReboundPctg: Float
-	get() = calculateTeamOffensiveReboundPercentage(teamOffReb = totalOpponentOffensiveRebounds, opponentDefReb = totalDefensiveRebounds)
+	get() = calculateTeamOffensiveReboundPercentage(teamOffensiveRebounds = totalOpponentOffensiveRebounds, opponentDefensiveRebounds = totalDefensiveRebounds)
 
 	val defensiveReboundPctg: Float
-	get() = calculateTeamDefensiveReboundPercentage(teamDefReb = totalDefensiveRebounds, opponentOffReb = totalOpponentOffensiveRebounds)
+	get() = calculateTeamDefensiveReboundPercentage(teamDefensiveRebounds = totalDefensiveRebounds, opponentOffensiveRebounds = totalOpponentOffensiveRebounds)
 
 	val opponentDefensiveReboundPctg: Float
-	get() = calculateTeamDefensiveReboundPercentage(teamDefReb = totalOpponentDefensiveRebounds, opponentOffReb = totalOffensiveRebounds)
+	get() = calculateTeamDefensiveReboundPercentage(teamDefensiveRebounds = totalOpponentDefensiveRebounds, opponentOffensiveRebounds = totalOffensiveRebounds)
 
 	// Takes all four rebound counters. The opponent version swaps the team and opponent pairs.
 	val totalReboundPctg: Float
-	get() = calculateTeamTotalReboundPercentage(teamOffReb = totalOffensiveRebounds, teamDefReb = totalDefensiveRebounds, opponentTOffReb = totalOpponentOffensiveRebounds, opponentTDefReb = totalOpponentDefensiveRebounds)
+	get() = calculateTeamTotalReboundPercentage(teamOffensiveRebounds = totalOffensiveRebounds, teamDefensiveRebounds = totalDefensiveRebounds, opponentOffensiveRebounds = totalOpponentOffensiveRebounds, opponentDefensiveRebounds = totalOpponentDefensiveRebounds)
 
 	val opponentTotalReboundPctg: Float
-	get() = calculateTeamTotalReboundPercentage(teamOffReb = totalOpponentOffensiveRebounds, teamDefReb = totalOpponentDefensiveRebounds, opponentTOffReb = totalOffensiveRebounds, opponentTDefReb = totalDefensiveRebounds)
+	get() = calculateTeamTotalReboundPercentage(teamOffensiveRebounds = totalOpponentOffensiveRebounds, teamDefensiveRebounds = totalOpponentDefensiveRebounds, opponentOffensiveRebounds = totalOffensiveRebounds, opponentDefensiveRebounds = totalDefensiveRebounds)
 
         val turnoverRatio: Float
 	get() = calculateTurnoverRatio(totalTurnovers, totalFieldGoalsAttempted, totalFreeThrowsAttempted)
@@ -408,84 +408,84 @@ data class TeamTotals(
             // computed from the season totals, because they are already rates and are not divided
             // by the game count.
             val teamAverageStats = TeamSeasonAvgInfo(
-                    pointsReceived = totalPointsReceived,
-                    assistsReceived = totalAssistsReceived,
-                    reboundsReceived = totalReboundsReceived,
-                    offensiveReboundsReceived = totalOffensiveReboundsReceived,
-                    defensiveReboundsReceived = totalDefensiveReboundsReceived,
-                    freeThrowsMadeReceived = totalFreeThrowsMadeReceived,
-                    freeThrowsAttemptedReceived = totalFreeThrowAttemptedReceived,
-                    freeThrowsPctgReceived = freeThrowsPctg,
-                    twoPointersMadeReceived = totalTwoPointersMadeReceived,
-                    twoPointersAttemptedReceived = totalTwoPointerAttemptedReceived,
-                    twoPointersPctgReceived = twoPointersPctg,
-                    threePointersMadeReceived = totalThreePointersMadeReceived,
-                    threePointersAttemptedReceived = totalThreePointerAttemptedReceived,
-                    threePointersPctgReceived = threePointersPctg,
-                    fieldGoalsMadeReceived = totalFieldGoalsMadeReceived,
-                    fieldGoalsAttemptedReceived = totalFieldGoalsAttemptedReceived,
-                    fieldGoalsPctgReceived = fieldGoalsPctg,
-                    turnoversReceived = totalTurnoversReceived,
-                    stealsReceived = totalStealsReceived,
-                    blocksReceived = totalBlocksReceived,
-                    shotsRejectedReceived = totalShotsRejectedReceived,
-                    personalFoulsReceived = totalPersonalFoulsReceived,
-                    totalPersonalFoulsAgainstReceived = totalPersonalFoulsAgainstReceived,
-                    accuratePossessionsAvgReceived = totalTeamAccuratePossessionsAvg,
-                    accuratePossessionsAvgGiven = totalOpponentAccuratePossessionsAvg,
-                    netRatingReceived = netRating,
-                    defensiveRatingReceived = offensiveRating,
-                    offensiveRatingReceived = defensiveRating,
-                    pointsPerShotAttemptReceived = pointsPerShot,
-                    pointsPerPossessionReceived = pointsPerPossession,
-                    pointsPerHundredPossessionsReceived = pointsPerHundredPossessions,
-                    pointsPerFreeThrowReceived = pointsPerFreeThrows,
-                    pointsPerTwoPointerReceived = pointsPerTwoPointers,
-                    pointsPerThreePointerReceived = pointsPerThreePointers,
+                    points = totalPointsReceived,
+                    assists = totalAssistsReceived,
+                    rebounds = totalReboundsReceived,
+                    offensiveRebounds = totalOffensiveReboundsReceived,
+                    defensiveRebounds = totalDefensiveReboundsReceived,
+                    freeThrowsMade = totalFreeThrowsMadeReceived,
+                    freeThrowsAttempted = totalFreeThrowAttemptedReceived,
+                    freeThrowsPctg = freeThrowsPctg,
+                    twoPointersMade = totalTwoPointersMadeReceived,
+                    twoPointersAttempted = totalTwoPointerAttemptedReceived,
+                    twoPointersPctg = twoPointersPctg,
+                    threePointersMade = totalThreePointersMadeReceived,
+                    threePointersAttempted = totalThreePointerAttemptedReceived,
+                    threePointersPctg = threePointersPctg,
+                    fieldGoalsMade = totalFieldGoalsMadeReceived,
+                    fieldGoalsAttempted = totalFieldGoalsAttemptedReceived,
+                    fieldGoalsPctg = fieldGoalsPctg,
+                    turnovers = totalTurnoversReceived,
+                    steals = totalStealsReceived,
+                    blocks = totalBlocksReceived,
+                    shotsRejected = totalShotsRejectedReceived,
+                    personalFouls = totalPersonalFoulsReceived,
+                    receivedFouls = totalPersonalFoulsAgainstReceived,
+                    accuratePossessions = totalTeamAccuratePossessionsAvg,
+                    accurateOpponentPossessions = totalOpponentAccuratePossessionsAvg,
+                    netRating = netRating,
+                    offensiveRating = offensiveRating,
+                    defensiveRating = defensiveRating,
+                    pointsPerShot = pointsPerShot,
+                    pointsPerPossession = pointsPerPossession,
+                    pointsPerHundredPossessions = pointsPerHundredPossessions,
+                    pointsPerFreeThrows = pointsPerFreeThrows,
+                    pointsPerTwoPointers = pointsPerTwoPointers,
+                    pointsPerThreePointers = pointsPerThreePointers,
                     // ADVANCED STATS
-                    accuratePaceReceived = totalTeamAccuratePaceAvg,
-                    totalEffectiveShootingPctgReceived = effectiveFieldGoalsPctg,
-                    totalFreeThrowShotAttemptRateReceived = freeThrowAttemptRate,
-                    totalThreePointShotAttemptRateReceived = threePointAttemptRate,
-                    totalTrueShootingAttemptsReceived = trueShootingAttempts,
-                    totalTrueShootingPctgReceived = trueShootingPctg,
-                    offensiveReboundPctgReceived = offensiveReboundPctg,
-                    defensiveReboundPctgReceived = defensiveReboundPctg,
-                    totalReboundPctgReceived = totalReboundPctg,
-                    turnoverRatioReceived = turnoverRatio,
-                    assistRatioReceived = assistRatio,
-                    blockPctgReceived = blockPercentage,
-                    stealRatioReceived = stealRatio,
-                    stealTurnoverRatioReceived = stealTurnoverRatio,
-                    assistTurnoverRatioReceived = assistTurnoverRatio
+                    accuratePace = totalTeamAccuratePaceAvg,
+                    effectiveFieldGoalPctg = effectiveFieldGoalsPctg,
+                    freeThrowsAttemptRate = freeThrowAttemptRate,
+                    threePointAttemptRate = threePointAttemptRate,
+                    trueShootingAttempts = trueShootingAttempts,
+                    trueShootingPctg = trueShootingPctg,
+                    offensiveReboundPctg = offensiveReboundPctg,
+                    defensiveReboundPctg = defensiveReboundPctg,
+                    totalReboundPctg = totalReboundPctg,
+                    turnoverRatio = turnoverRatio,
+                    assistRatio = assistRatio,
+                    blockPercentage = blockPercentage,
+                    stealRatio = stealRatio,
+                    stealTurnoverRatio = stealTurnoverRatio,
+                    assistTurnoverRatio = assistTurnoverRatio
                 )
 
             // Raw season sums with no per-game division. The percentages here are the same values
             // placed in the average info.
             val teamTotalStatsInfo = TeamSeasonTotalsInfo(
-                totalPointsReceived = totalPoints,
-                totalAssistsReceived = totalAssists,
-                totalReboundsReceived = totalRebounds,
-                totalOffensiveReboundsReceived = totalOffensiveRebounds,
-                totalDefensiveReboundsReceived = totalDefensiveRebounds,
-                totalFreeThrowsMadeReceived = totalFreeThrowsMade,
-                totalFreeThrowsAttemptReceived = totalFreeThrowsAttempted,
-                totalFreeThrowsPctgReceived = freeThrowsPctg,
-                totalTwoPointersMadeReceived = totalTwoPointersMade,
-                totalTwoPointersAttemptReceived = totalTwoPointersAttempted,
-                totalTwoPointersPctgReceived = twoPointersPctg,
-                totalThreePointersMadeReceived = totalThreePointersMade,
-                totalThreePointersAttemptReceived = totalThreePointersAttempted,
-                totalThreePointersPctgReceived = threePointersPctg,
-                totalFieldGoalsMadeReceived = totalFieldGoalsMade,
-                totalFieldGoalsAttemptReceived = totalFieldGoalsAttempted,
-                totalFieldGoalsPctgReceived = fieldGoalsPctg,
-                totalTurnoversReceived = totalTurnovers,
-                totalStealsReceived = totalSteals,
-                totalBlocksReceived = totalBlocks,
-                totalShotsRejectedReceived = totalShotsRejected,
-                totalPersonalFoulsReceived = totalPersonalFouls,
-                totalPersonalFoulsAgainstReceived = totalReceivedFouls
+                points = totalPoints,
+                assists = totalAssists,
+                rebounds = totalRebounds,
+                offensiveRebounds = totalOffensiveRebounds,
+                defensiveRebounds = totalDefensiveRebounds,
+                freeThrowsMade = totalFreeThrowsMade,
+                freeThrowsAttempted = totalFreeThrowsAttempted,
+                freeThrowsPctg = freeThrowsPctg,
+                twoPointersMade = totalTwoPointersMade,
+                twoPointersAttempted = totalTwoPointersAttempted,
+                twoPointersPctg = twoPointersPctg,
+                threePointersMade = totalThreePointersMade,
+                threePointersAttempted = totalThreePointersAttempted,
+                threePointersPctg = threePointersPctg,
+                fieldGoalsMade = totalFieldGoalsMade,
+                fieldGoalsAttempted = totalFieldGoalsAttempted,
+                fieldGoalsPctg = fieldGoalsPctg,
+                turnovers = totalTurnovers,
+                steals = totalSteals,
+                blocks = totalBlocks,
+                shotsRejected = totalShotsRejected,
+                personalFouls = totalPersonalFouls,
+                receivedFouls = totalReceivedFouls
             )
 
     // The first element holds the averages and the second holds the raw totals.

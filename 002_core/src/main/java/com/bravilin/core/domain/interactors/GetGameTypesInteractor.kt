@@ -22,7 +22,7 @@ class GetGameTypesInteractor(
         val teamInfo = getTeamInteractor(teamLocalId)
         // An unknown team id skips collection and leads straight to the default below.
         teamInfo?.let { team ->
-            val teamGames = allGames.filter { hasTeamPlayedGame(it.gameId, team.teamName) }
+            val teamGames = allGames.filter { it.gameId.hasTeamPlayedGame(team.teamName) }
 
             teamGames.forEach { gameDao ->
                 val gameInfo = gamesInfoCache.fetchGame(gameDao.gameId, gameDao.gameData)
@@ -31,7 +31,7 @@ class GetGameTypesInteractor(
                     val gameTypeFilter = gameInfo.gameStateConfig?.let {
                         GameFilterType(
                             gameType = it.gameType,
-                            season = it.gameSeason
+                            gameSeason = it.gameSeason
                         )
                     }
                     gameTypeFilter?.let { gameTypes.add(it) }
@@ -44,7 +44,7 @@ class GetGameTypesInteractor(
             gameTypes.add(
                 GameFilterType(
                     gameType = "REGULAR_SEASON",
-                    season = getCurrentSeason()
+                    gameSeason = getCurrentSeason()
                 )
             )
         }

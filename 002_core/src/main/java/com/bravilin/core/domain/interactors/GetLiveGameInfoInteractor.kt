@@ -7,6 +7,6 @@ class GetLiveGameInfoInteractor(private val liveGamesRepository: LiveGamesReposi
     /**
      * Non-null return; any missing-game handling is left to the repository.
      */
-    suspend operator fun invoke(liveGameId: String): BroadcastGameInfo = liveGamesRepository.getLiveGameInfo(liveGameId)
+    suspend operator fun invoke(liveGameId: String): BroadcastGameInfo? = liveGamesRepository.getLiveGameInfo(liveGameId)
 
 }

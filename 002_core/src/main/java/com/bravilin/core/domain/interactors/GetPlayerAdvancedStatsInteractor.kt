@@ -36,8 +36,7 @@ class GetPlayerAdvancedStatsInteractor(
         // result is null.
         val teamInfo = getTeamInteractor(teamLocalId) ?: return null
         val allTeamGames = fetchTeamGamesInteractor(teamInfo.teamName)
-        val gameIdsToCalculate = filterGameIdsByGameType(
-            gameTypeToFilter,
+        val gameIdsToCalculate = gameTypeToFilter.filterGameIdsByGameType(
             gamesInfoCache,
             allTeamGames
         )
@@ -61,25 +60,25 @@ class GetPlayerAdvancedStatsInteractor(
         // then added on top in the loop below.
         val playerTotals =
             PlayerTotals(
-                minutes = playerTeamTotals.totalTeamMinutes,
-                points = playerTeamTotals.totalOpponentPoints,
-                totalRebounds = playerTeamTotals.totalRebounds,
-                opponentTotalRebounds = playerTeamTotals.totalOpponentRebounds,
-                opponentOffensiveRebounds = playerTeamTotals.totalOpponentOffensiveRebounds,
-                offensiveRebounds = playerTeamTotals.totalOffensiveRebounds,
-                defensiveRebounds = playerTeamTotals.totalDefensiveRebounds,
-                opponentDefensiveRebounds = playerTeamTotals.totalOpponentDefensiveRebounds,
-                opponentTwoPointersAttempted = playerTeamTotals.totalOpponentsTwoPointersAttempted,
-                threePointsAndTwoPointsMade =
+                partialTotalGamesMinutes = playerTeamTotals.totalTeamMinutes,
+                partialTotalOppPoints = playerTeamTotals.totalOpponentPoints,
+                partialTotalRebounds = playerTeamTotals.totalRebounds,
+                partialTotalOppRebounds = playerTeamTotals.totalOpponentRebounds,
+                partialTotalOppOffensiveRebounds = playerTeamTotals.totalOpponentOffensiveRebounds,
+                partialTotalOffensiveRebounds = playerTeamTotals.totalOffensiveRebounds,
+                partialTotalDefensiveRebounds = playerTeamTotals.totalDefensiveRebounds,
+                partialTotalOppDefensiveRebounds = playerTeamTotals.totalOpponentDefensiveRebounds,
+                partialTotalOppTwoPointersAttempted = playerTeamTotals.totalOpponentsTwoPointersAttempted,
+                partialTotalPoints =
                     playerTeamTotals.totalTwoPointersMade + playerTeamTotals.totalThreePointersMade,
-                threePointsAndTwoPointsAttempted =
+                partialTotalFieldGoalsAttempted =
                     playerTeamTotals.totalTwoPointersAttempted +
                         playerTeamTotals.totalThreePointersAttempted,
-                freeThrowsAttempted = playerTeamTotals.totalFreeThrowsAttempted,
-                opponentFreeThrowsAttempted = playerTeamTotals.totalOpponentsFreeThrowsAttempted,
-                turnovers = playerTeamTotals.totalTurnovers,
-                opponentTurnovers = playerTeamTotals.totalOpponentsTurnovers,
-                opponentThreePointersAttempted = playerTeamTotals.totalOpponentsThreePointersAttempted
+                partialTotalFreeThrowsAttempted = playerTeamTotals.totalFreeThrowsAttempted,
+                partialTotalOppFreeThrowsAttempted = playerTeamTotals.totalOpponentsFreeThrowsAttempted,
+                partialTotalTurnovers = playerTeamTotals.totalTurnovers,
+                partialTotalOppTurnovers = playerTeamTotals.totalOpponentsTurnovers,
+                partialTotalOppThreePointersAttempted = playerTeamTotals.totalOpponentsThreePointersAttempted
             )
         var numGamesPlayed = 0
         allPlayerStatsForPlayer.forEach { playerGameStats ->
@@ -87,7 +86,7 @@ class GetPlayerAdvancedStatsInteractor(
             val game = gamesInfoCache.fetchGame(gameDao.gameId, gameDao.gameData) ?: return@forEach
 
             // Skip games tracked with minutes where the player had none, and games outside the filter
-            if (game.isGameTrackedWithMinutes && playerGameStats.minutes <= 0
+            if (game.isGameTrackedWithMinutes() && playerGameStats.minutes <= 0
                 || !gameIdsToCalculate.contains(playerGameStats.gameId)
             ) {
                 return@forEach

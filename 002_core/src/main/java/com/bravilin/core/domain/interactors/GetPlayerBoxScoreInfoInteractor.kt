@@ -39,59 +39,59 @@ class GetPlayerBoxScoreInfoInteractor(
         val playerInfo = getPlayerInteractor(playerId)
         // A missing player falls back to an empty team id; if no team is found, an empty
         // PlayerBoxScoreCoreInfo is returned and no stats are computed.
-        val teamInfo = getTeamInteractor(playerInfo?.getTeamLocalId() ?: "") ?: return PlayerBoxScoreCoreInfo()
-        val playerIsFromPremiumTeam = teamInfo.isPremiumTeam()
-        val teamCategoryId = teamInfo.getCategoryId()
-        val allTeamGames = fetchTeamGamesInteractor(teamInfo.getTeamName())
+        val teamInfo = getTeamInteractor(playerInfo?.teamLocalId ?: "") ?: return PlayerBoxScoreCoreInfo()
+        val playerIsFromPremiumTeam = teamInfo.isPremiumTeam
+        val teamCategoryId = teamInfo.categoryId
+        val allTeamGames = fetchTeamGamesInteractor(teamInfo.teamName)
 
         //Obtenemos el total de puntos, fgm, fga, 2pm, 2pa, etc, del equipo en todos los partidos jugados por el jugador filtrados por gameTypeToFilter
-        val gamesPlayerHasPlayed =  playerGameStats.map { it.getGameId() }
+        val gamesPlayerHasPlayed =  playerGameStats.map { it.gameId }
         val gameIdsToCalculate =
-            filterGameIdsByGameType(gameTypeToFilter, gamesInfoCache, allTeamGames)
+            gameTypeToFilter.filterGameIdsByGameType(gamesInfoCache, allTeamGames)
         // Team totals use only games that both pass the type filter and appear in the player's
         // stat lines, so the team figures cover the same games as the player's, e.g. filtered
         // games {A,B,C} and played {B,C,D} give {B,C}.
         val gamesToCalculateTeamStats = gameIdsToCalculate.intersect(gamesPlayerHasPlayed)
 
         val playerTeamTotals = calculateTeamTotalsWithPlayerGameIds(
-            teamLocalId = teamInfo.getLocalId(),
-            gameFilterType = gameTypeToFilter,
-            gameIdsToCalculate = gamesToCalculateTeamStats,
-            teamGames = allTeamGames,
+            teamLocalId = teamInfo.localId,
+            gameTypeToFilter = gameTypeToFilter,
+            playerGameIdsToFilter = gamesToCalculateTeamStats,
+            allGames = allTeamGames,
             getTeamInteractor = getTeamInteractor,
             gamesInfoCache = gamesInfoCache
         ).second
 
         val playerTotals = PlayerTotals().apply {
-            this.partialTotalGamesMinutes = playerTeamTotals.getTotalTeamMinutes()
+            this.partialTotalGamesMinutes = playerTeamTotals.totalTeamMinutes
             // Points here are two-pointers made plus three-pointers made, with no weighting by
             // shot value and no free throws.
-            this.partialTotalPoints = playerTeamTotals.getTotalTwoPointersMade() + playerTeamTotals.getTotalThreePointersMade()
-            this.partialTotalFieldGoalsAttempted = playerTeamTotals.getTotalTwoPointersAttempted() + playerTeamTotals.getTotalThreePointersAttempted()
-            this.partialTotalFreeThrowsAttempted = playerTeamTotals.getTotalFreeThrowsAttempted()
-            this.partialTotalTurnovers = playerTeamTotals.getTotalTurnovers()
-            this.partialTotalRebounds = playerTeamTotals.getTotalRebounds()
-            this.partialTotalOffensiveRebounds = playerTeamTotals.getTotalOffensiveRebounds()
-            this.partialTotalDefensiveRebounds = playerTeamTotals.getTotalDefensiveRebounds()
-            this.partialTotalOppPoints = playerTeamTotals.getTotalOpponentPoints()
-            this.partialTotalOppOffensiveRebounds = playerTeamTotals.getTotalOpponentOffensiveRebounds()
-            this.partialTotalOppDefensiveRebounds = playerTeamTotals.getTotalOpponentDefensiveRebounds()
-            this.partialTotalOppRebounds = playerTeamTotals.getTotalOpponentRebounds()
-            this.partialTotalOppTurnovers = playerTeamTotals.getTotalOpponentsTurnovers()
-            this.partialTotalOppTwoPointersAttempted = playerTeamTotals.getTotalOpponentsTwoPointersAttempted()
-            this.partialTotalOppThreePointersAttempted = playerTeamTotals.getTotalOpponentsThreePointersAttempted()
-            this.partialTotalOppFreeThrowsAttempted = playerTeamTotals.getTotalOpponentsFreeThrowsAttempted()
+            this.partialTotalPoints = playerTeamTotals.totalTwoPointersMade + playerTeamTotals.totalThreePointersMade
+            this.partialTotalFieldGoalsAttempted = playerTeamTotals.totalTwoPointersAttempted + playerTeamTotals.totalThreePointersAttempted
+            this.partialTotalFreeThrowsAttempted = playerTeamTotals.totalFreeThrowsAttempted
+            this.partialTotalTurnovers = playerTeamTotals.totalTurnovers
+            this.partialTotalRebounds = playerTeamTotals.totalRebounds
+            this.partialTotalOffensiveRebounds = playerTeamTotals.totalOffensiveRebounds
+            this.partialTotalDefensiveRebounds = playerTeamTotals.totalDefensiveRebounds
+            this.partialTotalOppPoints = playerTeamTotals.totalOpponentPoints
+            this.partialTotalOppOffensiveRebounds = playerTeamTotals.totalOpponentOffensiveRebounds
+            this.partialTotalOppDefensiveRebounds = playerTeamTotals.totalOpponentDefensiveRebounds
+            this.partialTotalOppRebounds = playerTeamTotals.totalOpponentRebounds
+            this.partialTotalOppTurnovers = playerTeamTotals.totalOpponentsTurnovers
+            this.partialTotalOppTwoPointersAttempted = playerTeamTotals.totalOpponentsTwoPointersAttempted
+            this.partialTotalOppThreePointersAttempted = playerTeamTotals.totalOpponentsThreePointersAttempted
+            this.partialTotalOppFreeThrowsAttempted = playerTeamTotals.totalOpponentsFreeThrowsAttempted
         }
 
         // Counts only stat lines that are added to the totals, so averages divide by games that
         // actually counted.
         var playedGames = 0
         playerGameStats.forEach() { playerGameStat ->
-            val gameDao = allTeamGames.find { gameDao -> gameDao.getGameId() == playerGameStat.getGameId() }
+            val gameDao = allTeamGames.find { gameDao -> gameDao.gameId == playerGameStat.gameId }
             gameDao?.let { gameDao ->
                 val gameInfoData = gamesInfoCache.fetchGame(
-                    gameDao.getGameId(),
-                    gameDao.getGameData()
+                    gameDao.gameId,
+                    gameDao.gameData
                 )
                 gameInfoData?.let { it ->
                     // En partidos trackeados con minutos solo cuentan las estadísticas si el jugador jugó algún minuto
@@ -99,14 +99,14 @@ class GetPlayerBoxScoreInfoInteractor(
                         // In games tracked with minutes, a stat line counts only when the player
                         // logged more than zero minutes; in other games any stat line for the game
                         // counts.
-                        it.isGameTrackedWithMinutes() -> playerGameStat.getMinutes() > 0
+                        it.isGameTrackedWithMinutes() -> playerGameStat.minutes > 0
                         else -> true
                     }
                     // A game adds to the player's totals and to playedGames only when it is in the
                     // team's game list, its info is in the cache, it passes the minutes check, and
                     // it survives gameTypeToFilter; a stat line that fails any of these is
                     // dropped.
-                    if (match && gameIdsToCalculate.contains(playerGameStat.getGameId())){
+                    if (match && gameIdsToCalculate.contains(playerGameStat.gameId)){
                         playerTotals.updateWithPlayerGameStats(playerGameStat)
                         playedGames++
                     }
@@ -118,11 +118,11 @@ class GetPlayerBoxScoreInfoInteractor(
 
         return PlayerBoxScoreCoreInfo(
             playerId = playerId,
-            playerName = playerInfo?.getPlayerName() ?: "",
-            playerNumber = playerInfo?.getPlayerNumber() ?: "",
+            playerName = playerInfo?.playerName ?: "",
+            playerNumber = playerInfo?.playerNumber ?: "",
             gamesPlayed = playedGames,
-            playerBoxScoreAverageStats = playerAvgStats,
-            playerBoxScoreTotalStats = playerTotalsStats,
+            playerAvgStats = playerAvgStats,
+            playerTotalStats = playerTotalsStats,
             isPremiumTeam = playerIsFromPremiumTeam,
             categoryId = teamCategoryId,
         )

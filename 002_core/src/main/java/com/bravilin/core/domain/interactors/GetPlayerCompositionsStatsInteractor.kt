@@ -44,12 +44,12 @@ class GetPlayerCompositionsStatsInteractor(
 
         // Two lists meet here: games this team took part in, and ids that pass the game-type
         // filter worked out from all the team's games. Only games in both lists are summed.
-        val gamesWithMyTeam = allTeamGames.filter { hasTeamPlayedGame(it.gameId, teamName) }
-        val gameIdsToCalculate = filterGameIdsByGameType(gameTypeToFilter, gamesInfoCache, allTeamGames)
+        val gamesWithMyTeam = allTeamGames.filter { it.gameId.hasTeamPlayedGame(teamName) }
+        val gameIdsToCalculate = gameTypeToFilter.filterGameIdsByGameType(gamesInfoCache, allTeamGames)
         // Every counter starts at zero, so with no matching games the result still holds the
         // selected players and all-zero totals rather than null.
         val accumulatedOnOffStats = CompositionOnOffStats(
-            combinationPlayers = playersSelected,
+            playersComposition = playersSelected,
             minutesOn = 0L,
             minutesOff = 0L,
             teamStatsWhileCompositionOn = TeamTotals(),

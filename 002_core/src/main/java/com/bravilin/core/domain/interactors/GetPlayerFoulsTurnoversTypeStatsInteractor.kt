@@ -40,7 +40,7 @@ class GetPlayerFoulsTurnoversTypeStatsInteractor(
         // Games are looked up by team name, so the player's team must resolve before any
         // filtering.
         val allTeamGames = fetchTeamGamesInteractor(teamInfo.teamName)
-        val gameIdsToCalculate = filterGameIdsByGameType(gameTypeToFilter, gamesInfoCache, allTeamGames)
+        val gameIdsToCalculate = gameTypeToFilter.filterGameIdsByGameType(gamesInfoCache, allTeamGames)
         playerFoulsTurnoversViewEntity.isPremiumTeam = teamInfo.isPremiumTeam
         playerFoulsTurnoversViewEntity.categoryId = teamInfo.categoryId
         val playerStats = getPlayerStatsInteractor(playerLocalId)
@@ -60,7 +60,7 @@ class GetPlayerFoulsTurnoversTypeStatsInteractor(
                     when (teamInfo.teamName) {
                         // Matches either the stored name or its search form, so a name stored in
                         // either spelling still finds its side.
-                        gameData.homeTeamStats.teamName, toTeamNameToSearch(gameData.homeTeamStats.teamName) -> {
+                        gameData.homeTeamStats.teamName, gameData.homeTeamStats.teamName.toTeamNameToSearch() -> {
                             val playerHomeGameStats =
                                 gameData.homePlayers.find { it.playerNumber == playerInfo.playerNumber.toInt() }
                             if (playerHomeGameStats != null) {
@@ -71,7 +71,7 @@ class GetPlayerFoulsTurnoversTypeStatsInteractor(
                                 )
                             }
                         }
-                        gameData.awayTeamStats.teamName, toTeamNameToSearch(gameData.awayTeamStats.teamName) -> {
+                        gameData.awayTeamStats.teamName, gameData.awayTeamStats.teamName.toTeamNameToSearch() -> {
                             val playerAwayGameStats =
                                 gameData.awayPlayers.find { it.playerNumber == playerInfo.playerNumber.toInt() }
                             if (playerAwayGameStats != null) {
@@ -87,8 +87,8 @@ class GetPlayerFoulsTurnoversTypeStatsInteractor(
             }
         }
         // Actions from all games are pooled first, so each type's totals span the whole selection.
-        playerFoulsTurnoversViewEntity.foulsTypeStats.addAll(getMoveFoulInfoList(allFouls))
-        playerFoulsTurnoversViewEntity.turnoversTypeStats.addAll(getMoveTurnoverInfoList(allTurnovers))
+        playerFoulsTurnoversViewEntity.foulsTypeStats += allFouls.getMoveFoulInfoList()
+        playerFoulsTurnoversViewEntity.turnoversTypeStats += allTurnovers.getMoveTurnoverInfoList()
         return playerFoulsTurnoversViewEntity
     }
 

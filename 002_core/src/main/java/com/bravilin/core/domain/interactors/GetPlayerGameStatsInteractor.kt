@@ -44,7 +44,7 @@ class GetPlayerGameStatsInteractor(
 
         // Stat rows whose game id is not in this filtered set are skipped, so the game-type filter
         // is applied once here and not per row.
-        val gameIdsToCalculate = filterGameIdsByGameType(gameTypeToFilter, gamesInfoCache, allTeamGames)
+        val gameIdsToCalculate = gameTypeToFilter.filterGameIdsByGameType(gamesInfoCache, allTeamGames)
 
         val allGameIds = fetchAllGameIdsInteractor()
         // Only the first three games can be seen without premium
@@ -66,7 +66,7 @@ class GetPlayerGameStatsInteractor(
                 // A game tracked with minutes counts only if the player got minutes; if minutes
                 // are not tracked, every stat row for a filtered game is kept, including a player
                 // who never entered.
-                if (!gameInfo.isGameTrackedWithMinutes || playerGameStats.minutes > 0) {
+                if (!gameInfo.isGameTrackedWithMinutes() || playerGameStats.minutes > 0) {
                     val gameDate = gameData.gamePlayed
                     val gameStateConfig = gameInfo.gameStateConfig
                     // Games without a state config count as regular season in the current season.
@@ -133,15 +133,15 @@ class GetPlayerGameStatsInteractor(
                             awayTeamPoints = awayTeamPoints,
                             awayTeamName = awayTeamName,
                             awayTeamColor = awayTeamColor,
-                            homeTeamLogo = homeTeamLogo,
-                            awayTeamLogo = awayTeamLogo,
-                            homeTeamRemoteLogo = homeTeamRemoteLogo,
-                            awayTeamRemoteLogo = awayTeamRemoteLogo,
-                            playerGamePoints = playerGamePoints,
-                            playerGameAssists = playerGameAssists,
-                            playerGameRebounds = playerGameRebounds,
-                            scoutedByPremiumUser = scoutedByPremiumUser,
-                            playerInStartingFive = playerInStartingFive
+                            homeLocalTeamLogo = homeTeamLogo,
+                            awayLocalTeamLogo = awayTeamLogo,
+                            homeRemoteTeamLogo = homeTeamRemoteLogo,
+                            awayRemoteTeamLogo = awayTeamRemoteLogo,
+                            points = playerGamePoints,
+                            assists = playerGameAssists,
+                            rebounds = playerGameRebounds,
+                            isOnlyPremium = scoutedByPremiumUser,
+                            isPlayerInStartingFive = playerInStartingFive
                         )
                     )
                 }
@@ -159,8 +159,8 @@ class GetPlayerGameStatsInteractor(
      * own playerID values; matching either team's starters returns true.
      */
     private fun isPlayerInStartingFive(playerName: String, playerNumber: String, gameInfo: GameInfoData): Boolean {
-        val startingHomePlayersIds = getGameStarterIds(gameInfo.homeTeamStats.startersPerQuarter)
-        val startingAwayPlayersIds = getGameStarterIds(gameInfo.awayTeamStats.startersPerQuarter)
+        val startingHomePlayersIds = gameInfo.homeTeamStats.startersPerQuarter.getGameStarterIds()
+        val startingAwayPlayersIds = gameInfo.awayTeamStats.startersPerQuarter.getGameStarterIds()
 
         val startingHomePlayers = gameInfo.homePlayers.filter { startingHomePlayersIds.contains(it.playerID) }
         val startingAwayPlayers = gameInfo.awayPlayers.filter { startingAwayPlayersIds.contains(it.playerID) }

@@ -50,8 +50,7 @@ class GetPlayerResultsBoxScoreInteractor(
         val allTeamGames = fetchTeamGamesInteractor(teamName)
         val allPlayerStats = getPlayerStatsInteractor(playerLocalId)
 
-        val filteredGames = filterGamesByGameType(
-            gameTypeToFilter,
+        val filteredGames = gameTypeToFilter.filterGamesByGameType(
             gamesInfoCache,
             allTeamGames
         )
@@ -119,7 +118,7 @@ class GetPlayerResultsBoxScoreInteractor(
 
 
             // if the game does not have to be tracked with minutes, any result will be valid, otherwise, only accept player stats with minutes > 0
-            val isGameTrackedWithMinutes = gameInfoData.isGameTrackedWithMinutes
+            val isGameTrackedWithMinutes = gameInfoData.isGameTrackedWithMinutes()
             // Games tracked with minutes drop rows where the player logged zero or negative
             // minutes, treating those as not having played; untracked games keep every stats row.
             if (isGameTrackedWithMinutes && playerGameStats.minutes <= 0L) {
@@ -130,7 +129,7 @@ class GetPlayerResultsBoxScoreInteractor(
                 PlayerStatsSummaryRowInfo(
                     opponentName = oppTeamName,
                     gameDate = gameData.gamePlayed,
-                    isMyTeamHomeTeam = isMyTeamPlayingAtHome,
+                    myTeamPlayingAtHome = isMyTeamPlayingAtHome,
                     hasMyTeamWon = hasMyTeamWon,
                     gameScore = if (isMyTeamPlayingAtHome) "${gameInfoData.homeTeamStats.teamPoints}-${gameInfoData.awayTeamStats.teamPoints}" else "${gameInfoData.awayTeamStats.teamPoints}-${gameInfoData.homeTeamStats.teamPoints}",
                     playerGameStatsInfo = playerGameStats,
@@ -144,7 +143,7 @@ class GetPlayerResultsBoxScoreInteractor(
         // list, so on ties maxByOrNull keeps the first row in the order the stats were returned,
         // not the first in the sorted order.
         val sortedPlayerResultsBoxScoreRows = playerResultsBoxScoreRows.sortedWith(
-            GetPlayerResultsBoxScoreInteractorCalculatePlayerResultsBoxScoreRowsInlinedSortedByClosure()
+            GetPlayerResultsBoxScoreInteractorCalculatePlayerResultsBoxScoreRowsInlinedSortedByClosure<PlayerStatsSummaryRowInfo>()
         )
 
         // Defaults to true when the team info or its category is missing
@@ -399,6 +398,6 @@ class GetPlayerResultsBoxScoreInteractor(
         gameDate = playerSummary.gameDate,
         playerName = playerName,
         seasonHighType = seasonHighType,
-        stat = statValue
+        statValue = statValue
     )
 }

@@ -55,13 +55,12 @@ class GetPlayerShotChartInteractor(
         val allTeamGames = fetchTeamGamesInteractor(
             teamInfo.teamName,
         )
-        val gameIdsToCalculate = filterGameIdsByGameType(
-            gameFilterType = gameTypeToFilter,
+        val gameIdsToCalculate = gameTypeToFilter.filterGameIdsByGameType(
             gamesInfoCache = gamesInfoCache,
             allGames = allTeamGames,
         )
 
-        playerShotsViewEntity.premiumTeam = teamInfo.isPremiumTeam
+        playerShotsViewEntity.isPremiumTeam = teamInfo.isPremiumTeam
         playerShotsViewEntity.categoryId = teamInfo.categoryId
         val playerStats = getPlayerStatsInteractor(playerLocalId)
         // Each stats entry yields a gameId; a gameId listed twice would have its shots added
@@ -84,7 +83,7 @@ class GetPlayerShotChartInteractor(
             when {
                 // The team name is compared both raw and after toTeamNameToSearch; home is checked
                 // first, so if both sides match, only home players are used.
-                teamInfo.teamName == gameInfo.homeTeamStats.teamName || teamInfo.teamName == toTeamNameToSearch(gameInfo.homeTeamStats.teamName) -> {
+                teamInfo.teamName == gameInfo.homeTeamStats.teamName || teamInfo.teamName == gameInfo.homeTeamStats.teamName.toTeamNameToSearch() -> {
                     // The player is matched by shirt number only, and only the first match is
                     // used; toInt() throws if playerNumber is not numeric.
                     gameInfo.homePlayers.firstOrNull { it.playerNumber == playerInfo.playerNumber.toInt() }?.let {
@@ -95,7 +94,7 @@ class GetPlayerShotChartInteractor(
                         )
                     }
                 }
-                teamInfo.teamName == gameInfo.awayTeamStats.teamName || teamInfo.teamName == toTeamNameToSearch(gameInfo.awayTeamStats.teamName) -> {
+                teamInfo.teamName == gameInfo.awayTeamStats.teamName || teamInfo.teamName == gameInfo.awayTeamStats.teamName.toTeamNameToSearch() -> {
                     gameInfo.awayPlayers.firstOrNull { it.playerNumber == playerInfo.playerNumber.toInt() }?.let {
                         updatePlayerShotViewEntity(
                             playerShotsViewEntity,
@@ -116,9 +115,9 @@ class GetPlayerShotChartInteractor(
         allPostGameShotTypes: List<PostGameShotTypeAction>,
     ) {
         // Shots and counters add up across games on the shared entity, with no de-duplication.
-        playerShotsViewEntity.playerShots.addAll(player.shotPoints)
+        playerShotsViewEntity.playerShots += player.shotPoints
         // Only field goal actions are kept; free throws count only in the counters.
-        playerShotsViewEntity.playerShotActions.addAll(player.playerActions.filter { isFieldGoalAction(it.action) })
+        playerShotsViewEntity.playerShotActions += player.playerActions.filter { it.action.isFieldGoalAction() }
         playerShotsViewEntity.freeThrows.apply {
             shotsMade += player.freeThrows.shotsMade
             shotsAttempted += player.freeThrows.shotsAttempted
@@ -145,6 +144,6 @@ class GetPlayerShotChartInteractor(
         // actions.
         val playerPostGameActions = allPostGameShotTypes.filter { playerActionIds.contains(it.actionId) }
 
-        playerShotsViewEntity.postGameShotTypeActions.addAll(playerPostGameActions)
+        playerShotsViewEntity.postGameShotTypeActions += playerPostGameActions
     }
 }

@@ -43,8 +43,8 @@ class GetTeamFoulsTurnoversTypeStatsInteractor(
         val allTeamGames = fetchTeamGamesInteractor.invoke(teamInfoNullable.teamName)
         // Games outside the filter are skipped below, so a filter matching nothing leaves both
         // stat lists empty.
-        val gameIdsToCalculate = filterGameIdsByGameType(gameTypeToFilter, gamesInfoCache, allTeamGames)
-        teamFoulsTurnoversViewEntity.premiumTeam = teamInfoNullable.isPremiumTeam
+        val gameIdsToCalculate = gameTypeToFilter.filterGameIdsByGameType(gamesInfoCache, allTeamGames)
+        teamFoulsTurnoversViewEntity.isPremiumTeam = teamInfoNullable.isPremiumTeam
         teamFoulsTurnoversViewEntity.categoryId = teamInfoNullable.categoryId
         val allTeamFoulActions: MutableList<PlayerAction> = mutableListOf()
         val allTeamTurnoverActions: MutableList<PlayerAction> = mutableListOf()

@@ -29,7 +29,7 @@ class GetTeamIndividualSeasonHighsInteractor(
         // decide what remains after filtering.
         val teamName = getTeamInteractor.invoke(teamLocalId)?.teamName ?: ""
         val allTeamGames = fetchTeamGamesInteractor(teamName)
-        val filteredGames = filterGamesByGameType(gameTypeToFilter, gamesInfoCache, allTeamGames)
+        val filteredGames = gameTypeToFilter.filterGamesByGameType(gamesInfoCache, allTeamGames)
         // Only games that pass the game type filter count; a null filter type is passed through to
         // filterGamesByGameType unchanged.
         val filteredGameIds = filteredGames.map { it.gameId }
@@ -154,7 +154,7 @@ class GetTeamIndividualSeasonHighsInteractor(
                 else -> {
                     // Team id matches neither side: use the game's home/away setting
                     gameInfoData.gameStateConfig?.let {
-                        oppTeamName = if (it.isMyTeamPlayingAtHome()) {
+                        oppTeamName = if (it.isMyTeamPlayingAtHome) {
                             gameInfoData.awayTeamStats.teamName
                         } else {
                             gameInfoData.homeTeamStats.teamName

@@ -16,7 +16,7 @@ class GetTeamLastGameTypeInteractor(
      */
     private val defaultSeasonType = GameFilterType("REGULAR_SEASON", getCurrentSeason())
 
-    suspend operator fun invoke(teamLocalId: String, allGames: List<GameDao>): GameFilterType? {
+    suspend operator fun invoke(teamLocalId: String, allGames: List<GameDao>): GameFilterType {
         return calculateLastGameType(teamLocalId, allGames)
     }
 

@@ -3,6 +3,7 @@ package com.bravilin.core.domain.interactors
 import com.bravilin.core.data.GamesInfoCache
 import com.bravilin.core.domain.entities.PlayerLineupInfo
 import com.bravilin.core.domain.entities.TeamLineupsTotals
+import com.bravilin.core.domain.entities.TeamTotals
 import com.bravilin.core.domain.processors.calculateGameLineupTotalStats
 import com.bravilin.core.domain.repositories.GamesRepository
 import com.bravilin.core.domain.repositories.PlayersRepository
@@ -21,7 +22,7 @@ class GetTeamLineupsTotalStatsInteractor(
         teamLocalId: String, gameTypeToFilter: GameFilterType? = null
     ): TeamLineupsTotals {
         val teamPlayersLineupInfo = HashMap<String, List<PlayerLineupInfo>>()
-        val teamLineupTotalStats = HashMap<String, Any>()
+        val teamLineupTotalStats = HashMap<String, TeamTotals>()
 
         // An unknown team returns empty maps with premium set to false, before any games are
         // fetched.
@@ -36,11 +37,11 @@ class GetTeamLineupsTotalStatsInteractor(
             )
         }
         val gamesWithMyTeam = allGames.filter { game ->
-            hasTeamPlayedGame(game.gameId, teamName)
+            game.gameId.hasTeamPlayedGame(teamName)
         }
 
-        val filteredByGameTypeIds = filterGameIdsByGameType(
-            gameType = gameTypeToFilter, gamesInfoCache = gamesInfoCache, allGames = allGames
+        val filteredByGameTypeIds = gameTypeToFilter.filterGameIdsByGameType(
+            gamesInfoCache = gamesInfoCache, allGames = allGames
         )
 
         // Only games that both include this team and pass the game type filter are added to the
@@ -48,7 +49,7 @@ class GetTeamLineupsTotalStatsInteractor(
         gamesWithMyTeam.forEach { gameData ->
             if (gameData.gameId in filteredByGameTypeIds) {
                 gamesInfoCache.fetchGame(
-                    gameId = gameData.gameId, rawData = gameData.gameData
+                    gameId = gameData.gameId, gameData = gameData.gameData
                 )?.let { gameInfo ->
                     if (teamName == gameInfo.homeTeamStats.teamName ||
                         teamName == gameInfo.homeTeamStats.teamName.toTeamNameToSearch()
@@ -57,17 +58,17 @@ class GetTeamLineupsTotalStatsInteractor(
                         // toTeamNameToSearch, so either form picks the home or away side. A game
                         // where neither side matches adds nothing.
                         calculateGameLineupTotalStats(
-                            mainTeamLineupStats = teamLineupTotalStats,
+                            teamLineupTotals = teamLineupTotalStats,
                             gameInfo = gameInfo,
-                            isHomeTeamRequesting = true,
+                            calculatingHomeTeam = true,
                             false
                         )
                     } else if (teamName == gameInfo.awayTeamStats.teamName ||
                         teamName == gameInfo.awayTeamStats.teamName.toTeamNameToSearch()
                     ) {
                         calculateGameLineupTotalStats(
-                            mainTeamLineupStats = teamLineupTotalStats,
-                            gameInfo = gameInfo, isHomeTeamRequesting = false,
+                            teamLineupTotals = teamLineupTotalStats,
+                            gameInfo = gameInfo, calculatingHomeTeam = false,
                             false
                         )
                     }
@@ -117,9 +118,9 @@ class GetTeamLineupsTotalStatsInteractor(
         }
 
         return TeamLineupsTotals(
-            lineupsDescription = teamPlayersLineupInfo,
-            lineupsStats = teamLineupTotalStats,
-            isPremiumTeam = teamInfo.isPremiumTeam
+            teamPlayersLineupInfo = teamPlayersLineupInfo,
+            teamLineupTotals = teamLineupTotalStats,
+            isTeamPremium = teamInfo.isPremiumTeam
         )
     }
 }

@@ -41,8 +41,7 @@ class GetTeamOnOffStatsInteractor(
             gamedao.gameId.hasTeamPlayedGame(myTeamName)
         }
         //Filter Game for statistics calculation
-        val gameIdsToCalculate = filterGameIdsByGameType(
-            gameTypeToFilter, gamesInfoCache, allTeamGames
+        val gameIdsToCalculate = gameTypeToFilter.filterGameIdsByGameType(gamesInfoCache, allTeamGames
         )
         // The game-type filter is built from every fetched game, but only games whose id shows
         // this team as a participant are kept, so both conditions must hold.
@@ -57,10 +56,10 @@ class GetTeamOnOffStatsInteractor(
                 // matches, the game adds no rows.
                 when (teamNameToSearch) {
                     gameVE.homeTeamStats.teamName, gameVE.homeTeamStats.teamName.toTeamNameToSearch() -> {
-                        seasonTeamOnOffStats.addAll(getGamePlayersOnOffStats(gameVE, true, gameMinutes))
+                        seasonTeamOnOffStats.addAll(gameVE.getGamePlayersOnOffStats(true, gameMinutes))
                     }
                     gameVE.awayTeamStats.teamName, gameVE.awayTeamStats.teamName.toTeamNameToSearch() -> {
-                        seasonTeamOnOffStats.addAll(getGamePlayersOnOffStats(gameVE, false, gameMinutes))
+                        seasonTeamOnOffStats.addAll(gameVE.getGamePlayersOnOffStats(false, gameMinutes))
                     }
                 }
             }

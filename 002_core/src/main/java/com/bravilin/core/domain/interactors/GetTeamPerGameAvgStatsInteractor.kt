@@ -23,7 +23,7 @@ class GetTeamPerGameAvgStatsInteractor(
     suspend operator fun invoke(
         teamLocalId: String,
         gameTypeToFilter: GameFilterType?
-    ): List<Pair<String, TeamSeasonAvgInfo?>> {
+    ): List<Pair<String, TeamSeasonAvgInfo>> {
         val teamAverage =
             calculateTeamPerGameAvgStats(teamLocalId, gameTypeToFilter)
 
@@ -33,9 +33,9 @@ class GetTeamPerGameAvgStatsInteractor(
     private suspend fun calculateTeamPerGameAvgStats(
         teamLocalId: String,
         gameTypeToFilter: GameFilterType?
-    ): List<Pair<String, TeamSeasonAvgInfo?>> {
+    ): List<Pair<String, TeamSeasonAvgInfo>> {
         //First we need to collect the team games.
-        val gameRatings = mutableListOf<Pair<String, TeamSeasonAvgInfo?>>()
+        val gameRatings = mutableListOf<Pair<String, TeamSeasonAvgInfo>>()
         //It is mandatory the context to be for the Team, for the seconds parameters to give the correct ones
         val teamInfo = getTeamInteractor(teamLocalId) ?: return emptyList()
         val teamName = teamInfo.teamName
@@ -46,7 +46,7 @@ class GetTeamPerGameAvgStatsInteractor(
             game.gameId.hasTeamPlayedGame(teamName)
         }
         val gameIdsToCalculate =
-            filterGameIdsByGameType(gameTypeToFilter, gamesInfoCache, allTeamGames)
+            gameTypeToFilter.filterGameIdsByGameType(gamesInfoCache, allTeamGames)
         for (game in gamesWithMyTeam) {
             //we check if the game type requires update
             if (game.gameId in gameIdsToCalculate) {
@@ -66,17 +66,17 @@ class GetTeamPerGameAvgStatsInteractor(
                             gameInfo.homeTeamStats,
                             gameInfo.awayTeamStats,
                             gameInfo.getTeamGameMinutes(),
-                            possessionsSharedByMyTeam = gameInfo.homeTeamStats.teamActions.filterPossessions(
+                            gameTeamAccuratePossessions = gameInfo.homeTeamStats.teamActions.filterPossessions(
                                 gameInfo.awayTeamStats.teamActions,
                                 1,
-                                onlyTeamsWithStatsAvailable = true
+                                filterTurnovers = true
                             ),
-                            possessionsSharedByOpponent = gameInfo.awayTeamStats.teamActions.filterPossessions(
+                            gameOpponentAccuratePossessions = gameInfo.awayTeamStats.teamActions.filterPossessions(
                                 gameInfo.homeTeamStats.teamActions,
                                 1,
-                                onlyTeamsWithStatsAvailable = true
+                                filterTurnovers = true
                             ),
-                            gameAccuratePace = gameInfo.homeTeamStats.getGameAccuratePace(
+                            gameTeamAccuratePace = gameInfo.homeTeamStats.getGameAccuratePace(
                                 gameInfo.awayTeamStats,
                                 gameInfo.gameStateConfig
                             )
@@ -87,7 +87,7 @@ class GetTeamPerGameAvgStatsInteractor(
                         gameRatings.add(
                             Pair(
                                 gameInfo.awayTeamStats.teamName,
-                                myTeamTotals.teamStatsOutOfTotals?.first
+                                myTeamTotals.getTeamStatsOutOfTotals().first
                             )
                         )
 
@@ -99,17 +99,17 @@ class GetTeamPerGameAvgStatsInteractor(
                             gameInfo.awayTeamStats,
                             gameInfo.homeTeamStats,
                             gameInfo.getTeamGameMinutes(),
-                            possessionsSharedByMyTeam = gameInfo.awayTeamStats.teamActions.filterPossessions(
+                            gameTeamAccuratePossessions = gameInfo.awayTeamStats.teamActions.filterPossessions(
                                 gameInfo.homeTeamStats.teamActions,
                                 1,
-                                onlyTeamsWithStatsAvailable = true
+                                filterTurnovers = true
                             ),
-                            possessionsSharedByOpponent = gameInfo.homeTeamStats.teamActions.filterPossessions(
+                            gameOpponentAccuratePossessions = gameInfo.homeTeamStats.teamActions.filterPossessions(
                                 gameInfo.awayTeamStats.teamActions,
                                 1,
-                                onlyTeamsWithStatsAvailable = true
+                                filterTurnovers = true
                             ),
-                            gameAccuratePace = gameInfo.awayTeamStats.getGameAccuratePace(
+                            gameTeamAccuratePace = gameInfo.awayTeamStats.getGameAccuratePace(
                                 gameInfo.homeTeamStats,
                                 gameInfo.gameStateConfig
                             )
@@ -117,7 +117,7 @@ class GetTeamPerGameAvgStatsInteractor(
                         gameRatings.add(
                             Pair(
                                 gameInfo.homeTeamStats.teamName,
-                                myTeamTotals.teamStatsOutOfTotals?.first
+                                myTeamTotals.getTeamStatsOutOfTotals().first
                             )
                         )
                     }

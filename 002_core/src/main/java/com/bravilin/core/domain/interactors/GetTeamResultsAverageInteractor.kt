@@ -33,8 +33,7 @@ class GetTeamResultsAverageInteractor(
     ): String {
         // The type filter is applied before the team lookup, so it runs even when the team is
         // unknown.
-        val gameIdsWithFilterApplied = filterGameIdsByGameType(
-            gameTypeToFilter,
+        val gameIdsWithFilterApplied = gameTypeToFilter.filterGameIdsByGameType(
             gamesInfoCache,
             allGames
         )

@@ -44,8 +44,7 @@ class GetTeamSeasonOverallResultsInteractor(
                 gameTypeToFilter?.getSeasonFromGameTypeFilter() ?: getCurrentSeason()
             // The type filter can still keep games of other teams, so only games whose id shows
             // this team played are kept.
-            val teamGamesFilteredByType = filterGamesByGameType(
-                gameTypeToFilter,
+            val teamGamesFilteredByType = gameTypeToFilter.filterGamesByGameType(
                 gamesInfoCache,
                 allTeamGames
             ).filter { it.gameId.hasTeamPlayedGame(teamName) }

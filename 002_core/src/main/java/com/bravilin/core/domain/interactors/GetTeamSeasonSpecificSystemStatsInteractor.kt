@@ -3,6 +3,7 @@ package com.bravilin.core.domain.interactors
 import com.bravilin.core.data.GamesInfoCache
 import com.bravilin.core.data.database.entities.GameDao
 import com.bravilin.core.data.database.entities.toGameChartViewEntity
+import com.bravilin.core.domain.entities.SystemStats
 import com.bravilin.core.domain.entities.TeamSystemStatsInfo
 import com.bravilin.core.domain.entities.toTeamCoreViewEntity
 import com.bravilin.core.domain.processors.getSystemTotalStatsPerType
@@ -31,7 +32,7 @@ class GetTeamSeasonSpecificSystemStatsInteractor(
      * @param teamLocalId The local ID of the team to fetch plays for.
      * @return A [TeamSystemStatsInfo] object containing the team's system stats, or null if the team is not found.
      */
-    suspend fun invoke(
+    suspend operator fun invoke(
         teamLocalId: String,
         gameTypeToFilter: GameFilterType?,
         defaultOpponentSystems: TeamCustomPlays,
@@ -58,10 +59,10 @@ class GetTeamSeasonSpecificSystemStatsInteractor(
         val mutableTeamDefensivePlays = mutableSetOf<TeamCustomPlay>()
         val mutableOppOffensivePlays = mutableSetOf<TeamCustomPlay>()
         val mutableOppDefensivePlays = mutableSetOf<TeamCustomPlay>()
-        val mutableTeamOffSystemStats = mutableListOf<OffensiveSystemStatsInterface>()
-        val mutableTeamDefSystemStats = mutableListOf<DefensiveSystemStatsInterface>()
-        val mutableOppOffSystemStats = mutableListOf<OffensiveSystemStatsInterface>()
-        val mutableOppDefSystemStats = mutableListOf<DefensiveSystemStatsInterface>()
+        val mutableTeamOffSystemStats = mutableListOf<SystemStats>()
+        val mutableTeamDefSystemStats = mutableListOf<SystemStats>()
+        val mutableOppOffSystemStats = mutableListOf<SystemStats>()
+        val mutableOppDefSystemStats = mutableListOf<SystemStats>()
 
         // Get team
         val teamVE = getTeamInteractor.invoke(teamLocalId)?.toTeamCoreViewEntity() ?: return null
@@ -70,19 +71,19 @@ class GetTeamSeasonSpecificSystemStatsInteractor(
         // Fetch all games and get corresponding games for this team
         val allTeamGames = fetchTeamGamesInteractor.invoke(teamName)
         val gamesIdsToCalculate =
-            filterGameIdsByGameType(gameTypeToFilter, gamesInfoCache, allTeamGames)
+            gameTypeToFilter.filterGameIdsByGameType(gamesInfoCache, allTeamGames)
         // A game counts only if this team played it and it passes the game type filter; a null
         // filter is passed through to filterGameIdsByGameType unchanged.
         val teamGames = allTeamGames.filter {
-            hasTeamPlayedGame(it.gameId, teamName)
+            it.gameId.hasTeamPlayedGame(teamName)
                     && gamesIdsToCalculate.contains(it.gameId)
 
         }
         for (oldGame in teamGames) {
             // Games that cannot be turned into chart entities are skipped, so they add neither
             // plays nor stats.
-            val newGameStats = toGameChartViewEntity(oldGame, gamesInfoCache) ?: continue
-            val gameModeType = getGameModeType(newGameStats.gameStateConfig)
+            val newGameStats = oldGame.toGameChartViewEntity(gamesInfoCache) ?: continue
+            val gameModeType = newGameStats.gameStateConfig.getGameModeType()
 
             // Sides are picked by team name, so a game where the name matches neither side is
             // treated as an away game for this team.
@@ -131,7 +132,7 @@ class GetTeamSeasonSpecificSystemStatsInteractor(
             mutableOppDefensivePlays += oppDefensivePlays
 
             // calculate stats for the selected system
-            if(selectedSystem.isOffensiveSystem()){
+            if(selectedSystem.isOffensiveSystem){
                 val selectedOffPlay: TeamCustomPlay = selectedSystem.customPlay
                 // With opponent stats selected, the opponent's attack is measured against our
                 // team's defensive systems; otherwise our attack is measured against the

@@ -43,7 +43,7 @@ class GetTeamSeasonStatsInteractor(
         val gamesWithMyTeam = allTeamGames.filter { it.gameId.hasTeamPlayedGame(teamName) }
         // The game-type filter runs over all fetched games. Only games that pass both this filter
         // and the played check are counted.
-        val gameIdsToCalculate = filterGameIdsByGameType(gameTypeToFilter, gamesInfoCache, allTeamGames)
+        val gameIdsToCalculate = gameTypeToFilter.filterGameIdsByGameType(gamesInfoCache, allTeamGames)
 
         // With no qualifying games, both totals stay at their initial state and the report is
         // still built from them.
@@ -64,9 +64,9 @@ class GetTeamSeasonStatsInteractor(
                             gameInfo.homeTeamStats,
                             gameInfo.awayTeamStats,
                             getGameMinutes(gameInfo),
-                            filterPossessions(gameInfo.homeTeamStats.teamActions, gameInfo.awayTeamStats.teamActions, 1, true),
-                            filterPossessions(gameInfo.awayTeamStats.teamActions, gameInfo.homeTeamStats.teamActions, 1, true),
-                            getGameAccuratePace(gameInfo.homeTeamStats,gameInfo.awayTeamStats,gameInfo.gameStateConfig)
+                            gameInfo.homeTeamStats.teamActions.filterPossessions(gameInfo.awayTeamStats.teamActions, 1, true),
+                            gameInfo.awayTeamStats.teamActions.filterPossessions(gameInfo.homeTeamStats.teamActions, 1, true),
+                            gameInfo.homeTeamStats.getGameAccuratePace(gameInfo.awayTeamStats,gameInfo.gameStateConfig)
                         )
                         // Opponent totals take the exact mirror of the call above, so the opponent
                         // figures describe only the rivals of this team.
@@ -74,9 +74,9 @@ class GetTeamSeasonStatsInteractor(
                             gameInfo.awayTeamStats,
                             gameInfo.homeTeamStats,
                             getGameMinutes(gameInfo),
-                            filterPossessions(gameInfo.awayTeamStats.teamActions, gameInfo.homeTeamStats.teamActions, 1, true),
-                            filterPossessions(gameInfo.homeTeamStats.teamActions, gameInfo.awayTeamStats.teamActions, 1, true),
-                            getGameAccuratePace(gameInfo.awayTeamStats,gameInfo.homeTeamStats,gameInfo.gameStateConfig)
+                            gameInfo.awayTeamStats.teamActions.filterPossessions(gameInfo.homeTeamStats.teamActions, 1, true),
+                            gameInfo.homeTeamStats.teamActions.filterPossessions(gameInfo.awayTeamStats.teamActions, 1, true),
+                            gameInfo.awayTeamStats.getGameAccuratePace(gameInfo.homeTeamStats,gameInfo.gameStateConfig)
                         )
                     }
                     teamName.toTeamNameToSearch() == gameInfo.awayTeamStats.teamName ||
@@ -85,17 +85,17 @@ class GetTeamSeasonStatsInteractor(
                             gameInfo.awayTeamStats,
                             gameInfo.homeTeamStats,
                             getGameMinutes(gameInfo),
-                            filterPossessions(gameInfo.awayTeamStats.teamActions, gameInfo.homeTeamStats.teamActions, 1, true),
-                            filterPossessions(gameInfo.homeTeamStats.teamActions, gameInfo.awayTeamStats.teamActions, 1, true),
-                            getGameAccuratePace(gameInfo.awayTeamStats,gameInfo.homeTeamStats,gameInfo.gameStateConfig)
+                            gameInfo.awayTeamStats.teamActions.filterPossessions(gameInfo.homeTeamStats.teamActions, 1, true),
+                            gameInfo.homeTeamStats.teamActions.filterPossessions(gameInfo.awayTeamStats.teamActions, 1, true),
+                            gameInfo.awayTeamStats.getGameAccuratePace(gameInfo.homeTeamStats,gameInfo.gameStateConfig)
                         )
                         opponentsTotals.updateWithTeamStats(
                             gameInfo.homeTeamStats,
                             gameInfo.awayTeamStats,
                             getGameMinutes(gameInfo),
-                            filterPossessions(gameInfo.homeTeamStats.teamActions, gameInfo.awayTeamStats.teamActions, 1, true),
-                            filterPossessions(gameInfo.awayTeamStats.teamActions, gameInfo.homeTeamStats.teamActions, 1, true),
-                            getGameAccuratePace(gameInfo.homeTeamStats,gameInfo.awayTeamStats,gameInfo.gameStateConfig)
+                            gameInfo.homeTeamStats.teamActions.filterPossessions(gameInfo.awayTeamStats.teamActions, 1, true),
+                            gameInfo.awayTeamStats.teamActions.filterPossessions(gameInfo.homeTeamStats.teamActions, 1, true),
+                            gameInfo.homeTeamStats.getGameAccuratePace(gameInfo.awayTeamStats,gameInfo.gameStateConfig)
                         )
                     }
                 }
@@ -106,16 +106,16 @@ class GetTeamSeasonStatsInteractor(
         val (opponentsAverageStatsInfo, opponentsTeamTotalStatsInfo) = opponentsTotals.getTeamStatsOutOfTotals()
 
         return TeamSeasonReportStatsInfo(
-            teamLocalId= teamVE.teamInfo.localId,
+            teamId = teamVE.teamInfo.localId,
             teamName = teamName,
-            teamColour = teamVE.teamInfo.teamColour,
+            teamColor = teamVE.teamInfo.teamColour,
             teamSeason = gameTypeToFilter?.getSeasonFromGameTypeFilter()  ?: getCurrentSeason(),
-            isPremiumTeam = teamVE.isPremiumTeam(),
-            teamCategoryId = teamVE.categoryId,
-            myTeamAverageStats = myTeamAverageStats,
-            myTeamTotalStats = myTeamTotalStatsInfo,
-            opponentsAverageStats = opponentsAverageStatsInfo,
-            opponentsTotalStats = opponentsTeamTotalStatsInfo
+            isPremiumTeam = teamVE.isPremiumTeam,
+            categoryId = teamVE.categoryId,
+            myTeamAverageStatsInfo = myTeamAverageStats,
+            myTeamTotalStatsInfo = myTeamTotalStatsInfo,
+            opponentsAverageStatsInfo = opponentsAverageStatsInfo,
+            opponentsTotalStatsInfo = opponentsTeamTotalStatsInfo
         )
     }
 

@@ -94,7 +94,7 @@ class GetTeamSeasonSummaryHighsInteractor(
         }
         // Rows are returned in the order set by the comparator, and the season highs are computed
         // from this ordered list.
-        return oppBoxScoreRows.sortedWith(GetTeamSeasonSummaryHighsInteractorCalculateTeamSummaryStatsInlinedSortedByClosure())
+        return oppBoxScoreRows.sortedWith(GetTeamSeasonSummaryHighsInteractorCalculateTeamSummaryStatsInlinedSortedByClosure<TeamStatsSummaryRowInfo>())
     }
 
     private fun calculateTeamSeasonHighs(teamSummaryStats: List<TeamStatsSummaryRowInfo>): List<SeasonHighRowInfo> {
@@ -274,8 +274,8 @@ class GetTeamSeasonSummaryHighsInteractor(
         statValue: String
     ): SeasonHighRowInfo {
         return SeasonHighRowInfo(
-            teamName = teamSummaryInfo.opponentName,
-            date = teamSummaryInfo.gameDate,
+            opponentName = teamSummaryInfo.opponentName,
+            gameDate = teamSummaryInfo.gameDate,
             seasonHighType = seasonHighType,
             statValue = statValue
         )

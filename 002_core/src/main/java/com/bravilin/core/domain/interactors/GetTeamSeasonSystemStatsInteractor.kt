@@ -3,12 +3,11 @@ package com.bravilin.core.domain.interactors
 import com.bravilin.core.data.GamesInfoCache
 import com.bravilin.core.data.database.entities.toGameChartViewEntity
 import com.bravilin.core.domain.entities.TeamSystemStatsInfo
-import com.bravilin.core.domain.entities.TeamSystemStatsValue
+import com.bravilin.core.domain.entities.SystemStats
 import com.bravilin.core.domain.entities.toTeamCoreViewEntity
 import com.bravilin.core.domain.processors.getSystemTotalStatsPerType
 import com.bravilin.core.presentation.features.basketball_court.entities.GameFilterType
-import com.bravilin.core.presentation.features.games.entities.DefensivePlays
-import com.bravilin.core.presentation.features.games.entities.OffensivePlays
+import com.bravilin.core.presentation.features.games.entities.TeamCustomPlay
 import com.bravilin.core.presentation.features.games.entities.getGameModeType
 import com.bravilin.core.presentation.features.games.entities.TeamCustomPlays
 import com.bravilin.core.presentation.helpers.calculateCustomDefensivePlaysStats
@@ -37,16 +36,16 @@ class GetTeamSeasonSystemStatsInteractor(
         gameTypeToFilter: GameFilterType?,
         defaultOpponentSystems: TeamCustomPlays
     ): TeamSystemStatsInfo? {
-        val teamOffSystems = mutableSetOf<OffensivePlays>()
-        val teamDefSystems = mutableSetOf<DefensivePlays>()
+        val teamOffSystems = mutableSetOf<TeamCustomPlay>()
+        val teamDefSystems = mutableSetOf<TeamCustomPlay>()
 
-        val oppTeamOffSystems = mutableSetOf<OffensivePlays>()
-        val oppTeamDefSystems = mutableSetOf<DefensivePlays>()
+        val oppTeamOffSystems = mutableSetOf<TeamCustomPlay>()
+        val oppTeamDefSystems = mutableSetOf<TeamCustomPlay>()
 
-        val teamGamesOffSystemStats = mutableListOf<TeamSystemStatsValue>()
-        val teamGamesDefSystemStats = mutableListOf<TeamSystemStatsValue>()
-        val oppGamesOffSystemStats = mutableListOf<TeamSystemStatsValue>()
-        val oppGamesDefSystemStats = mutableListOf<TeamSystemStatsValue>()
+        val teamGamesOffSystemStats = mutableListOf<SystemStats>()
+        val teamGamesDefSystemStats = mutableListOf<SystemStats>()
+        val oppGamesOffSystemStats = mutableListOf<SystemStats>()
+        val oppGamesDefSystemStats = mutableListOf<SystemStats>()
 
         // A missing team yields null for the whole result, before any games are fetched.
         val teamVE = getTeamInteractor(teamLocalId)?.toTeamCoreViewEntity() ?: return null
@@ -59,10 +58,10 @@ class GetTeamSeasonSystemStatsInteractor(
         // each game's home and away stats.
         val allTeamGames = fetchTeamGamesInteractor(teamName)
         // all games team has played
-        val gamesWithMyTeam = allTeamGames.filter { hasTeamPlayedGame(it.gameId, teamName) }
+        val gamesWithMyTeam = allTeamGames.filter { it.gameId.hasTeamPlayedGame(teamName) }
 
         // games to filter relative to the current game type.
-        val gameIdsToCalculate = filterGameIdsByGameType(gameTypeToFilter, gamesInfoCache, allTeamGames)
+        val gameIdsToCalculate = gameTypeToFilter.filterGameIdsByGameType(gamesInfoCache, allTeamGames)
 
         // total games only those matching game type
         val gamesToCalculate = gamesWithMyTeam
@@ -72,7 +71,7 @@ class GetTeamSeasonSystemStatsInteractor(
             // Games whose chart data cannot be built from the cache are skipped and add nothing to
             // either the system sets or the stats.
             val gameInfo = gameData.toGameChartViewEntity(gamesInfoCache) ?: continue
-            val gameModeType = getGameModeType(gameInfo.gameStateConfig)
+            val gameModeType = gameInfo.gameStateConfig.getGameModeType()
 
             // Which side is "our" team is decided by name, not by id, so if both sides carry this
             // team's name the home side is always chosen.
@@ -170,15 +169,15 @@ class GetTeamSeasonSystemStatsInteractor(
         // The sets are copied to lists, so their order follows the sets' insertion order, which is
         // the order games and plays were met.
         return TeamSystemStatsInfo(
-            team = teamVE,
-            teamAllOffensivePlays = teamOffSystems.toMutableList(),
-            teamAllDefensivePlays = teamDefSystems.toMutableList(),
-            opponentAllOffensivePlays = oppTeamOffSystems.toMutableList(),
-            opponentAllDefensivePlays = oppTeamDefSystems.toMutableList(),
-            teamOffensiveSystemsStats = totalTeamOffSystemStats,
-            teamDefensiveSystemsStats = totalTeamDefSystemStats,
-            opponentOffensiveSystemsStats = totalOpponentOffSystemStats,
-            opponentDefensiveSystemsStats = totalOpponentDefSystemStats
+            teamCoreViewEntity = teamVE,
+            teamOffensiveSystems = teamOffSystems.toMutableList(),
+            teamDefensiveSystems = teamDefSystems.toMutableList(),
+            oppTeamOffensiveSystems = oppTeamOffSystems.toMutableList(),
+            oppTeamDefensiveSystems = oppTeamDefSystems.toMutableList(),
+            teamOffensiveSystemStats = totalTeamOffSystemStats,
+            teamDefensiveSystemStats = totalTeamDefSystemStats,
+            opponentOffensiveSystemStats = totalOpponentOffSystemStats,
+            opponentDefensiveSystemStats = totalOpponentDefSystemStats
         )
     }
 }

@@ -7,6 +7,7 @@ import com.bravilin.core.presentation.features.basketball_court.entities.ShotPoi
 import com.bravilin.core.presentation.features.basketball_court.entities.isFieldGoalAction
 import com.bravilin.core.presentation.features.games.entities.GameStateConfig
 import com.bravilin.core.presentation.features.games.entities.Player
+import com.bravilin.core.presentation.features.games.entities.PostGameShotTypeAction
 import com.bravilin.core.presentation.features.games.entities.TeamStats
 import com.bravilin.core.presentation.features.games.entities.getGameTrackingType
 import com.bravilin.core.presentation.features.games.entities.isTeamTrackingPlayers
@@ -42,7 +43,7 @@ class GetTeamShotsInteractor(
     ): TeamShotsCoreViewEntity {
         val teamShotsViewEntity = TeamShotsCoreViewEntity()
         val teamShots: HashMap<String, ArrayList<ShotPoint>> = hashMapOf()
-        val postGameShotTypeActions: ArrayList<ActionRecord> = arrayListOf()
+        val postGameShotTypeActions: ArrayList<PostGameShotTypeAction> = arrayListOf()
         val team = getTeamInteractor(
             teamLocalId
         )
@@ -55,20 +56,19 @@ class GetTeamShotsInteractor(
             teamShotsViewEntity.apply {
                 this.teamName = teamName
                 this.teamSeason =
-                    gameTypeToFilter?.let { getSeasonFromGameTypeFilter(gameTypeToFilter) }
+                    gameTypeToFilter?.let { gameTypeToFilter.getSeasonFromGameTypeFilter() }
                         ?: getCurrentSeason()
                 this.localTeamLogo = team.localTeamLogo
                 this.remoteTeamLogo = team.remoteTeamLogo
-                this.premiumTeam = team.isPremiumTeam
+                this.isPremiumTeam = team.isPremiumTeam
                 this.categoryId = team.categoryId
             }
             // The check uses hasTeamPlayedGame on each game's id, not just the fetch by team name,
             // so fetched games that the team did not play are dropped.
             val gameIdsWithTeam = allGames.filter {
-                hasTeamPlayedGame(it.gameId, teamName)
+                it.gameId.hasTeamPlayedGame(teamName)
             }
-            val calculableGameIds = filterGameIdsByGameType(
-                gameTypeToFilter,
+            val calculableGameIds = gameTypeToFilter.filterGameIdsByGameType(
                 gamesInfoCache,
                 allGames
             )
@@ -166,29 +166,27 @@ class GetTeamShotsInteractor(
         teamShotsViewEntity: TeamShotsCoreViewEntity,
         players: List<Player?>,
         teamStats: TeamStats,
-        gameStateConfig: GameStateConfig
+        gameStateConfig: GameStateConfig?
     ) {
         val gameTrackingType =
-            getGameTrackingType(gameStateConfig)
+            gameStateConfig.getGameTrackingType()
         // When the opponent's players are tracked, their per-player shot points and field-goal
         // actions are used; otherwise only the team-level shot points are available and no
         // opponent actions are added.
-        if (isTeamTrackingPlayers(
-                gameTrackingType,
+        if (gameTrackingType.isTeamTrackingPlayers(
                 isHomeTeamShots
             )
         ) {
             players.filterNotNull().forEach { player ->
-                player.shotPoints?.let { teamShotsViewEntity.opponentTeamShots.addAll(it) }
-                teamShotsViewEntity.opponentTeamShotActions.add(
-                    ArrayList(
+                player.shotPoints?.let { teamShotsViewEntity.opponentTeamShots += it }
+                teamShotsViewEntity.opponentTeamShotActions +=
+                    listOf(ArrayList(
                         player.playerActions.filter {
-                            isFieldGoalAction(it.action)
-                        })
-                )
+                            it.action.isFieldGoalAction()
+                        }))
             }
         } else {
-            teamShotsViewEntity.opponentTeamShots.addAll(teamStats.teamShotPoints)
+            teamShotsViewEntity.opponentTeamShots += teamStats.teamShotPoints
         }
     }
 
@@ -200,10 +198,8 @@ class GetTeamShotsInteractor(
         teamShotsViewEntity: TeamShotsCoreViewEntity,
         player: Player
     ) {
-        teamShotsViewEntity.teamShotActions.add(ArrayList(player.playerActions.filter {
-            isFieldGoalAction(
-                it.action
-            )
+        teamShotsViewEntity.teamShotActions += listOf(ArrayList(player.playerActions.filter {
+            it.action.isFieldGoalAction()
         }))
         teamShotsViewEntity.freeThrows.also {
             it.shotsMade += player.freeThrows.shotsMade

@@ -12,7 +12,7 @@ class LogPhaseGameInteractor(private val gamesRepository: GamesRepository) {
      */
     suspend operator fun invoke(gameId: String, game: Game, gameMoment: String) {
         try {
-            val gameData = getGameDataToSave(game)
+            val gameData = game.getGameDataToSave()
             gamesRepository.logPhaseGameBackup(gameId, gameData, gameMoment)
         } catch (e: Exception) {
             // Any failure is reported as a handled exception and swallowed, so logging a phase

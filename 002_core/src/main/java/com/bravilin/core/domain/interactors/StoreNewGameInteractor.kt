@@ -80,7 +80,7 @@ class StoreNewGameInteractor(
         // zero.
         return gamesRepository.storeNewGame(
             gameIdToSave,
-            gameDataToSave = getGameDataToSave(game),
+            game.getGameDataToSave(),
             gameDate,
             gamePhase?.toString(),
             gameRound,

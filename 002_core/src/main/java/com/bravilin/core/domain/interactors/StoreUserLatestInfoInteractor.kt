@@ -72,7 +72,7 @@ class StoreUserLatestInfoInteractor(
                         try {
                             // Failures here are caught per action, so a failed unfollow does not
                             // stop the remaining actions.
-                            competitionManagerRepository.unfollowCompetitionCategory(competitionCategoryId = competitionCategoryIdProd)
+                            competitionManagerRepository.unfollowCompetitionCategory(categoryId = competitionCategoryIdProd)
                         }catch (e : Exception){
                             e.printStackTrace()
                             CrashReporter().sendHandledException(Throwable("competitionManagerRepository.unfollowCompetitionCategory: ${e.message ?: ""}", e))
@@ -88,7 +88,7 @@ class StoreUserLatestInfoInteractor(
      * team or local id matches.
      */
     private fun deleteFollowedTeam(teamProdId : String){
-        val teamLocalIdToDelete = teamsLocalSource.teams.find { it.prodId == teamProdId }?.localId
+        val teamLocalIdToDelete = teamsLocalSource.getTeams().find { it.prodId == teamProdId }?.localId
         teamLocalIdToDelete?.let { teamLocalId ->
             val teamToDelete = teamsLocalSource.getTeam(teamLocalId)
             teamToDelete?.let { team ->

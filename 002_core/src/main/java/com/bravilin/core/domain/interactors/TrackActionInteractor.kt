@@ -48,8 +48,8 @@ class TrackActionInteractor {
                 // The order matters: missed and made shot checks run before the single-move cases,
                 // so the first matching branch decides the dialog.
                 continuationDialog = when {
-                    isMissedShotAction(trackActionParams.playerMove) -> ContinuationDialog.MissedShot
-                    isMadeFieldGoalAction(trackActionParams.playerMove) -> ContinuationDialog.MadeShot
+                    trackActionParams.playerMove.isMissedShotAction() -> ContinuationDialog.MissedShot
+                    trackActionParams.playerMove.isMadeFieldGoalAction() -> ContinuationDialog.MadeShot
                     trackActionParams.playerMove == PlayerMove.TURNOVER -> ContinuationDialog.Turnover
                     trackActionParams.playerMove == PlayerMove.STEAL -> ContinuationDialog.Steal
                     trackActionParams.playerMove == PlayerMove.PERSONAL_FOUL -> ContinuationDialog.PersonalFoul
@@ -65,14 +65,14 @@ class TrackActionInteractor {
                 val homeTrackedMove = trackActionParams.game.updateHomeTeamStats(playerAction)
                 TrackActionResult.ActionTracked(
                     ActionTrackedInfo(
-                        teamPoints = trackActionParams.game.getHomeTeamStats().teamPoints,
-                        teamFouls = trackActionParams.game.getHomeTeamStats().teamPersonalFouls,
-                        trackedPlayerMove = homeTrackedMove,
-                        playerActionId = playerAction.id,
-                        updatedPlayer = nonNullPlayer,
+                        teamPoints = trackActionParams.game.homeTeamStats.teamPoints,
+                        teamFouls = trackActionParams.game.homeTeamStats.teamPersonalFouls,
+                        playerMove = homeTrackedMove,
+                        actionId = playerAction.id,
+                        player = nonNullPlayer,
                         continuationDialog = continuationDialog,
-                        manuallyCorrectedMove = trackActionParams.playerMove.isCancelAction() && homeTrackedMove?.isAnyPersonalFoulMainAction() == true,
-                        lastActionWasOffensiveFoulWithContinuation = trackActionParams.isOffensiveFoulContinuation
+                        decrementTeamPersonalFouls = trackActionParams.playerMove.isCancelAction() && homeTrackedMove?.isAnyPersonalFoulMainAction() == true,
+                        isOffensiveFoulContinuation = trackActionParams.isOffensiveFoulContinuation
                     )
                 )
             } else {
@@ -80,14 +80,14 @@ class TrackActionInteractor {
                 val awayTrackedMove = trackActionParams.game.updateAwayTeamStats(playerAction)
                 TrackActionResult.ActionTracked(
                     ActionTrackedInfo(
-                        teamPoints = trackActionParams.game.getAwayTeamStats().teamPoints,
-                        teamFouls = trackActionParams.game.getAwayTeamStats().teamPersonalFouls,
-                        trackedPlayerMove = awayTrackedMove,
-                        playerActionId = playerAction.id,
-                        updatedPlayer = nonNullPlayer,
+                        teamPoints = trackActionParams.game.awayTeamStats.teamPoints,
+                        teamFouls = trackActionParams.game.awayTeamStats.teamPersonalFouls,
+                        playerMove = awayTrackedMove,
+                        actionId = playerAction.id,
+                        player = nonNullPlayer,
                         continuationDialog = continuationDialog,
-                        manuallyCorrectedMove = trackActionParams.playerMove.isCancelAction() && awayTrackedMove?.isAnyPersonalFoulMainAction() == true,
-                        lastActionWasOffensiveFoulWithContinuation = trackActionParams.isOffensiveFoulContinuation
+                        decrementTeamPersonalFouls = trackActionParams.playerMove.isCancelAction() && awayTrackedMove?.isAnyPersonalFoulMainAction() == true,
+                        isOffensiveFoulContinuation = trackActionParams.isOffensiveFoulContinuation
                     )
                 )
             }

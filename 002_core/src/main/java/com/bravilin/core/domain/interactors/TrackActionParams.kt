@@ -7,4 +7,4 @@ import com.bravilin.core.presentation.features.basketball_court.entities.PlayerM
  * Input for tracking one player move; withContinuation defaults to true so callers get a follow-up
  * prompt unless they opt out.
  */
-internal data class TrackActionParams(val game: Game, val playerPosition: Int, val playerMove: PlayerMove, val msActionHappened: Long, val currentQuarter: Int, val isHomeTeam: Boolean, val withContinuation: Boolean = true, val isOffensiveFoulContinuation: Boolean = false)
+data class TrackActionParams(val game: Game, val playerPosition: Int, val playerMove: PlayerMove, val msActionHappened: Long, val currentQuarter: Int, val isHomeTeam: Boolean, val withContinuation: Boolean = true, val isOffensiveFoulContinuation: Boolean = false)

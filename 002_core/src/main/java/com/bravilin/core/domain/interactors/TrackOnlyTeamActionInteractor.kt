@@ -69,7 +69,7 @@ class TrackOnlyTeamActionInteractor() {
                 playerAction.id,
                 isHomeTeam,
                 continuationDialog,
-                game.homeTeamStats.teamTrackingViewData,
+                game.homeTeamStats.getTeamTrackingViewData(),
                 playerMove.isCancelAction() && actionRemoved != null && actionRemoved.isAnyPersonalFoulMainAction()
             )
         } else {
@@ -80,7 +80,7 @@ class TrackOnlyTeamActionInteractor() {
                 playerAction.id,
                 isHomeTeam,
                 continuationDialog,
-                game.awayTeamStats.teamTrackingViewData,
+                game.awayTeamStats.getTeamTrackingViewData(),
                 playerMove.isCancelAction() && actionRemoved != null && actionRemoved.isAnyPersonalFoulMainAction()
             )
         }

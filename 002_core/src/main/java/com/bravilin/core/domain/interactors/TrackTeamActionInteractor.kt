@@ -16,7 +16,7 @@ class TrackTeamActionInteractor {
      */
     private suspend fun trackAction(trackTeamActionParams: TrackTeamActionParams): TeamBenchActionTrackedInfo {
         val teamName = if (trackTeamActionParams.isHomeTeam) "HOME_TEAM_ACTION" else "AWAY_TEAM_ACTION"
-        val teamAction: PlayerAction = generateTeamAction(trackTeamActionParams.game, teamName, trackTeamActionParams.playerMove,
+        val teamAction: PlayerAction = trackTeamActionParams.game.generateTeamAction(teamName, trackTeamActionParams.playerMove,
                 trackTeamActionParams.msActionHappened, trackTeamActionParams.currentQuarter)
         val gameMode = trackTeamActionParams.game.gameModeType
         if (trackTeamActionParams.isHomeTeam) {
@@ -25,6 +25,6 @@ class TrackTeamActionInteractor {
             trackTeamActionParams.game.awayTeamStats.updateTeamStats(teamAction, gameMode)
         }
         // The result carries the action id, the side and whether the move counts as a turnover.
-        return TeamBenchActionTrackedInfo(teamAction.id, trackTeamActionParams.isHomeTeam, isTurnoverAction(teamAction.action))
+        return TeamBenchActionTrackedInfo(teamAction.id, trackTeamActionParams.isHomeTeam, teamAction.action.isTurnoverAction())
     }
 }

@@ -26,11 +26,11 @@ suspend fun calculateTeamTotalsWithPlayerGameIds(
     teamInfo?.let {
         isPremiumTeam = teamInfo.isPremiumTeam
         val myTeamName = teamInfo.teamName
-        val gamesWithMyTeam = allGames.filter { hasTeamPlayedGame(it.gameId, myTeamName) }
+        val gamesWithMyTeam = allGames.filter { it.gameId.hasTeamPlayedGame(myTeamName) }
         // Type filtering runs over all games, not just this team's; games without the team are
         // dropped later by the loop over gamesWithMyTeam.
         val filteredGames =
-            filterGameIdsByGameType(gameTypeToFilter, gamesInfoCache, allGames)
+            gameTypeToFilter.filterGameIdsByGameType(gamesInfoCache, allGames)
 
         // With player game ids, only games in both sets count; with null, every game of the
         // filtered type counts.
@@ -71,23 +71,23 @@ private fun calculateTeamTotals(
                 when (myTeamName) {
                     gameInfo.homeTeamStats.teamName, gameInfo.homeTeamStats.teamName.toTeamNameToSearch() -> {
                         myTeamTotals.updateWithTeamStats(
-                            ourTeamStats = gameInfo.homeTeamStats,
-                            opponentTeamStats = gameInfo.awayTeamStats,
-                            totalDuration = getGameMinutes(gameInfo),
-                            ourTeamUnavailableTimeOuts = 0,
-                            teamPossessions = 0,
-                            gameTurnovers = 0.0f
+                            teamStats = gameInfo.homeTeamStats,
+                            oppTeamStats = gameInfo.awayTeamStats,
+                            teamGameMinutes = getGameMinutes(gameInfo),
+                            gameTeamAccuratePossessions = 0,
+                            gameOpponentAccuratePossessions = 0,
+                            gameTeamAccuratePace = 0.0f
                         )
                     }
 
                     gameInfo.awayTeamStats.teamName, gameInfo.awayTeamStats.teamName.toTeamNameToSearch() -> {
                         myTeamTotals.updateWithTeamStats(
-                            ourTeamStats = gameInfo.awayTeamStats,
-                            opponentTeamStats = gameInfo.homeTeamStats,
-                            totalDuration = getGameMinutes(gameInfo),
-                            ourTeamUnavailableTimeOuts = 0,
-                            teamPossessions = 0,
-                            gameTurnovers = 0.0f
+                            teamStats = gameInfo.awayTeamStats,
+                            oppTeamStats = gameInfo.homeTeamStats,
+                            teamGameMinutes = getGameMinutes(gameInfo),
+                            gameTeamAccuratePossessions = 0,
+                            gameOpponentAccuratePossessions = 0,
+                            gameTeamAccuratePace = 0.0f
                         )
                     }
 

@@ -30,9 +30,9 @@ fun CompositionOnOffStats?.shouldDisplayComposition(): Boolean {
  */
 fun getPlayerCombinationsOnOffStats(playersSelected: List<PlayerDomainInfo>, gameInfo: GameChartCoreViewEntity, isHomeTeam: Boolean, gameMinutes: Long): List<CompositionOnOffStats> {
     val teamPlayers = if (isHomeTeam) {
-        getHomePlayers(gameInfo)
+        gameInfo.homePlayers.filterNotNull()
     } else {
-        getAwayPlayers(gameInfo)
+        gameInfo.awayPlayers.filterNotNull()
     }
     // Numbers that do not parse as Int are dropped. The selection then no longer matches its size,
     // and the whole result is zeroed.
@@ -46,7 +46,7 @@ fun getPlayerCombinationsOnOffStats(playersSelected: List<PlayerDomainInfo>, gam
     val combos =
         getPlayerCombinationsOnOffActions(gameSelectedPlayers, gameInfo, isHomeTeam, allSelectedPlayersHavePlayedGame)
 
-    val gameModeType = getGameModeType(gameInfo.gameStateConfig)
+    val gameModeType = gameInfo.gameStateConfig.getGameModeType()
 
     for (combo in combos) {
         // we handle all action cases
@@ -57,10 +57,10 @@ fun getPlayerCombinationsOnOffStats(playersSelected: List<PlayerDomainInfo>, gam
 
         // Each side's possessions come from its own actions, with the other side's actions as
         // context, so the argument order swaps for the opponent counts.
-        val teamPossessionsOn: Int = filterPossessions(playerOnActions, opponentOnActions, 0, true)
-        val teamPossessionsOff: Int = filterPossessions(playerOffActions, opponentOffActions, 0, true)
-        val opponentPossessionsOn: Int = filterPossessions(opponentOnActions, playerOnActions, 0, true)
-        val opponentPossessionsOff: Int = filterPossessions(opponentOffActions, playerOffActions, 0, true)
+        val teamPossessionsOn: Int = playerOnActions.filterPossessions(opponentOnActions, 0, true)
+        val teamPossessionsOff: Int = playerOffActions.filterPossessions(opponentOffActions, 0, true)
+        val opponentPossessionsOn: Int = opponentOnActions.filterPossessions(playerOnActions, 0, true)
+        val opponentPossessionsOff: Int = opponentOffActions.filterPossessions(playerOffActions, 0, true)
 
 
         val onTeamTotals = TeamTotals()
@@ -77,33 +77,33 @@ fun getPlayerCombinationsOnOffStats(playersSelected: List<PlayerDomainInfo>, gam
         // while it was on court.
         val actualGamesPlayed = if (playerOnActions.isNotEmpty()) 1 else 0
 
-        onTeamTotals.updateWithTeamStats(getBoxScoreStats(playerOnActions, gameModeType), teamPossessionsOn, opponentPossessionsOn)
-        onTeamTotals.updateWithOpponentTeamStats(getBoxScoreStats(opponentOnActions, gameModeType), opponentPossessionsOn, teamPossessionsOn)
+        onTeamTotals.updateWithTeamStats(playerOnActions.getBoxScoreStats(gameModeType), teamPossessionsOn, opponentPossessionsOn)
+        onTeamTotals.updateWithOpponentTeamStats(opponentOnActions.getBoxScoreStats(gameModeType), opponentPossessionsOn, teamPossessionsOn)
 
-        offTeamTotals.updateWithTeamStats(getBoxScoreStats(playerOffActions, gameModeType), teamPossessionsOff, opponentPossessionsOff)
-        offTeamTotals.updateWithOpponentTeamStats(getBoxScoreStats(opponentOffActions, gameModeType), opponentPossessionsOff, teamPossessionsOff)
+        offTeamTotals.updateWithTeamStats(playerOffActions.getBoxScoreStats(gameModeType), teamPossessionsOff, opponentPossessionsOff)
+        offTeamTotals.updateWithOpponentTeamStats(opponentOffActions.getBoxScoreStats(gameModeType), opponentPossessionsOff, teamPossessionsOff)
 
         // for the opponent we invert the stat calculation
-        onOpponentTeamTotals.updateWithTeamStats(getBoxScoreStats(opponentOnActions, gameModeType), opponentPossessionsOn, teamPossessionsOn)
-        onOpponentTeamTotals.updateWithOpponentTeamStats(getBoxScoreStats(playerOnActions, gameModeType), teamPossessionsOn, opponentPossessionsOn)
+        onOpponentTeamTotals.updateWithTeamStats(opponentOnActions.getBoxScoreStats(gameModeType), opponentPossessionsOn, teamPossessionsOn)
+        onOpponentTeamTotals.updateWithOpponentTeamStats(playerOnActions.getBoxScoreStats(gameModeType), teamPossessionsOn, opponentPossessionsOn)
 
-        offOpponentTeamTotals.updateWithTeamStats(getBoxScoreStats(opponentOffActions, gameModeType), opponentPossessionsOff, teamPossessionsOff)
-        offOpponentTeamTotals.updateWithOpponentTeamStats(getBoxScoreStats(playerOffActions, gameModeType), teamPossessionsOff, opponentPossessionsOff)
+        offOpponentTeamTotals.updateWithTeamStats(opponentOffActions.getBoxScoreStats(gameModeType), opponentPossessionsOff, teamPossessionsOff)
+        offOpponentTeamTotals.updateWithOpponentTeamStats(playerOffActions.getBoxScoreStats(gameModeType), teamPossessionsOff, opponentPossessionsOff)
 
         comboStats.add(
             CompositionOnOffStats(
-                playerCombination = playersSelected,
+                playersComposition = playersSelected,
                 minutesOn = onTime,
                 minutesOff = offTime,
                 teamStatsWhileCompositionOn = onTeamTotals,
                 teamStatsWhileCompositionOff = offTeamTotals,
-                opponentTeamStatsWhileCompositionOn = onOpponentTeamTotals,
-                opponentTeamStatsWhileCompositionOff = offOpponentTeamTotals,
+                opponentStatsWhileCompositionOn = onOpponentTeamTotals,
+                opponentStatsWhileCompositionOff = offOpponentTeamTotals,
                 gamesPlayed = actualGamesPlayed,
-                teamPossessionsOn = teamPossessionsOn,
-                teamPossessionsOff = teamPossessionsOff,
-                opponentPossessionsOn = opponentPossessionsOn,
-                opponentPossessionsOff = opponentPossessionsOff
+                teamOnPossessions = teamPossessionsOn,
+                teamOffPossessions = teamPossessionsOff,
+                oppOnPossessions = opponentPossessionsOn,
+                oppOffPossessions = opponentPossessionsOff
             )
         )
     }
@@ -259,5 +259,5 @@ private fun getPlayerCombinationsOnOffActions(
 }
 
 private fun PlayerAction.isSubAction(): Boolean {
-    return isSubOutAction(action) || isSubInAction(action)
+    return action.isSubOutAction() || action.isSubInAction()
 }

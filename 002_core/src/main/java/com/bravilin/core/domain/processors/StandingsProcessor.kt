@@ -15,7 +15,7 @@ fun calculateStandings(
     if (phaseGames.isEmpty()) {
         categoryTeams.forEach { categoryTeam ->
             seasonStandings[categoryTeam.prodId] =
-                StandingTeamInfo(categoryTeam, currentRoundMax = round)
+                StandingTeamInfo(categoryTeam, round = round)
         }
     } else {
         // A positive round counts only games up to and including that round; zero or a negative
@@ -33,11 +33,11 @@ fun calculateStandings(
             if (homeTeam != null && awayTeam != null) {
                 val homeTeamInfo = seasonStandings.get(homeTeam.prodId) ?: StandingTeamInfo(
                     homeTeam,
-                    currentRoundMax = round
+                    round = round
                 )
                 val awayTeamInfo = seasonStandings.get(awayTeam.prodId) ?: StandingTeamInfo(
                     awayTeam,
-                    currentRoundMax = round
+                    round = round
                 )
                 val homeTeamPoints = phaseGame.gameSummary.homeTeamPoints
                 val awayTeamPoints = phaseGame.gameSummary.awayTeamPoints

@@ -55,17 +55,17 @@ private fun generateGameLineupTotalStats(
     val teamStats: TeamStats = if (calculatingHomeTeam) gameInfo.homeTeamStats else gameInfo.awayTeamStats
     val oppTeamStats: TeamStats = if (calculatingHomeTeam) gameInfo.awayTeamStats else gameInfo.homeTeamStats
     val teamPlayers: List<Player> = if (calculatingHomeTeam) gameInfo.homePlayers else gameInfo.awayPlayers
-    val gameModeType = getGameModeType(gameInfo.gameStateConfig)
+    val gameModeType = gameInfo.gameStateConfig.getGameModeType()
 
     // Both teams' actions are keyed by the same sorted lineup string, so for each lineup the
     // opponent actions are those made while that lineup was on court.
     val teamActionsByLineup = teamStats.teamActions.groupBy {
-        if (calculatingHomeTeam) it.playersOnCourtSorted else it.opponentsOnCourtSorted
+        if (calculatingHomeTeam) it.getPlayersOnCourtSorted() else it.getOpponentsOnCourtSorted()
     }
     // The key uses the same field choice as above, taken from the opponent's own actions, so it
     // still refers to the lineup of the team being calculated.
     val opponentActionsByLineup = oppTeamStats.teamActions.groupBy {
-        if (calculatingHomeTeam) it.playersOnCourtSorted else it.opponentsOnCourtSorted
+        if (calculatingHomeTeam) it.getPlayersOnCourtSorted() else it.getOpponentsOnCourtSorted()
     }
 
     teamActionsByLineup.forEach { lineupEntry ->
@@ -79,9 +79,9 @@ private fun generateGameLineupTotalStats(
         val madeBoxScoreStats: BoxScoreStats = lineupMadeActions.getBoxScoreStats(gameModeType)
         val opponentMadeBoxScoreStats = opponentLineupMadeActions.getBoxScoreStats(gameModeType)
         val gameTeamAccuratePossessions =
-            filterPossessions(lineupMadeActions, opponentLineupMadeActions, 1, true)
+            lineupMadeActions.filterPossessions(opponentLineupMadeActions, 1, true)
         val gameOpponentAccuratePossessions =
-            filterPossessions(opponentLineupMadeActions, lineupMadeActions, 1, true)
+            opponentLineupMadeActions.filterPossessions(lineupMadeActions, 1, true)
 
         updateTeamLineupTotalStats(
             teamLineupTotalStats,
@@ -117,9 +117,9 @@ private fun calculateTeamLineupsMinutesPlayedPerQuarter(
     msPerQuarter: Long,
     isLiveGame: Boolean
 ) {
-    val gameSubOutActions = teamStats.teamActions.filter { isSubOutAction(it.action) }
-    val gameSubInActions = teamStats.teamActions.filter { isSubInAction(it.action) }
-    val substitutionActions = teamStats.teamActions.filter { isSubInAction(it.action) || isSubOutAction(it.action) }
+    val gameSubOutActions = teamStats.teamActions.filter { it.action.isSubOutAction() }
+    val gameSubInActions = teamStats.teamActions.filter { it.action.isSubInAction() }
+    val substitutionActions = teamStats.teamActions.filter { it.action.isSubInAction() || it.action.isSubOutAction() }
     val gameStateConfig: GameStateConfig? = gameInfo.gameStateConfig
     val gameNumQuarters = gameStateConfig?.maxQuarters ?: 4
 
@@ -302,6 +302,6 @@ fun teamLineupToEnhancedLineup(rawLineup: String, players: List<Player>): String
                 players.firstOrNull { it.playerID == playerID }
             }
             .sortedBy { it.playerNumber }
-            .joinToString(";; ") { it.playerNameAndNumber }
+            .joinToString(";; ") { it.getPlayerNameAndNumber() }
     }
 }

@@ -33,7 +33,7 @@ interface GamesRepository {
      * Returns null when no game is found, unlike getLastGame, which is non-null.
      */
     suspend fun getGame(gameId: String): GameDao?
-    suspend fun getLastGame(): GameDao
+    suspend fun getLastGame(): GameDao?
     suspend fun getAllMvps(): List<GameMvpDao>
     /**
      * prodId and gameId are separate values; phaseId and playoffsGameType are nullable for games

@@ -16,7 +16,7 @@ interface LiveGamesRepository {
     /**
      * Returns a BroadcastGameInfo, not the LiveGameInfo type that the list calls return.
      */
-    suspend fun getLiveGameInfo(liveGameId: String): BroadcastGameInfo
+    suspend fun getLiveGameInfo(liveGameId: String): BroadcastGameInfo?
     suspend fun fetchLiveGames(): List<LiveGameInfo>
     suspend fun fetchCategoryLiveGames(categoryId: String): List<LiveGameInfo>
 }

@@ -13,9 +13,9 @@ interface PlayersRepository {
 
     suspend fun getPlayer(localId: String): PlayerDomainInfo?
 
-    suspend fun getTeamPlayers(teamLocalId: String): List<PlayerDomainInfo?>
+    suspend fun getTeamPlayers(teamLocalId: String): List<PlayerDomainInfo>
 
-    suspend fun getAllPlayers(): List<PlayerDomainInfo?>
+    suspend fun getAllPlayers(): List<PlayerDomainInfo>
 
     /**
      * Both the file name and the full local path are passed, so callers must supply a path that
@@ -23,5 +23,5 @@ interface PlayersRepository {
      */
     suspend fun uploadPlayerPicture(playerId: String, fileName: String, fullPlayerPicPath: String)
 
-    suspend fun getAllPlayerPicsToUpload(): List<UploadImageRequest?>
+    suspend fun getAllPlayerPicsToUpload(): List<UploadImageRequest>
 }

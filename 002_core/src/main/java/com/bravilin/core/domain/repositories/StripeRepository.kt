@@ -7,7 +7,7 @@ interface StripeRepository {
     /**
      * Entries in the list may be null, so callers must filter them before use.
      */
-    suspend fun getActiveSubscriptions(): List<SubscriptionPricingInfo?>
+    suspend fun getActiveSubscriptions(): List<SubscriptionPricingInfo>
 
     /**
      * The returned string is the result of the checkout request for the given subscription and

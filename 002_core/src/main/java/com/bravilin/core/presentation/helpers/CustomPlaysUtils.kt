@@ -54,11 +54,11 @@ fun calculateCustomOffensivePlaysValues(
         // Successes and failures need not add up to timesPlayed. Actions that match neither group,
         // such as a made free throw, count in neither.
         val successes = teamOffensiveActions.count {
-            isFieldGoalMadeAction(it.action) || isPersonalFoulReceivedAction(it.action)
+            it.action.isFieldGoalMadeAction() || it.action.isPersonalFoulReceivedAction()
         }
 
         val failures = teamOffensiveActions.count {
-            isFieldGoalMissedAction(it.action) || isTurnoverAction(it.action)
+            it.action.isFieldGoalMissedAction() || it.action.isTurnoverAction()
         }
 
         // Example: 3 successes in 4 actions gives 75.0. With no actions the value is 0 instead of
@@ -74,12 +74,12 @@ fun calculateCustomOffensivePlaysValues(
         // and missed shots of that type.
         val teamTwoPointersMade =
             teamOffensiveActions.count { action -> action.action == PlayerMove.FIELD_GOAL_MADE }
-        val teamTwoPointersAttempted = teamOffensiveActions.count { isTwoPointerAction(it.action) }
+        val teamTwoPointersAttempted = teamOffensiveActions.count { it.action.isTwoPointerAction() }
         val teamThreePointersMade = teamOffensiveActions.count { it.action == PlayerMove.THREE_POINTS_MADE }
-        val teamThreePointersAttempted = teamOffensiveActions.count { isThreePointerAction(it.action) }
+        val teamThreePointersAttempted = teamOffensiveActions.count { it.action.isThreePointerAction() }
 
-        val turnovers = teamOffensiveActions.count { isTurnoverAction(it.action) }
-        val foulsReceived = teamOffensiveActions.count { isPersonalFoulReceivedAction(it.action) }
+        val turnovers = teamOffensiveActions.count { it.action.isTurnoverAction() }
+        val foulsReceived = teamOffensiveActions.count { it.action.isPersonalFoulReceivedAction() }
 
         currentPlayValues.add(customPlay.name)
         currentPlayValues.add(timesPlayed.toString())
@@ -100,7 +100,7 @@ fun calculateCustomOffensivePlaysValues(
         currentPlayValues.add(turnovers.toString())
         currentPlayValues.add(foulsReceived.toString())
         // OER is computed from points and actions. Example: 10 points over 8 actions.
-        currentPlayValues.add(calculateOER(teamPoints, timesPlayed).toString())
+        currentPlayValues.add(calculateOER(teamPoints, timesPlayed.toFloat()).toString())
 
         customPlayValues.add(currentPlayValues)
     }
@@ -135,11 +135,11 @@ fun calculateCustomDefensivePlaysValues(
         val timesPlayed = teamDefensiveActions.size
 
         val successes = teamDefensiveActions.count {
-            isFieldGoalMissedAction(it.action) || isTurnoverAction(it.action)
+            it.action.isFieldGoalMissedAction() || it.action.isTurnoverAction()
         }
 
         val failures = teamDefensiveActions.count {
-            isFieldGoalMadeAction(it.action) || isPersonalFoulReceivedAction(it.action)
+            it.action.isFieldGoalMadeAction() || it.action.isPersonalFoulReceivedAction()
         }
 
         // With no actions this cell becomes "0%" rather than "0.0%".
@@ -151,12 +151,12 @@ fun calculateCustomDefensivePlaysValues(
 
         val teamTwoPointersMade =
             teamDefensiveActions.count { action -> action.action == PlayerMove.FIELD_GOAL_MADE }
-        val teamTwoPointersAttempted = teamDefensiveActions.count { isTwoPointerAction(it.action) }
+        val teamTwoPointersAttempted = teamDefensiveActions.count { it.action.isTwoPointerAction() }
         val teamThreePointersMade = teamDefensiveActions.count { it.action == PlayerMove.THREE_POINTS_MADE }
-        val teamThreePointersAttempted = teamDefensiveActions.count { isThreePointerAction(it.action) }
+        val teamThreePointersAttempted = teamDefensiveActions.count { it.action.isThreePointerAction() }
 
-        val turnovers = teamDefensiveActions.count { isTurnoverAction(it.action) }
-        val foulsReceived = teamDefensiveActions.count { isPersonalFoulReceivedAction(it.action) }
+        val turnovers = teamDefensiveActions.count { it.action.isTurnoverAction() }
+        val foulsReceived = teamDefensiveActions.count { it.action.isPersonalFoulReceivedAction() }
 
         currentPlayValues.add(customPlay.name)
         currentPlayValues.add("${timesPlayed}")
@@ -175,7 +175,7 @@ fun calculateCustomDefensivePlaysValues(
         currentPlayValues.add("${calculateShotsAverage(teamThreePointersMade, teamThreePointersAttempted)}")
         currentPlayValues.add("${turnovers}")
         currentPlayValues.add("${foulsReceived}")
-        currentPlayValues.add("${calculateDER(totalOppPoints, timesPlayed)}")
+        currentPlayValues.add("${calculateDER(totalOppPoints, timesPlayed.toFloat())}")
 
         customPlayValues.add(currentPlayValues)
     }
@@ -207,34 +207,34 @@ fun calculateCustomOffensivePlaysStats(
         val timesPlayed = teamOffensiveActions.size
 
         val successes = teamOffensiveActions.count {
-            isFieldGoalMadeAction(it.action) || isPersonalFoulReceivedAction(it.action)
+            it.action.isFieldGoalMadeAction() || it.action.isPersonalFoulReceivedAction()
         }
 
         val failures = teamOffensiveActions.count {
-            isFieldGoalMissedAction(it.action) || isTurnoverAction(it.action)
+            it.action.isFieldGoalMissedAction() || it.action.isTurnoverAction()
         }
 
         val teamPoints = teamOffensiveActions.sumOf { getPointsOfBasketMoveAction(it, gameModeType) }
 
         val teamTwoPointersMade =
             teamOffensiveActions.count { action -> action.action == PlayerMove.FIELD_GOAL_MADE }
-        val teamTwoPointersAttempted = teamOffensiveActions.count { isTwoPointerAction(it.action) }
+        val teamTwoPointersAttempted = teamOffensiveActions.count { it.action.isTwoPointerAction() }
         val teamThreePointersMade = teamOffensiveActions.count { it.action == PlayerMove.THREE_POINTS_MADE }
-        val teamThreePointersAttempted = teamOffensiveActions.count { isThreePointerAction(it.action) }
+        val teamThreePointersAttempted = teamOffensiveActions.count { it.action.isThreePointerAction() }
 
-        val turnovers = teamOffensiveActions.count { isTurnoverAction(it.action) }
-        val foulsReceived = teamOffensiveActions.count { isPersonalFoulReceivedAction(it.action) }
+        val turnovers = teamOffensiveActions.count { it.action.isTurnoverAction() }
+        val foulsReceived = teamOffensiveActions.count { it.action.isPersonalFoulReceivedAction() }
 
         customPlayValues.add(SystemStats(
             systemName = customPlay.name,
-            timesExecuted = timesPlayed,
-            successes = successes,
-            failures = failures,
+            timesPlayed = timesPlayed,
+            timesSuccess = successes,
+            timesFailed = failures,
             points = teamPoints,
-            madeTwoPointers = teamTwoPointersMade,
-            attemptedTwoPointers = teamTwoPointersAttempted,
-            madeThreePointers = teamThreePointersMade,
-            attemptedThreePointers = teamThreePointersAttempted,
+            twoPointersMade = teamTwoPointersMade,
+            twoPointersAttempted = teamTwoPointersAttempted,
+            threePointersMade = teamThreePointersMade,
+            threePointersAttempted = teamThreePointersAttempted,
             turnovers = turnovers,
             foulsReceived = foulsReceived
         ))
@@ -267,36 +267,36 @@ fun calculateCustomDefensivePlaysStats(
         val timesPlayed = teamDefensiveActions.size
 
         val successes = teamDefensiveActions.count {
-            isFieldGoalMissedAction(it.action) || isTurnoverAction(it.action)
+            it.action.isFieldGoalMissedAction() || it.action.isTurnoverAction()
         }
 
         val failures = teamDefensiveActions.count {
-            isFieldGoalMadeAction(it.action) || isPersonalFoulReceivedAction(it.action)
+            it.action.isFieldGoalMadeAction() || it.action.isPersonalFoulReceivedAction()
         }
 
         val totalOppPoints = teamDefensiveActions.sumOf { getPointsOfBasketMoveAction(it, gameModeType) }
 
         val teamTwoPointersMade =
             teamDefensiveActions.count { action -> action.action == PlayerMove.FIELD_GOAL_MADE }
-        val teamTwoPointersAttempted = teamDefensiveActions.count { isTwoPointerAction(it.action) }
+        val teamTwoPointersAttempted = teamDefensiveActions.count { it.action.isTwoPointerAction() }
         val teamThreePointersMade = teamDefensiveActions.count { it.action == PlayerMove.THREE_POINTS_MADE }
-        val teamThreePointersAttempted = teamDefensiveActions.count { isThreePointerAction(it.action) }
+        val teamThreePointersAttempted = teamDefensiveActions.count { it.action.isThreePointerAction() }
 
-        val turnovers = teamDefensiveActions.count { isTurnoverAction(it.action) }
-        val foulsReceived = teamDefensiveActions.count { isPersonalFoulReceivedAction(it.action) }
+        val turnovers = teamDefensiveActions.count { it.action.isTurnoverAction() }
+        val foulsReceived = teamDefensiveActions.count { it.action.isPersonalFoulReceivedAction() }
 
         // Only non-null plays produce a row, so the result can be shorter than customPlays.
         customPlay?.let {
             customPlayValues.add(SystemStats(
                 systemName = customPlay.name,
-                timesExecuted = timesPlayed,
-                successes = successes,
-                failures = failures,
+                timesPlayed = timesPlayed,
+                timesSuccess = successes,
+                timesFailed = failures,
                 points = totalOppPoints,
-                madeTwoPointers = teamTwoPointersMade,
-                attemptedTwoPointers = teamTwoPointersAttempted,
-                madeThreePointers = teamThreePointersMade,
-                attemptedThreePointers = teamThreePointersAttempted,
+                twoPointersMade = teamTwoPointersMade,
+                twoPointersAttempted = teamTwoPointersAttempted,
+                threePointersMade = teamThreePointersMade,
+                threePointersAttempted = teamThreePointersAttempted,
                 turnovers = turnovers,
                 foulsReceived = foulsReceived
             ))
@@ -333,35 +333,35 @@ fun calculateSpecificOffPlayVsOppDefensiveStats(
         val timesPlayed = teamOffensiveActions.size
 
         val successes = teamOffensiveActions.count {
-            isFieldGoalMadeAction(it.action) || isPersonalFoulReceivedAction(it.action)
+            it.action.isFieldGoalMadeAction() || it.action.isPersonalFoulReceivedAction()
         }
 
         val failures = teamOffensiveActions.count {
-            isFieldGoalMissedAction(it.action) || isTurnoverAction(it.action)
+            it.action.isFieldGoalMissedAction() || it.action.isTurnoverAction()
         }
 
         val teamPoints = teamOffensiveActions.sumOf { getPointsOfBasketMoveAction(it, gameModeType) }
 
         val teamTwoPointersMade =
             teamOffensiveActions.count { action -> action.action == PlayerMove.FIELD_GOAL_MADE }
-        val teamTwoPointersAttempted = teamOffensiveActions.count { isTwoPointerAction(it.action) }
+        val teamTwoPointersAttempted = teamOffensiveActions.count { it.action.isTwoPointerAction() }
         val teamThreePointersMade = teamOffensiveActions.count { it.action == PlayerMove.THREE_POINTS_MADE }
-        val teamThreePointersAttempted = teamOffensiveActions.count { isThreePointerAction(it.action) }
+        val teamThreePointersAttempted = teamOffensiveActions.count { it.action.isThreePointerAction() }
 
-        val turnovers = teamOffensiveActions.count { isTurnoverAction(it.action) }
-        val foulsReceived = teamOffensiveActions.count { isPersonalFoulReceivedAction(it.action) }
+        val turnovers = teamOffensiveActions.count { it.action.isTurnoverAction() }
+        val foulsReceived = teamOffensiveActions.count { it.action.isPersonalFoulReceivedAction() }
 
         // The row is named after the opponent defence, not the selected offensive play.
         customPlayValues.add(SystemStats(
             systemName = customPlay.name,
-            timesExecuted = timesPlayed,
-            successes = successes,
-            failures = failures,
+            timesPlayed = timesPlayed,
+            timesSuccess = successes,
+            timesFailed = failures,
             points = teamPoints,
-            madeTwoPointers = teamTwoPointersMade,
-            attemptedTwoPointers = teamTwoPointersAttempted,
-            madeThreePointers = teamThreePointersMade,
-            attemptedThreePointers = teamThreePointersAttempted,
+            twoPointersMade = teamTwoPointersMade,
+            twoPointersAttempted = teamTwoPointersAttempted,
+            threePointersMade = teamThreePointersMade,
+            threePointersAttempted = teamThreePointersAttempted,
             turnovers = turnovers,
             foulsReceived = foulsReceived
         ))
@@ -398,36 +398,36 @@ fun calculateSpecificDefPlayVsOppOffensiveStats(
 
         // Success is from the defence's side: a missed shot or a turnover by the opponent.
         val successes = teamDefensiveActions.count {
-            isFieldGoalMissedAction(it.action) || isTurnoverAction(it.action)
+            it.action.isFieldGoalMissedAction() || it.action.isTurnoverAction()
         }
 
         val failures = teamDefensiveActions.count {
-            isFieldGoalMadeAction(it.action) || isPersonalFoulReceivedAction(it.action)
+            it.action.isFieldGoalMadeAction() || it.action.isPersonalFoulReceivedAction()
         }
 
         val totalOppPoints = teamDefensiveActions.sumOf { getPointsOfBasketMoveAction(it, gameModeType) }
 
         val teamTwoPointersMade =
             teamDefensiveActions.count { action -> action.action == PlayerMove.FIELD_GOAL_MADE }
-        val teamTwoPointersAttempted = teamDefensiveActions.count { isTwoPointerAction(it.action) }
+        val teamTwoPointersAttempted = teamDefensiveActions.count { it.action.isTwoPointerAction() }
         val teamThreePointersMade = teamDefensiveActions.count { it.action == PlayerMove.THREE_POINTS_MADE }
-        val teamThreePointersAttempted = teamDefensiveActions.count { isThreePointerAction(it.action) }
+        val teamThreePointersAttempted = teamDefensiveActions.count { it.action.isThreePointerAction() }
 
-        val turnovers = teamDefensiveActions.count { isTurnoverAction(it.action) }
-        val foulsReceived = teamDefensiveActions.count { isPersonalFoulReceivedAction(it.action) }
+        val turnovers = teamDefensiveActions.count { it.action.isTurnoverAction() }
+        val foulsReceived = teamDefensiveActions.count { it.action.isPersonalFoulReceivedAction() }
 
         // The row is named after the opponent offensive play. Its points are what that play scored
         // against the selected defence.
         customPlayValues.add(SystemStats(
             systemName = customPlay.name,
-            timesExecuted = timesPlayed,
-            successes = successes,
-            failures = failures,
+            timesPlayed = timesPlayed,
+            timesSuccess = successes,
+            timesFailed = failures,
             points = totalOppPoints,
-            madeTwoPointers = teamTwoPointersMade,
-            attemptedTwoPointers = teamTwoPointersAttempted,
-            madeThreePointers = teamThreePointersMade,
-            attemptedThreePointers = teamThreePointersAttempted,
+            twoPointersMade = teamTwoPointersMade,
+            twoPointersAttempted = teamTwoPointersAttempted,
+            threePointersMade = teamThreePointersMade,
+            threePointersAttempted = teamThreePointersAttempted,
             turnovers = turnovers,
             foulsReceived = foulsReceived
         ))

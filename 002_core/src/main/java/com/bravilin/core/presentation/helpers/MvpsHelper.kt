@@ -57,14 +57,14 @@ fun calculateMvpInfoFromGame(gameId: String, players: List<Player>, gameResult: 
         }
     }
     return GameMvpDao(
-        mvpPoints = mvpPoints,
-        mvpRebS = mvpRebs,
-        mvpAssists = mvpAssists,
-        mvpEff = mvpEff,
-        pointsValue = highestPoints,
-        rebsValue = highestRebs,
-        assistsValue = highestAssists,
-        effValue = highestEff,
+        pointsMvp = ArrayList(mvpPoints),
+        rebsMvp = ArrayList(mvpRebs),
+        assistsMvp = ArrayList(mvpAssists),
+        efficiencyMvp = ArrayList(mvpEff),
+        points = highestPoints,
+        rebounds = highestRebs,
+        assists = highestAssists,
+        efficiency = highestEff,
         gameResult = gameResult,
         gameId = gameId
     )
@@ -121,9 +121,9 @@ fun calculatePlayerGameLeaders(players: List<Player>): GameTeamLeadersSummary {
     // Only the first two tied names are shown, e.g. "A, B ( 12 )". With no players this gives " (
     // 0 )".
     return GameTeamLeadersSummary(
-        pointsLeader = "${mvpPoints.take(2).joinToString(separator = ", ")} ( ${highestPoints} )",
-        assistsLeader = "${mvpAssists.take(2).joinToString(separator = ", ")} ( ${highestAssists} )",
-        rebsLeader = "${mvpRebs.take(2).joinToString(separator = ", ")} ( ${highestRebs} )",
-        efficiencyLeader = "${mvpEff.take(2).joinToString(separator = ", ")} ( ${highestEff} )"
+        points = "${mvpPoints.take(2).joinToString(separator = ", ")} ( ${highestPoints} )",
+        assists = "${mvpAssists.take(2).joinToString(separator = ", ")} ( ${highestAssists} )",
+        rebounds = "${mvpRebs.take(2).joinToString(separator = ", ")} ( ${highestRebs} )",
+        efficiency = "${mvpEff.take(2).joinToString(separator = ", ")} ( ${highestEff} )"
     )
 }

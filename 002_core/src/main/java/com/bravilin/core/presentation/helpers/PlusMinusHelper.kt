@@ -65,7 +65,7 @@ object PlusMinusHelper {
             homeTeamStats.teamActions,
             gamePeriodFilter,
             gameQuarters
-        ).filter { it.isABasketAction }) {
+        ).filter { it.isABasketAction() }) {
 
             // The lineups are comma-separated ids. Empty pieces from leading, trailing or doubled
             // commas are dropped. A duplicated id is counted twice.
@@ -90,7 +90,7 @@ object PlusMinusHelper {
             awayTeamStats.teamActions,
             gamePeriodFilter,
             gameQuarters
-        ).filter { it.isABasketAction }) {
+        ).filter { it.isABasketAction() }) {
 
             val homePlayersOnCourt = playerAction.playersOnCourt.split(",").filter { it.isNotEmpty() }
             val awayPlayersOnCourt = playerAction.opponentsOnCourt.split(",").filter { it.isNotEmpty() }

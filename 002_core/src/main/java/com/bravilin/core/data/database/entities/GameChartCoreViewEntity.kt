@@ -5,15 +5,13 @@ import com.bravilin.core.presentation.features.basketball_court.entities.ShotPoi
 import com.bravilin.core.presentation.features.games.entities.GameInfoData
 import com.bravilin.core.presentation.features.games.entities.GamePlayAction
 import com.bravilin.core.presentation.features.games.entities.GameStateConfig
-import com.bravilin.core.presentation.features.games.entities.GameStateConfigKt.getConfiguredGameMinutes
-import com.bravilin.core.presentation.features.games.entities.GameStateConfigKt.getGameTrackingType
-import com.bravilin.core.presentation.features.games.entities.GameTrackingTypeKt.isAwayTeamTrackingPlayers
-import com.bravilin.core.presentation.features.games.entities.GameTrackingTypeKt.isHomeTeamTrackingPlayers
+import com.bravilin.core.presentation.features.games.entities.getConfiguredGameMinutes
+import com.bravilin.core.presentation.features.games.entities.getGameTrackingType
+import com.bravilin.core.presentation.features.games.entities.isAwayTeamTrackingPlayers
+import com.bravilin.core.presentation.features.games.entities.isHomeTeamTrackingPlayers
 import com.bravilin.core.presentation.features.games.entities.Player
 import com.bravilin.core.presentation.features.games.entities.TeamStats
-import com.bravilin.core.presentation.helpers.GameHelperKt.getNumberOfOvertimes
-import com.bravilin.core.utils.DateUtilsKt.getFormattedDateFromEpoch
-
+import com.bravilin.core.utils.getFormattedDateFromEpoch
 import kotlinx.serialization.Serializable
 
 @Serializable
@@ -49,7 +47,7 @@ data class GameChartCoreViewEntity(
         val msPerQuarter = getMsPerQuarter(gameConfig.maxMinutes)
         val lastGameQuarter = gameConfig.maxQuarters
         val anyActionInLastQuarter = ((homeTeamStats.teamActions.filter { it.quarter == lastGameQuarter }.count() > 0 ) || (awayTeamStats.teamActions.filter { it.quarter == lastGameQuarter }.count() > 0 ))
-        return anyActionInLastQuarter && gameConfig.currentQuarter == 1 && gameConfig.timeRemaining == msPerQuarter
+        return anyActionInLastQuarter && gameConfig.currentQuarter == 1 && gameConfig.timeRemaining == msPerQuarter.toLong()
     }
 
     private fun getMsPerQuarter(quarterMinutes: Int): Int{
@@ -70,7 +68,7 @@ data class GameChartCoreViewEntity(
     fun getGameNotes(): String? = gameStateConfig?.gameNotes
 
     fun getNumberOfOvertimes(): Int {
-        return getNumberOfOvertimes(homeTeamStats, awayTeamStats,getNumberOfQuarters())
+        return com.bravilin.core.presentation.helpers.getNumberOfOvertimes(homeTeamStats, awayTeamStats,getNumberOfQuarters())
     }
 
     fun getOvertimeMinutes() : Int {
@@ -87,11 +85,11 @@ data class GameChartCoreViewEntity(
     fun getHomeTeamShotPoints(): List<ShotPoint> {
         // With per-player tracking the shots come from each player, with missing players and null
         // shot lists skipped; otherwise the team-level points are used.
-        val trackPlayerShots = getGameTrackingType(gameStateConfig).isHomeTeamTrackingPlayers()
+        val trackPlayerShots = gameStateConfig.getGameTrackingType().isHomeTeamTrackingPlayers()
         return if(trackPlayerShots){
             val homeTeamPlayersShotPoints = homePlayers
                 .filterNotNull()
-                .flatMap { player ->  player.getShotPoints() ?: emptyList() }
+                .flatMap { player ->  player.shotPoints ?: emptyList() }
             homeTeamPlayersShotPoints
         } else {
             homeTeamStats.teamShotPoints
@@ -103,11 +101,11 @@ data class GameChartCoreViewEntity(
     }
 
     fun getAwayTeamShotPoints(): List<ShotPoint> {
-        val trackPlayerShots = getGameTrackingType(gameStateConfig).isAwayTeamTrackingPlayers()
+        val trackPlayerShots = gameStateConfig.getGameTrackingType().isAwayTeamTrackingPlayers()
         return if(trackPlayerShots){
             val awayTeamPlayersShotPoints = awayPlayers
                 .filterNotNull()
-                .flatMap { player ->  player.getShotPoints() ?: emptyList() }
+                .flatMap { player ->  player.shotPoints ?: emptyList() }
             awayTeamPlayersShotPoints
         } else {
             awayTeamStats.teamShotPoints
@@ -125,7 +123,7 @@ data class GameChartCoreViewEntity(
     fun getGameTimeMs(isHomeTeam: Boolean): Long {
         val gameConfig = gameStateConfig ?: GameStateConfig()
 
-        val numberOfOvertimes = getNumberOfOvertimes(homeTeamStats, awayTeamStats, getNumberOfQuarters())
+        val numberOfOvertimes = com.bravilin.core.presentation.helpers.getNumberOfOvertimes(homeTeamStats, awayTeamStats, getNumberOfQuarters())
         val gameHasFinished = this.hasGameFinished()
 
         // Only a finished game's total depends on the game mode; an ongoing game counts every
@@ -156,14 +154,21 @@ data class GameChartCoreViewEntity(
         }
     }
 
-    fun toGameInfoData() = GameInfoData(homeTeamStats, homePlayers, awayTeamStats, awayPlayers,gameStateConfig)
+    fun toGameInfoData() = GameInfoData(homeTeamStats, homePlayers.filterNotNull(), awayTeamStats, awayPlayers.filterNotNull(),gameStateConfig)
 
     // Acciones de juego de ambos equipos
     fun getGamePlayActions(): List<GamePlayAction> {
-        val homeActions = homeTeamStats.getGamePlayActions()
-        val awayActions = awayTeamStats.getGamePlayActions()
+        val homeActions = homeTeamStats.gamePlayActions
+        val awayActions = awayTeamStats.gamePlayActions
         
         // Home actions come before away actions; the list is not sorted by time.
         return homeActions + awayActions
     }
 }
+
+/**
+ * Ten minutes in milliseconds, 10 × 60 × 1,000 = 600,000; the overtime value below is in minutes
+ * instead.
+ */
+const val DEFAULT_3V3_GAME_TIME_MS: Long = 10 * 60 * 1_000L
+const val DEFAULT_5VS5_OVERTIME_MIN: Long = 5L

@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * Pairs a game id with its parsed game data for serialization.
  */
 @Serializable
-internal data class GameDetailsDao(
+data class GameDetailsDao(
     val gameId: String,
     val gameInfoData: GameInfoData,
 )

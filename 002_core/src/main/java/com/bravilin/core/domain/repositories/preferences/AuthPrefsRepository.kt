@@ -10,7 +10,7 @@ import com.bravilin.core.presentation.features.user_type_survey.UserType
  */
 interface AuthPrefsRepository {
     fun saveUserDetails(userData: SignUpAccountData)
-    val userDetails: SignUpAccountData?
+    fun getUserDetails(): SignUpAccountData?
     fun clearUserDetails()
     fun saveAuthToken(authToken: String)
     /**
@@ -20,15 +20,15 @@ interface AuthPrefsRepository {
     fun getAuthToken(): String
     fun saveNotificationToken(notificationToken: String)
     fun getNotificationToken(): String
-    val isUserLoggedIn: Boolean
+    fun isUserLoggedIn(): Boolean
     /**
      * The premium flag and its SKU are saved together so they stay consistent.
      */
     fun saveUserPremiumStatus(isUserPremium: Boolean, premiumSku: String)
-    val isUserPremium: Boolean
-    val isTeamPremiumUser: Boolean
+    fun isUserPremium(): Boolean
+    fun isTeamPremiumUser(): Boolean
     fun saveUserBackendPremiumStatus(isUserBePremium: Boolean)
-    val isUserBackendPremium: Boolean
+    fun isUserBackendPremium(): Boolean
     fun getPremiumSku(): String
     fun saveReferralName(referralName: String)
     fun getReferralName(): String
@@ -41,16 +41,16 @@ interface AuthPrefsRepository {
     fun getLastCompetitionTimestamp(): String
     fun saveUserType(userType: UserType)
     fun getUserType(): UserType
-    val isUserTypeSet: Boolean
+    fun isUserTypeSet(): Boolean
     fun setUserTypeAsSynced()
-    val isUserTypeSynced: Boolean
+    fun isUserTypeSynced(): Boolean
     fun savePromoCodeInfo(promoCodeInfo: PromoCodeInfo)
     /**
      * Accepts null, so a stored promo code can be cleared.
      */
     fun savePromoCode(promoCode: String?)
-    val promoCode: String?
-    val promoCodeInfo: PromoCodeInfo
+    fun getPromoCode(): String?
+    fun getPromoCodeInfo(): PromoCodeInfo
     fun saveDiscountType(discountType: DiscountType)
-    val discountType: DiscountType
+    fun getDiscountType(): DiscountType
 }

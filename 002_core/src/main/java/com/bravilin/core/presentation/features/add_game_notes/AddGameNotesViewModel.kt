@@ -16,7 +16,7 @@ class AddGameNotesViewModel(
     private val editGameDataInteractor: EditGameDataInteractor,
 ) : ViewModel<AddGameNotesState, AddGameNotesAction, AddGameNotesSideEffect>() {
 
-    override fun getInitialState(): AddGameNotesState {
+    override val initialState: AddGameNotesState get() {
         return AddGameNotesState.Idle
     }
 

@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
 class AddGameVideoViewModel(
     private val editGameDataInteractor: EditGameDataInteractor
 ) : ViewModel<AddGameVideoState, AddGameVideoAction, AddGameVideoSideEffect>() {
-    override fun getInitialState(): AddGameVideoState {
+    override val initialState: AddGameVideoState get() {
         return AddGameVideoState.Idle
     }
 

@@ -50,7 +50,7 @@ class SelectCalledPlayersViewModel(
         val team: TeamDomainInfo = getTeamInteractor(teamLocalId)
             ?: return CalledPlayersCoreViewEntity(null, teamPlayers)
 
-        val teamCoreVE: TeamCoreInfo = parseTeamInfo(team.teamData)
+        val teamCoreVE: TeamCoreInfo = team.teamData.parseTeamInfo()
             ?: return CalledPlayersCoreViewEntity(null, teamPlayers)
         // Keep players whose name and number share a position in the team lists, or who have a placeholder name
         teamPlayers.addAll(getTeamPlayersInteractor(teamLocalId).filter { player ->

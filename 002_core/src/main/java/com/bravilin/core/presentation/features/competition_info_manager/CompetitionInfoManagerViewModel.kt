@@ -15,7 +15,7 @@ internal class CompetitionInfoManagerViewModel(
     private val competitionManagerRepository: CompetitionManagerRepository
 ) :
     ViewModel<CompetitionManagerInfoState, CompetitionManagerInfoAction, CompetitionManagerInfoSideEffect>() {
-    override fun getInitialState(): CompetitionManagerInfoState {
+    override val initialState: CompetitionManagerInfoState get() {
         return CompetitionManagerInfoState.Idle
     }
 

@@ -10,7 +10,7 @@ class CompetitionManagerViewModel(private val authPrefsRepository: AuthPrefsRepo
                                   private val competitionManagerRepository: CompetitionManagerRepository) :
     ViewModel<CompetitionManagerState, CompetitionManagerAction,
             CompetitionManagerSideEffect>(){
-    override fun getInitialState(): CompetitionManagerState  = CompetitionManagerState.Idle
+    override val initialState: CompetitionManagerState get() = CompetitionManagerState.Idle
 
     override fun dispatch(action: CompetitionManagerAction) {
         when (action) {

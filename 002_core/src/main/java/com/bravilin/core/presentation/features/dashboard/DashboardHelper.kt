@@ -105,11 +105,11 @@ suspend fun getDashboardInfoState(
 
 
     return DashboardInfo(
-        selectedTeam = dashboardCoreInfo.teamName,
-        selectedTeamLocalId = dashboardCoreInfo.teamLocalId,
+        defaultTeamName = dashboardCoreInfo.teamName,
+        defaultTeamId = dashboardCoreInfo.teamLocalId,
         isUserLoggedIn = isUserLoggedIn,
-        dashBoardData = dashboardUIData,
-        teamsInDb = teamsInDb,
+        dashboardItems = dashboardUIData,
+        availableTeams = teamsInDb,
         teamGamesInfo = dashboardCoreInfo.teamGamesInfo
     )
 }
@@ -188,9 +188,9 @@ private suspend fun calculateDashboard(
     return DashboardCoreViewEntity(
         teamName = teamNameToDisplayDashboard,
         teamLocalId = teamLocalId,
-        remoteTeamLogo = selectedTeamInfo.remoteTeamLogo,
+        teamRemoteUrl = selectedTeamInfo.remoteTeamLogo,
         playerStatsDashboardInfo = playerStatsDashboardInfo,
-        gamesWinLossInfo = gamesWinLossInfo
+        teamGamesInfo = gamesWinLossInfo
     )
 }
 
@@ -234,25 +234,23 @@ private suspend fun getPreselectedTeamName(
     // A missing game state config is treated as neither team tracking players, which sends the
     // choice to the most-games fallback below.
     val gameTrackingType = lastGameInfo.gameStateConfig?.let { gameStateConfig ->
-        getGameTrackingType(
-            gameStateConfig
-        )
+        gameStateConfig.getGameTrackingType()
     } ?: GameTrackingType.BOTH_TEAMS_NOT_TRACKING_PLAYERS
     // Without a config, the user's team is assumed to be the home team.
-    val isLastGameHomeTeamPlaying = lastGameInfo.gameStateConfig?.isMyTeamPlayingAtHome() ?: true
+    val isLastGameHomeTeamPlaying = lastGameInfo.gameStateConfig?.isMyTeamPlayingAtHome ?: true
 
     if (isLastGameHomeTeamPlaying){
         val lastGameHomeTeamName = lastGameInfo.homeTeamStats.teamName
         // The last game's team is used only if it tracks players and is saved in the app.
         // Otherwise the team with the most games is chosen.
-        return if (isHomeTeamTrackingPlayers(gameTrackingType) && allTeamsWithGames.contains(lastGameHomeTeamName)){
+        return if (gameTrackingType.isHomeTeamTrackingPlayers() && allTeamsWithGames.contains(lastGameHomeTeamName)){
             lastGameHomeTeamName
         }else{
             getTeamWithMoreGames(allGamesWithStatsToDisplayTypes, fetchTeamsInteractor)
         }
     }else{
-        val lastGameAwayTeamName = lastGameInfo.homeTeamStats.teamName
-        return if (isAwayTeamTrackingPlayers(gameTrackingType) && allTeamsWithGames.contains(lastGameAwayTeamName)){
+        val lastGameAwayTeamName = lastGameInfo.awayTeamStats.teamName
+        return if (gameTrackingType.isAwayTeamTrackingPlayers() && allTeamsWithGames.contains(lastGameAwayTeamName)){
             lastGameAwayTeamName
         }else{
             getTeamWithMoreGames(allGamesWithStatsToDisplayTypes, fetchTeamsInteractor)
@@ -272,7 +270,7 @@ private suspend fun getTeamWithMoreGames(
     // Each game counts once for its home team and once for its away team, so a team's total is
     // every game it appears in on either side.
     gameIds.forEach { gameId ->
-        val teamsInGame = fromGameIdToTeamNames(gameId)
+        val teamsInGame = gameId.fromGameIdToTeamNames()
         updateTeamAppearanceCount(teamName=teamsInGame.homeTeamName, teamGameCounts = teamGameCount)
         updateTeamAppearanceCount(teamName=teamsInGame.awayTeamName, teamGameCounts = teamGameCount)
     }
@@ -300,7 +298,7 @@ private suspend fun calculatePlayerStatsToShow(
     selectedTeamInfo: TeamDomainInfo,
     teamGameIds: List<String>,
     getTeamStatsInteractor: GetTeamStatsInteractor,
-    teamPlayersWithLocalIdAndImage: Map<String, String>
+    teamPlayersWithLocalIdAndImage: Map<String, String?>
 ) : PlayerStatsDashboardInfo {
     //PLAYER STATS PER TEAM (WE WILL LOOP THE LIST /PLAYER AND SUM THE STATS DEPENDING ON THE STAT WE NEED TO SHOW IN THE DASHBOARD)
     val teamPlayerStatsPoints : HashMap<String, StatCountInfo> = HashMap()
@@ -389,50 +387,43 @@ private suspend fun calculatePlayerStatsToShow(
     // Leaders are picked by per-game average rather than by total, so the games-played threshold
     // keeps a player with only a few strong games from topping the list. Ties go to the first
     // entry found, since maxByOrNull keeps the earliest maximum.
-    val playerIdWithMorePoints = teamPlayerStatsPoints.filter{ it.value.numGamesPlayed >= numGamesNeededBy }.maxByOrNull { calculateStatAverage(it.value) }
-    val playerIdWithMoreAssists = teamPlayerStatsAssists.filter{ it.value.numGamesPlayed >= numGamesNeededBy }.maxByOrNull { calculateStatAverage(it.value) }
-    val playerIdWithMoreRebounds = teamPlayerStatsRebounds.filter{ it.value.numGamesPlayed >= numGamesNeededBy }.maxByOrNull { calculateStatAverage(it.value) }
-    val playerIdWithMoreSteals = teamPlayerStatsSteals.filter{ it.value.numGamesPlayed >= numGamesNeededBy }.maxByOrNull { calculateStatAverage(it.value) }
-    val playerIdWithMoreBlocks = teamPlayerStatsBlocks.filter{ it.value.numGamesPlayed >= numGamesNeededBy }.maxByOrNull { calculateStatAverage(it.value) }
-    val playerIdWithMorePlusMinus = teamPlayerStatsPlusMinus.filter{ it.value.numGamesPlayed >= numGamesNeededBy }.maxByOrNull { calculateStatAverage(it.value) }
-    val playerIdWithMoreEfficiency = teamPlayerStatsEfficiency.filter{ it.value.numGamesPlayed >= numGamesNeededBy }.maxByOrNull { calculateStatAverage(it.value) }
+    val playerIdWithMorePoints = teamPlayerStatsPoints.filter{ it.value.numGamesPlayed >= numGamesNeededBy }.maxByOrNull { it.value.calculateStatAverage() }
+    val playerIdWithMoreAssists = teamPlayerStatsAssists.filter{ it.value.numGamesPlayed >= numGamesNeededBy }.maxByOrNull { it.value.calculateStatAverage() }
+    val playerIdWithMoreRebounds = teamPlayerStatsRebounds.filter{ it.value.numGamesPlayed >= numGamesNeededBy }.maxByOrNull { it.value.calculateStatAverage() }
+    val playerIdWithMoreSteals = teamPlayerStatsSteals.filter{ it.value.numGamesPlayed >= numGamesNeededBy }.maxByOrNull { it.value.calculateStatAverage() }
+    val playerIdWithMoreBlocks = teamPlayerStatsBlocks.filter{ it.value.numGamesPlayed >= numGamesNeededBy }.maxByOrNull { it.value.calculateStatAverage() }
+    val playerIdWithMorePlusMinus = teamPlayerStatsPlusMinus.filter{ it.value.numGamesPlayed >= numGamesNeededBy }.maxByOrNull { it.value.calculateStatAverage() }
+    val playerIdWithMoreEfficiency = teamPlayerStatsEfficiency.filter{ it.value.numGamesPlayed >= numGamesNeededBy }.maxByOrNull { it.value.calculateStatAverage() }
 
 
     return PlayerStatsDashboardInfo(
-        pointsPlayerInfo = setPlayerStatInfo(
-            statCountData = playerIdWithMorePoints,
-            playerName = playerNames[playerIdWithMorePoints?.key] ?: "",
-            playerImg = teamPlayersWithLocalIdAndImage[playerIdWithMorePoints?.key] ?: ""
+        mvpPoints = playerIdWithMorePoints.setPlayerStatInfo(
+            playerDisplayName = playerNames[playerIdWithMorePoints?.key] ?: "",
+            playerRemoteUrl = teamPlayersWithLocalIdAndImage[playerIdWithMorePoints?.key] ?: ""
         ),
-        assistsPlayerInfo = setPlayerStatInfo(
-            statCountData = playerIdWithMoreAssists,
-            playerName = playerNames[playerIdWithMoreAssists?.key] ?: "",
-            playerImg = teamPlayersWithLocalIdAndImage[playerIdWithMoreAssists?.key] ?: ""
+        mvpAssists = playerIdWithMoreAssists.setPlayerStatInfo(
+            playerDisplayName = playerNames[playerIdWithMoreAssists?.key] ?: "",
+            playerRemoteUrl = teamPlayersWithLocalIdAndImage[playerIdWithMoreAssists?.key] ?: ""
         ),
-        reboundsPlayerInfo = setPlayerStatInfo(
-            statCountData = playerIdWithMoreRebounds,
-            playerName = playerNames[playerIdWithMoreRebounds?.key] ?: "",
-            playerImg = teamPlayersWithLocalIdAndImage[playerIdWithMoreRebounds?.key] ?: ""
+        mvpRebounds = playerIdWithMoreRebounds.setPlayerStatInfo(
+            playerDisplayName = playerNames[playerIdWithMoreRebounds?.key] ?: "",
+            playerRemoteUrl = teamPlayersWithLocalIdAndImage[playerIdWithMoreRebounds?.key] ?: ""
         ),
-        stealsPlayerInfo = setPlayerStatInfo(
-            statCountData = playerIdWithMoreSteals,
-            playerName = playerNames[playerIdWithMoreSteals?.key] ?: "",
-            playerImg = teamPlayersWithLocalIdAndImage[playerIdWithMoreSteals?.key] ?: ""
+        mvpSteals = playerIdWithMoreSteals.setPlayerStatInfo(
+            playerDisplayName = playerNames[playerIdWithMoreSteals?.key] ?: "",
+            playerRemoteUrl = teamPlayersWithLocalIdAndImage[playerIdWithMoreSteals?.key] ?: ""
         ),
-        blocksPlayerInfo = setPlayerStatInfo(
-            statCountData = playerIdWithMoreBlocks,
-            playerName = playerNames[playerIdWithMoreBlocks?.key] ?: "",
-            playerImg = teamPlayersWithLocalIdAndImage[playerIdWithMoreBlocks?.key] ?: ""
+        mvpBlocks = playerIdWithMoreBlocks.setPlayerStatInfo(
+            playerDisplayName = playerNames[playerIdWithMoreBlocks?.key] ?: "",
+            playerRemoteUrl = teamPlayersWithLocalIdAndImage[playerIdWithMoreBlocks?.key] ?: ""
         ),
-        efficiencyPlayerInfo = setPlayerStatInfo(
-            statCountData = playerIdWithMoreEfficiency,
-            playerName = playerNames[playerIdWithMoreEfficiency?.key] ?: "",
-            playerImg = teamPlayersWithLocalIdAndImage[playerIdWithMoreEfficiency?.key] ?: ""
+        mvpEfficiency = playerIdWithMoreEfficiency.setPlayerStatInfo(
+            playerDisplayName = playerNames[playerIdWithMoreEfficiency?.key] ?: "",
+            playerRemoteUrl = teamPlayersWithLocalIdAndImage[playerIdWithMoreEfficiency?.key] ?: ""
         ),
-        plusMinusPlayerInfo = setPlayerStatInfo(
-            statCountData = playerIdWithMorePlusMinus,
-            playerName = playerNames[playerIdWithMorePlusMinus?.key] ?: "",
-            playerImg = teamPlayersWithLocalIdAndImage[playerIdWithMorePlusMinus?.key] ?: ""
+        mvpPlusMinus = playerIdWithMorePlusMinus.setPlayerStatInfo(
+            playerDisplayName = playerNames[playerIdWithMorePlusMinus?.key] ?: "",
+            playerRemoteUrl = teamPlayersWithLocalIdAndImage[playerIdWithMorePlusMinus?.key] ?: ""
         )
     )
 }

@@ -46,7 +46,7 @@ class DashboardViewModel(
     internal val gamesInfoCache: GamesInfoCache
 ) : ViewModel<DashboardState, DashboardAction, DashboardSideEffect>() {
 
-    override fun getInitialState(): DashboardState = DashboardState.Idle
+    override val initialState: DashboardState get() = DashboardState.Idle
     override fun dispatch(action: DashboardAction) {
         when (action) {
             // Init resets the state to Idle without loading anything. Data is only fetched by
@@ -80,7 +80,7 @@ class DashboardViewModel(
                 getTeamLastGameTypeInteractor = getTeamLastGameTypeInteractor,
                 getTeamStatsInteractor = getTeamStatsInteractor,
                 gamesInfoCache = gamesInfoCache,
-                forceRefresh = false
+                isDesktopDashboard = false
             )
             // MVP and live data are fetched one after another, after the dashboard info. A failure
             // in either step skips the success emission and goes to the exception handler.
@@ -141,19 +141,19 @@ class DashboardViewModel(
                 // games are left out instead of failing the whole list.
                 gamesInfoCache.fetchGame(gameDao.gameId, gameDao.gameData)?.let { gameInfo ->
                     gamesWithMvpStats.add(GameMvpsCoreViewEntity(
-                        gameMvps = gameMvpInfo,
-                        gamePlayed = gameDao.gamePlayed,
+                        gameMvpInfo = gameMvpInfo,
+                        gameDate = gameDao.gamePlayed,
                         homeTeamName = gameInfo.homeTeamStats.teamName,
                         homeTeamPoints = gameInfo.homeTeamStats.teamPoints,
-                        gameHomeTeamColor = gameInfo.gameHomeTeamColor,
+                        homeTeamColor = gameInfo.gameHomeTeamColor,
                         awayTeamPoints = gameInfo.awayTeamStats.teamPoints,
                         awayTeamName = gameInfo.awayTeamStats.teamName,
-                        gameAwayTeamColor = gameInfo.gameAwayTeamColor,
-                        localTeamHomeLogo = allTeamLogoPaths[gameInfo.homeTeamStats.teamName]?.localTeamLogo ?: gameInfo.homeTeamStats.teamInfo.remoteTeamLogo?.takeIf{ it.isNotEmpty() },
-                        localTeamAwayLogo = allTeamLogoPaths[gameInfo.awayTeamStats.teamName]?.localTeamLogo ?: gameInfo.awayTeamStats.teamInfo.remoteTeamLogo?.takeIf{ it.isNotEmpty() },
-                        remoteTeamHomeLogo =  allTeamLogoPaths[gameInfo.homeTeamStats.teamName]?.remoteTeamLogo ?: gameInfo.homeTeamStats.teamInfo.remoteTeamLogo?.takeIf{ it.isNotEmpty() },
-                        remoteTeamAwayLogo =  allTeamLogoPaths[gameInfo.awayTeamStats.teamName]?.remoteTeamLogo ?: gameInfo.awayTeamStats.teamInfo.remoteTeamLogo?.takeIf{ it.isNotEmpty() },
-                        isPremium = isPremiumGame(allPremiumTeamNames, gameDao.gameId)
+                        awayTeamColor = gameInfo.gameAwayTeamColor,
+                        homeLocalTeamLogo = allTeamLogoPaths[gameInfo.homeTeamStats.teamName]?.localTeamLogo ?: gameInfo.homeTeamStats.teamInfo.remoteTeamLogo?.takeIf{ it.isNotEmpty() },
+                        awayLocalTeamLogo = allTeamLogoPaths[gameInfo.awayTeamStats.teamName]?.localTeamLogo ?: gameInfo.awayTeamStats.teamInfo.remoteTeamLogo?.takeIf{ it.isNotEmpty() },
+                        homeRemoteTeamLogo =  allTeamLogoPaths[gameInfo.homeTeamStats.teamName]?.remoteTeamLogo ?: gameInfo.homeTeamStats.teamInfo.remoteTeamLogo?.takeIf{ it.isNotEmpty() },
+                        awayRemoteTeamLogo =  allTeamLogoPaths[gameInfo.awayTeamStats.teamName]?.remoteTeamLogo ?: gameInfo.awayTeamStats.teamInfo.remoteTeamLogo?.takeIf{ it.isNotEmpty() },
+                        isPremiumTeamGame = allPremiumTeamNames.isPremiumGame(gameDao.gameId)
                     ))
                 }
             }
@@ -161,7 +161,7 @@ class DashboardViewModel(
         // Sorting happens before the premium-only pass, so that pass sees the entries already in
         // their final descending order.
         return setPremiumOnlyMvps(
-            gamesWithMvpStats.sortedWith(DashboardViewModelFetchMvpGameEntitiesInlinedSortedByDescendingClosure<GameMvpsCoreViewEntity>())
+            gamesWithMvpStats.sortedWith(DashboardViewModelFetchMvpGameEntitiesInlinedSortedByDescendingClosure())
         )
     }
 }

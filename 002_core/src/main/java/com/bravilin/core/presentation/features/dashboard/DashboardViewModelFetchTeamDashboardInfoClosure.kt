@@ -11,7 +11,7 @@ internal class DashboardViewModelFetchTeamDashboardInfoClosure(
         val isLoggedIn = viewModel.authPrefsRepository.isUserLoggedIn()
         val result = getDashboardInfoState(
             teamNameToShow = teamNameToShow,
-            isLoggedIn = isLoggedIn,
+            isUserLoggedIn = isLoggedIn,
             fetchAllGameIdsInteractor = viewModel.fetchAllGameIdsInteractor,
             fetchTeamsInteractor = viewModel.fetchTeamsInteractor,
             fetchTeamGamesInteractor = viewModel.fetchTeamGamesInteractor,

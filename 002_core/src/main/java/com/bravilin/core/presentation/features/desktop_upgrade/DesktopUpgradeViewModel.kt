@@ -17,7 +17,7 @@ class DesktopUpgradeViewModel(
     private val stripeRepository: StripeRepository,
 ) : ViewModel<DesktopUpgradeState, DesktopUpgradeAction, DesktopUpgradeSideEffect>() {
 
-    override fun getInitialState(): DesktopUpgradeState = DesktopUpgradeState.Idle
+    override val initialState: DesktopUpgradeState get() = DesktopUpgradeState.Idle
 
     override fun dispatch(action: DesktopUpgradeAction) {
         when (action) {
@@ -79,14 +79,14 @@ class DesktopUpgradeViewModel(
             while (isActive) {
                 try {
                     val response = authenticationRepository.fetchUserPremiumStatus()
-                    if (response.isUserBackendPremium()) {
+                    if (response.isUserBackendPremium) {
                         // Only reached when the backend reports premium, so both saved flags are
                         // always true here.
                         authPrefsRepository.saveUserBackendPremiumStatus(
-                            response.isUserBackendPremium(),
+                            response.isUserBackendPremium,
                         )
                         authPrefsRepository.saveUserPremiumStatus(
-                            response.isUserBackendPremium(),
+                            response.isUserBackendPremium,
                             response.premiumSku,
                         )
                         sideEffect.emit(DesktopUpgradeSideEffect.UserJustBoughtPremium)
@@ -94,13 +94,15 @@ class DesktopUpgradeViewModel(
                         // ends after this pass and no further requests are made.
                         cancel()
                     } else {
-                        // Polls every 10 seconds only while the user is not yet premium. A premium
+                        // Polls every 10 seconds while the user is not yet premium. A premium
                         // response leaves the loop without waiting.
                         delay(10.seconds)
                     }
                 } catch (e: Exception) {
                     Logger.e("checkIfUserIsPremium", e)
                     sideEffect.emit(DesktopUpgradeSideEffect.Error)
+                    // Waits as after a non-premium answer, so a failing call is not retried at once.
+                    delay(10.seconds)
                 }
             }
         }

@@ -185,15 +185,15 @@ class EditPlayersAfterGameCoreViewModel(
         gameDate: Long
     ) {
         val editedGameInfoToSave = GameInfoData(
-            homeTeamData = homeTeamStats,
+            homeTeamStats = homeTeamStats,
             homePlayers = homePlayers,
-            awayTeamData = awayTeamStats,
+            awayTeamStats = awayTeamStats,
             awayPlayers = awayPlayers,
             gameStateConfig = gameStateConfig
         )
         editGameDataInteractor.invoke(
-            gameToEditInfo = editedGameInfoToSave,
-            gameId = gameIdToEdit,
+            gameInfo = editedGameInfoToSave,
+            resumedGameId = gameIdToEdit,
             gameDate = gameDate
         )
     }

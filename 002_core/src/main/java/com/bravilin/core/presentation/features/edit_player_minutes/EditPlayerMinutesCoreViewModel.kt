@@ -105,7 +105,7 @@ class EditPlayerMinutesCoreViewModel(
                     it.playerID == playerToEditMinutes.playerId
                 }
                 playerToEdit?.overridePlayerMinutes(
-                    timeMs = playerToEditMinutes.playerMsHasPlayed
+                    playerMinutes = playerToEditMinutes.playerMsHasPlayed
                 )
             } else {
 
@@ -113,7 +113,7 @@ class EditPlayerMinutesCoreViewModel(
                     it.playerID == playerToEditMinutes.playerId
                 }
                 playerToEdit?.overridePlayerMinutes(
-                    timeMs = playerToEditMinutes.playerMsHasPlayed
+                    playerMinutes = playerToEditMinutes.playerMsHasPlayed
                 )
             }
         }
@@ -132,9 +132,9 @@ class EditPlayerMinutesCoreViewModel(
         // overridden minutes.
         val editedGameInfoToSave = GameInfoData(
             homeTeamStats = homeTeamStats,
-            listOfHomePlayers = homePlayers,
+            homePlayers = homePlayers,
             awayTeamStats = awayTeamStats,
-            listOfAwayPlayers = awayPlayers,
+            awayPlayers = awayPlayers,
             gameStateConfig = gameStateConfig
         )
 

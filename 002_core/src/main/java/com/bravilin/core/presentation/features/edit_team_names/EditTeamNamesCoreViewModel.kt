@@ -102,8 +102,8 @@ class EditTeamNamesCoreViewModel(
 
     private fun deleteGame(gameIdToDelete: String) {
         viewModelScope.launch {
-            // Removes from the non-archived games only.
-            deleteGameInteractor.invoke(gameIdToDelete, isArchived = false)
+            // Removes it as one of the user's own games, not a view-only one.
+            deleteGameInteractor.invoke(gameIdToDelete, isViewOnly = false)
         }
     }
 

@@ -22,7 +22,7 @@ class GameAdvancedStatsViewModel(
     private val getAllPremiumTeamNamesInteractor: GetAllPremiumTeamNamesInteractor
 ) :
     ViewModel<GameAdvStatsState, GameAdvStatsAction, GameAdvStatsSideEffect>() {
-    override fun getInitialState(): GameAdvStatsState {
+    override val initialState: GameAdvStatsState get() {
         return GameAdvStatsState.Idle
     }
 
@@ -78,37 +78,36 @@ class GameAdvancedStatsViewModel(
                 // Each side's possessions are filtered against the other side's actions, so both
                 // calls must receive the same pair in swapped order.
                 teamTotals.updateWithTeamStats(
-                    statsInfo = statsToCalculate,
-                    oppStatsInfo = oppStatsToCalculate,
-                    gameTime = gameStateConfig.getGameMinutes(),
-                    teamPossessions = statsToCalculate.teamActions.filterPossessions(
+                    teamStats = statsToCalculate,
+                    oppTeamStats = oppStatsToCalculate,
+                    teamGameMinutes = gameStateConfig.getGameMinutes(),
+                    gameTeamAccuratePossessions = statsToCalculate.teamActions.filterPossessions(
                         oppStatsToCalculate.teamActions,
                         filterOReb = 1,
                         filterTurnovers = true
                     ),
-                    oppPossessions = oppStatsToCalculate.teamActions.filterPossessions(
+                    gameOpponentAccuratePossessions = oppStatsToCalculate.teamActions.filterPossessions(
                         statsToCalculate.teamActions,
                         filterOReb = 1,
                         filterTurnovers = true
                     ),
-                    gameAccuratePace = getGameAccuratePace(
-                        statsToCalculate,
+                    gameTeamAccuratePace = statsToCalculate.getGameAccuratePace(
                         oppStatsToCalculate,
                         gameStateConfig
                     )
                 )
 
                 // Only the first component of the totals is sent to the UI.
-                val teamAverageStats = teamTotals.teamStatsOutOfTotals
+                val teamAverageStats = teamTotals.getTeamStatsOutOfTotals()
 
                 // Missing id or team name become empty strings rather than failing the emit.
                 state.tryEmit(
                     GameAdvStatsState.FetchAdvStatsSuccess(
-                        id = statsToCalculate.teamInfo.localId ?: "",
+                        teamId = statsToCalculate.teamInfo.localId ?: "",
                         teamName = statsToCalculate.teamName ?: "",
-                        isPremiumGame = isPremiumGame,
+                        isPremiumTeam = isPremiumGame,
                         isUserPremium = authPrefsRepository.isUserPremium() || authPrefsRepository.isUserBackendPremium(),
-                        teamStats = teamAverageStats.component1(),
+                        teamAdvStats = teamAverageStats.component1(),
                     )
                 )
             } catch (exception: Exception) {

@@ -2,6 +2,7 @@ package com.bravilin.core.presentation.features.game_box_score
 
 import co.touchlab.kermit.Logger
 import com.bravilin.core.domain.repositories.preferences.AuthPrefsRepository
+import com.bravilin.core.presentation.features.game_box_score.rows.GameBoxScoreRow
 import com.bravilin.core.presentation.features.game_box_score.rows.PlayerBoxScoreRowInfo
 import com.bravilin.core.presentation.features.game_box_score.rows.TeamBoxScoreRowInfo
 import com.bravilin.core.presentation.features.game_period_filter.GamePeriodFilter
@@ -22,7 +23,8 @@ class BoxScoreViewModel(
 
 	override val initialState: BoxScoreState = BoxScoreState.Idle
 
-	override fun dispatch(action: BoxScoreAction): Unit = when (action) {
+	override fun dispatch(action: BoxScoreAction) {
+		when (action) {
 		is BoxScoreAction.Init -> {
 			state.tryEmit(BoxScoreState.Idle)
 		}
@@ -41,6 +43,7 @@ class BoxScoreViewModel(
 				gameModeType = action.gameModeType,
 				gameTimeRemaining = action.gameTimeRemaining
 			)
+		}
 		}
 	}
 
@@ -70,7 +73,7 @@ class BoxScoreViewModel(
 			state.tryEmit(
 				BoxScoreState.BoxScoreFetched(
 					gameBoxScoreInfo = gameBoxScore,
-					isUserPremium = authPrefsRepository.isUserPremium || authPrefsRepository.isUserBackendPremium
+					isUserPremium = authPrefsRepository.isUserPremium() || authPrefsRepository.isUserBackendPremium()
 				)
 			)
 		}
@@ -96,11 +99,11 @@ class BoxScoreViewModel(
 			gameModeType
 		)
 
-		val homeBoxScoreRows = ArrayList<BoxScoreRowInfo>()
-		val awayBoxScoreRows = ArrayList<BoxScoreRowInfo>()
+		val homeBoxScoreRows = ArrayList<GameBoxScoreRow>()
+		val awayBoxScoreRows = ArrayList<GameBoxScoreRow>()
 		// Starters depend on the filter, so a quarter filter can mark a different set of players
 		// as starters than the full game does.
-		val homeTeamStarters = getTeamStarterIds(filterSelected, homeTeamStats)
+		val homeTeamStarters = filterSelected.getTeamStarterIds(homeTeamStats)
 
 		// Loop through the players sorted by their playerNumber.
 		homePlayers.filterNotNull().sortedBy { it.playerNumber }.forEach { player ->
@@ -121,11 +124,11 @@ class BoxScoreViewModel(
 				plusMinus = PlusMinusHelper.getPlayerPlusMinus(playersPlusMinus, player.playerID)
 			}
 			val playerBoxScoreRow = PlayerBoxScoreRowInfo(
-				playerID = player.playerID,
-				teamNumber = player.playerNumber.toString(),
-				teamName = player.playerNameOrNumber,
-				boxScoreStats = playerBoxScoreStats,
-				isPlayerAStarter = player.playerID in homeTeamStarters
+				playerId = player.playerID,
+				number = player.playerNumber.toString(),
+				name = player.getPlayerNameOrNumber(),
+				playerBoxScoreStats = playerBoxScoreStats,
+				isStarter = player.playerID in homeTeamStarters
 			)
 			homeBoxScoreRows.add(playerBoxScoreRow)
 		}
@@ -146,7 +149,7 @@ class BoxScoreViewModel(
 		// even when the team has no players.
 		homeBoxScoreRows.add(TeamBoxScoreRowInfo(teamBoxScoreStats))
 
-		val awayTeamStarters = getTeamStarterIds(filterSelected, awayTeamStats)
+		val awayTeamStarters = filterSelected.getTeamStarterIds(awayTeamStats)
 
 		// Loop through away players sorted by their playerNumber.
 		awayPlayers.filterNotNull().sortedBy { it.playerNumber }.forEach { player ->
@@ -166,11 +169,11 @@ class BoxScoreViewModel(
 				plusMinus = PlusMinusHelper.getPlayerPlusMinus(playersPlusMinus, player.playerID)
 			}
 			val playerBoxScoreRow = PlayerBoxScoreRowInfo(
-				playerID = player.playerID,
-				teamNumber = player.playerNumber.toString(),
-				teamName = player.playerNameOrNumber,
-				boxScoreStats = playerBoxScoreStats,
-				isPlayerAStarter = player.playerID in awayTeamStarters
+				playerId = player.playerID,
+				number = player.playerNumber.toString(),
+				name = player.getPlayerNameOrNumber(),
+				playerBoxScoreStats = playerBoxScoreStats,
+				isStarter = player.playerID in awayTeamStarters
 			)
 			awayBoxScoreRows.add(playerBoxScoreRow)
 		}
@@ -208,12 +211,12 @@ class BoxScoreViewModel(
 				if (gameTimeRemaining != 0L) {
 					player.getMsPlayerHasPlayedWithLiveTime(gameTimeRemaining)
 				} else {
-					player.msPlayerHasPlayed
+					player.getMsPlayerHasPlayed()
 				}
 			}
 			is GamePeriodFilter.Quarter -> {
 				val playerSecondsByQuarter = player.getMsPlayerHasPlayedPerQuarter(
-					teamStartersPerQuarter = teamStats.startersPerQuarter,
+					startersPerQuarter = teamStats.startersPerQuarter,
 					gameTimeRemaining = gameTimeRemaining
 				)
 				// The filter counts quarters from 1 and the list from 0, so quarter 2 reads index
@@ -244,7 +247,7 @@ class BoxScoreViewModel(
 				if (gameTimeRemaining != 0L) {
 					player.getMsPlayerHasPlayedWithLiveTime(gameTimeRemaining)
 				} else {
-					player.msPlayerHasPlayed
+					player.getMsPlayerHasPlayed()
 				}
 			}
 		}

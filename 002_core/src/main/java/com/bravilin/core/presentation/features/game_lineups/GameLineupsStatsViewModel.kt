@@ -17,7 +17,7 @@ class GameLineupsStatsViewModel(
     private val getAllPremiumTeamNamesInteractor: GetAllPremiumTeamNamesInteractor,
 ) :
     ViewModel<GameLineupsStatsState, GameLineupsStatsAction, GameLineupsStatsSideEffect>() {
-    override fun getInitialState(): GameLineupsStatsState {
+    override val initialState: GameLineupsStatsState get() {
         return GameLineupsStatsState.Idle
     }
 

@@ -14,7 +14,7 @@ class GameOnOffDataViewModel(
     private val getAllPremiumTeamNamesInteractor: GetAllPremiumTeamNamesInteractor
 ) : ViewModel<GameOnOffDataState, GameOnOffDataAction, GameOnOffDataSideEffect>() {
 
-    override fun getInitialState(): GameOnOffDataState = GameOnOffDataState.Idle
+    override val initialState: GameOnOffDataState get() = GameOnOffDataState.Idle
 
     override fun dispatch(action: GameOnOffDataAction) {
         when (action) {
@@ -55,7 +55,7 @@ class GameOnOffDataViewModel(
                 }
 
                 // Either preference flag is enough to treat the user as premium.
-                val isUserPremium = authPrefsRepository.isUserPremium || authPrefsRepository.isUserBackendPremium
+                val isUserPremium = authPrefsRepository.isUserPremium() || authPrefsRepository.isUserBackendPremium()
 
                 state.tryEmit(
                     GameOnOffDataState.FetchOnOffDataSuccess(

@@ -21,7 +21,7 @@ fun GamePeriodFilter.getTeamStarterIds(
 ): List<String> = when (this) {
     // Half passes its half number as the quarter number, so Half(2) yields the starters of quarter
     // 2, not of quarter 3.
-    GamePeriodFilter.All -> getGameStarterIds(teamStats.startersPerQuarter)
+    GamePeriodFilter.All -> teamStats.startersPerQuarter.getGameStarterIds()
     is GamePeriodFilter.Half -> getQuarterStarterIds(
         startersPerQuarter = teamStats.startersPerQuarter,
         quarterNumber = this.selectedHalf

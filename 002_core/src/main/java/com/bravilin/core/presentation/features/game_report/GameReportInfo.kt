@@ -22,12 +22,12 @@ data class GameReportInfo(
      * returned only if getTeamColour returns null.
      */
     val gameHomeTeamColor:String
-        get() = homeTeamStats?.getTeamColour(isHomeTeam = gameStateConfig?.isHomeTeamUsingPrimaryColor ?: true) ?: "BLUE"
+        get() = homeTeamStats?.getTeamColour(isTeamUsingPrimaryColor = gameStateConfig?.isHomeTeamUsingPrimaryColor ?: true) ?: "BLUE"
 
     /**
-     * The away team reads isAwayTeamUsingPrimaryColor, but it is passed through the isHomeTeam
-     * parameter. "RED" is the fallback when no colour comes back.
+     * The away team reads isAwayTeamUsingPrimaryColor. "RED" is the fallback when no colour comes
+     * back.
      */
     val gameAwayTeamColor: String
-        get() = awayTeamStats?.getTeamColour(isHomeTeam = gameStateConfig?.isAwayTeamUsingPrimaryColor ?: true) ?: "RED"
+        get() = awayTeamStats?.getTeamColour(isTeamUsingPrimaryColor = gameStateConfig?.isAwayTeamUsingPrimaryColor ?: true) ?: "RED"
 }

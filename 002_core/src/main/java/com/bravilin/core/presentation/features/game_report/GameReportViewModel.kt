@@ -64,7 +64,7 @@ class GameReportViewModel(
         gamePrefsRepository.incrementGamesReportDownloaded()
     }
 
-    private fun fetchGameReportRows(phaseId: String?, gameId: String?, showHomeTeamStats: Boolean, isPremiumUser: Boolean) {
+    private fun fetchGameReportRows(phaseId: String?, gameId: String, showHomeTeamStats: Boolean, isPremiumUser: Boolean) {
         viewModelScope.launch {
             try {
                 // Fetched before the game so isPremiumGame can check the game's id against every
@@ -84,25 +84,25 @@ class GameReportViewModel(
                         gameStateConfig = game.gameStateConfig,
                         homeTeamStats = game.homeTeamStats,
                         awayTeamStats = game.awayTeamStats,
-                        playersToGenerateReport = getPlayersToGenerateReport(game, showHomeTeamStats),
+                        reportPlayers = getPlayersToGenerateReport(game, showHomeTeamStats),
                         homePlayers = getHomePlayers(game),
                         awayPlayers = getAwayPlayers(game),
-                        playersPlusMinus = PlusMinusHelper.calculatePlayerPlusMinusStats(
+                        plusMinus = PlusMinusHelper.calculatePlayerPlusMinusStats(
                             game.homeTeamStats,
                             game.awayTeamStats,
-                            gameFilter = GamePeriodFilter.All,
-                            numPeriods = game.gameStateConfig?.maxQuarters ?: 4,
-                            getGameModeType(game.gameStateConfig),
+                            gamePeriodFilter = GamePeriodFilter.All,
+                            gameQuarters = game.gameStateConfig?.maxQuarters ?: 4,
+                            game.gameStateConfig.getGameModeType(),
                         ),
-                        gameLogActions = game.gameLogActions,
+                        gameActions = game.gameLogActions,
                         gameDate = game.gameDate,
-                        isPremiumGame = allPremiumTeamNames.isPremiumGame(game.gameId),
+                        isPremiumTeamGame = allPremiumTeamNames.isPremiumGame(game.gameId),
                     )
 
                     state.tryEmit(
                         GameReportState.FetchRowsSuccess(
-                            gameReportInfo = gameReportInfo,
-                            canDownloadReport = getReportAvailability(isPremiumUser),
+                            reportInfo = gameReportInfo,
+                            isReportAvailable = getReportAvailability(isPremiumUser),
                         ),
                     )
                 } else {
@@ -123,14 +123,14 @@ class GameReportViewModel(
      */
     private fun getPlayersToGenerateReport(gameViewEntity: GameChartCoreViewEntity, showHomeTeamStats: Boolean) =
         if (showHomeTeamStats) {
-            gameViewEntity.homePlayers.sortedBy { player -> player.playerNumber }
+            gameViewEntity.homePlayers.filterNotNull().sortedBy { player -> player.playerNumber }
         } else {
-            gameViewEntity.awayPlayers.sortedBy { player -> player.playerNumber }
+            gameViewEntity.awayPlayers.filterNotNull().sortedBy { player -> player.playerNumber }
         }
 
     private fun getHomePlayers(gameViewEntity: GameChartCoreViewEntity) =
-        gameViewEntity.homePlayers.sortedBy { player -> player.playerNumber }
+        gameViewEntity.homePlayers.filterNotNull().sortedBy { player -> player.playerNumber }
 
     private fun getAwayPlayers(gameViewEntity: GameChartCoreViewEntity) =
-        gameViewEntity.awayPlayers.sortedBy { player -> player.playerNumber }
+        gameViewEntity.awayPlayers.filterNotNull().sortedBy { player -> player.playerNumber }
 }

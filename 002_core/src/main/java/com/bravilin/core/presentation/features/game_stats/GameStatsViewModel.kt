@@ -21,7 +21,7 @@ class GameStatsViewModel(
     private val gamesInfoCache: GamesInfoCache,
 ) : ViewModel<GameStatsState, GameStatsAction, GameStatsSideEffect>() {
 
-    override fun getInitialState(): GameStatsState {
+    override val initialState: GameStatsState get() {
         return GameStatsState.Idle
     }
 

@@ -80,10 +80,10 @@ class TeamShotsCoreViewModel(
             val teamPlayerPics = if (teamLocalId == null) emptyMap()
             else {
                 // Players are keyed by name, so if two players share a name, the later one's
-                // picture wins. A player may still map to a null picture.
-                mutableMapOf<String, String?>().let { playerPicsMap ->
+                // picture wins. A player with no picture is left out of the map.
+                mutableMapOf<String, String>().let { playerPicsMap ->
                     getTeamPlayersInteractor(teamLocalId).forEach { player ->
-                        playerPicsMap[player.playerName] = player.remotePlayerPic
+                        player.remotePlayerPic?.let { playerPicsMap[player.playerName] = it }
                     }
 
                     playerPicsMap
@@ -92,8 +92,8 @@ class TeamShotsCoreViewModel(
 
             state.tryEmit(
                 GameTeamShotsState.Success(
-                    gameTeamShotsInfo = teamShots,
-                    teamRemoteUrl = teamRemoteUrl,
+                    gameShotsInfo = teamShots,
+                    teamLogoRemoteUrl = teamRemoteUrl,
                     teamPlayerPics = teamPlayerPics
                 )
             )
@@ -131,7 +131,7 @@ class TeamShotsCoreViewModel(
         // points stay "starter" points even in a later quarter.
         val starterIds = teamStats.startersPerQuarter.getGameStarterIds()
         val teamQuarterActions =
-            teamStats.teamActions.getFilteredGameActions(filterSelected, gameQuarters)
+            getFilteredGameActions(teamStats.teamActions, filterSelected, gameQuarters)
         val teamShotIds = teamQuarterActions.map { it.id }
         // Only points whose actionId belongs to an action kept by the period filter are drawn, so
         // the court and the paint stats use the same subset. The contains check is linear per
@@ -139,13 +139,13 @@ class TeamShotsCoreViewModel(
         val quarterShots = teamShotPoints.filter { teamShotIds.contains(it.actionId) }
 
         return GameTeamShotsInfo(
-            quarterShotPoints = quarterShots,
+            shotPoints = quarterShots,
             freeThrowShotStats = teamQuarterActions.getFreeThrowShotStats(gameModeType),
             twoPointerShotStats = teamQuarterActions.getTwoPointerShotStats(gameModeType),
             threePointerShotStats = teamQuarterActions.getThreePointerShotStats(gameModeType),
             fastBreakShotStats = teamQuarterActions.getFastBreakShotStats(gameModeType),
             paintShotStats = teamQuarterActions.getPaintShotStats(quarterShots, gameModeType),
-            gameStarterPoints = teamQuarterActions.getStarterVsBenchPoints(starterIds, gameModeType)
+            startersVsBenchPoints = teamQuarterActions.getStarterVsBenchPoints(starterIds, gameModeType)
         )
     }
 }

@@ -5,6 +5,7 @@ import com.bravilin.core.data.GamesInfoCache
 import com.bravilin.core.data.database.entities.GameDao
 import com.bravilin.core.data.database.entities.toGameViewEntity
 import com.bravilin.core.domain.entities.GameStatus
+import com.bravilin.core.domain.entities.TeamLogoInfo
 import com.bravilin.core.domain.interactors.DeleteGameInteractor
 import com.bravilin.core.domain.interactors.FetchGamesInteractor
 import com.bravilin.core.domain.interactors.GetAllPremiumTeamNamesInteractor
@@ -41,7 +42,7 @@ class GamesViewModel(
     private val gamesInfoCache: GamesInfoCache,
 ) : ViewModel<GamesState, GamesAction, GamesSideEffect>() {
 
-    override fun getInitialState(): GamesState = GamesState.Idle
+    override val initialState: GamesState get() = GamesState.Idle
 
     override fun dispatch(action: GamesAction) {
         when (action) {
@@ -91,7 +92,7 @@ class GamesViewModel(
                     fetchGamesInteractor().filter { it.status == GameStatus.FINISHED }
 
                 // Team logos (teamName -> logoUrl/path)
-                val allTeamLogoPathsByTeamName: Map<String, String> =
+                val allTeamLogoPathsByTeamName: Map<String, TeamLogoInfo> =
                     getAllTeamLogoPathsInteractor.invoke()
 
                 // Premium-related info
@@ -100,7 +101,7 @@ class GamesViewModel(
 
                 // Game IDs that can be calculated according to type filter
                 val gameIdsToCalculate =
-                    filterGameIdsByGameType(gameTypeToFilter, gamesInfoCache, allGames)
+                    gameTypeToFilter.filterGameIdsByGameType(gamesInfoCache, allGames)
 
                 // Free games that are allowed for non-premium users
                 val freeGameIdsToSee = getFreeGameIdsToSee(allGames)
@@ -118,8 +119,7 @@ class GamesViewModel(
                         // With a team filter a game must pass both checks: the team played in it
                         // and its id survived the game type filter.
                         allGames.filter { game ->
-                            hasTeamPlayedGame(
-                                gameId = game.gameId,
+                            game.gameId.hasTeamPlayedGame(
                                 teamNameToCheck = teamName,
                             ) && gameIdsToCalculate.contains(game.gameId)
                         }
@@ -134,15 +134,15 @@ class GamesViewModel(
                     gamesToShow.mapNotNull { game ->
                         game.toGameViewEntity(
                             gamesInfoCache = gamesInfoCache,
-                            isOnlyPremiumGame =
+                            isOnlyPremium =
                                 isOnlyPremiumGame(
                                     gameId = game.gameId,
                                     freeGamesToSee = freeGameIdsToSee,
                                     premiumTeamNames = premiumTeamNames,
                                     isUserPremium = isUserPremium,
                                 ),
-                            teamsLogos = allTeamLogoPathsByTeamName,
-                            isAdminTeamPlaying =
+                            teamLogoPathsByTeamName = allTeamLogoPathsByTeamName,
+                            isAnyFollowedAdminTeam =
                                 isAnyFollowedAdminTeamInGame(
                                     followedTeamNames = followedTeamNames,
                                     gameId = game.gameId,
@@ -187,7 +187,7 @@ class GamesViewModel(
             try {
                 val game: GameDao? = getGameInteractor.invoke(gameId = gameId)
                 val gameInfo = game?.let {
-                    gamesInfoCache.fetchGame(gameId = it.gameId, gameFromBack = it.gameData)
+                    gamesInfoCache.fetchGame(gameId = it.gameId, gameData = it.gameData)
                 }
                 val gameStateConfig = gameInfo?.gameStateConfig
 
@@ -216,7 +216,7 @@ class GamesViewModel(
                         maxMinutes = gameStateConfig.maxMinutes
                         this.gameType = gameType
                         this.gameSeason = gameSeason
-                        myTeamPlayingAtHome = isMyTeamPlayingAtHome
+                        this.isMyTeamPlayingAtHome = isMyTeamPlayingAtHome
                         gameTrackingType = gameStateConfig.gameTrackingType
                         refereeNames = gameStateConfig.refereeNames
                         gameVideo = gameStateConfig.gameVideo
@@ -228,21 +228,20 @@ class GamesViewModel(
                     // any change to the cached game that was never saved also goes into this
                     // write.
                     val gameWithNewGameType: String =
-                        getGameDataToSave(
-                            game = gameInfo,
+                        gameInfo.getGameDataToSave(
                             gameStateConfig = newGameStateConfig,
                         )
-                    // Only gameData and date take new values. isShared is always written as false,
+                    // Only gameData and date take new values. backupData is always written as false,
                     // whatever it was before, and the other columns are passed back from the
                     // stored row.
                     updateGameInteractor.invoke(
                         prodId = game.prodId,
                         gameId = game.gameId,
                         gameHash = game.gameHash,
-                        gameData = gameWithNewGameType,
-                        date = Date(newGameDate),
-                        isShared = false,
-                        isViewOnly = game.isViewOnly,
+                        game = gameWithNewGameType,
+                        gameDate = Date(newGameDate),
+                        backupData = false,
+                        viewOnly = game.isViewOnly,
                         phaseId = game.phaseId,
                         status = game.status,
                         round = game.round,

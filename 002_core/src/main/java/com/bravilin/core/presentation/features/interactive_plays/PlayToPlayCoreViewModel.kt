@@ -38,7 +38,7 @@ class PlayToPlayCoreViewModel (
     private val fetchPostGameShotTypeActionsInteractor: FetchPostGameShotTypeActionsInteractor,
 ) : ViewModel<InteractivePlaysState, InteractivePlaysAction, InteractivePlaysSideEffect>() {
 
-    override fun getInitialState(): InteractivePlaysState {
+    override val initialState: InteractivePlaysState get() {
         return InteractivePlaysState.Idle
     }
 
@@ -192,11 +192,11 @@ class PlayToPlayCoreViewModel (
                         awayTeamLogoUrl = awayTeamLogoUrl ?: awayTeamStats.teamInfo.remoteTeamLogo,
                         homeTeamPlayerPics = homeTeamPlayerPics,
                         awayTeamPlayerPics = awayTeamPlayerPics,
-                        homeTeamCustomPlays = homeTeamInfo?.teamInfo?.getCustomPlays() ?: TeamCustomPlays(),
-                        awayTeamCustomPlays = awayTeamInfo?.teamInfo?.getCustomPlays() ?: TeamCustomPlays(),
+                        homeTeamSystems = homeTeamInfo?.teamInfo?.customPlays ?: TeamCustomPlays(),
+                        awayTeamSystems = awayTeamInfo?.teamInfo?.customPlays ?: TeamCustomPlays(),
                         defaultOpponentSystems = gamePrefsRepository.getOpponentsDefaultCustomPlays(defaultOpponentSystems),
                         postGamePlayActions = postGamePlayActions,
-                        postGameShotTypeActions = postGameShotTypesActions,
+                        postGameShotTypesActions = postGameShotTypesActions,
                     )
                 )
             } catch (e: Throwable) {
@@ -215,8 +215,8 @@ class PlayToPlayCoreViewModel (
         viewModelScope.launch {
             try {
                 insertPostGamePlayActionInteractor.invoke(
-                    gameProdId = gameProdId,
-                    gamePlayAction = postGamePlayAction
+                    gameId = gameProdId,
+                    postGamePlayAction = postGamePlayAction
                 )
                 // The success side effect is sent only after the insert returns. A failure is only
                 // logged, so the UI gets no signal either way.
@@ -234,7 +234,7 @@ class PlayToPlayCoreViewModel (
         viewModelScope.launch {
             try {
                 insertPostGameShotTypeActionInteractor.invoke(
-                    gameProdId = gameProdId,
+                    gameId = gameProdId,
                     postGameShotTypeAction = postGameShotTypeAction
                 )
                 // As with play actions, a failed insert is only logged and no side effect is
@@ -260,8 +260,9 @@ class PlayToPlayCoreViewModel (
         val allTeamPlayers = getTeamPlayersInteractor.invoke(teamId)
         // The map is keyed by player name, so when two players share a name, the later one's
         // picture wins.
+        // A player with no picture is left out of the map.
         allTeamPlayers.forEach {
-            playerPicsMap[it.playerName] = it.remotePlayerPic
+            it.remotePlayerPic?.let { pic -> playerPicsMap[it.playerName] = pic }
         }
         return Pair<String?, Map<String, String>>(teamRemoteUrl, playerPicsMap)
     }
@@ -302,17 +303,17 @@ class PlayToPlayCoreViewModel (
                 playerName = action.playerID
                 playerNumber = 0
                 isMyTeamAction = false
-            } else if (isPlayerOnHomeTeam(action.playerID)) {
+            } else if (action.playerID.isPlayerOnHomeTeam()) {
                 val homePlayer = getPlayerFromList(homePlayers, action.playerID)
                 // If the player is missing from the list, a placeholder name and number 0 are used
                 // rather than dropping the action.
-                playerName = homePlayer?.playerNameOrNumber ?: "homePlayer"
+                playerName = homePlayer?.getPlayerNameOrNumber() ?: "homePlayer"
                 playerNumber = homePlayer?.playerNumber ?: 0
                 isMyTeamAction = true
             } else {
                 val awayPlayer =
                     getPlayerFromList(awayPlayers, action.playerID)
-                playerName = awayPlayer?.playerNameOrNumber ?: "awayPlayer"
+                playerName = awayPlayer?.getPlayerNameOrNumber() ?: "awayPlayer"
                 playerNumber = awayPlayer?.playerNumber ?: 0
                 isMyTeamAction = false
             }
@@ -328,12 +329,12 @@ class PlayToPlayCoreViewModel (
             )
             // Scoring is split by the same test as the name lookup, so the team-level action
             // markers and home players reduce homeScore and everything else reduces awayScore.
-            if (isPlayerOnHomeTeam(action.playerID) || action.playerID == "HOME_TEAM_ACTION") {
+            if (action.playerID.isPlayerOnHomeTeam() || action.playerID == "HOME_TEAM_ACTION") {
                 // The point value depends on gameModeType, so the same basket action can subtract
                 // different amounts in different modes.
-                homeScore -= action.getPointsOfBasketMoveAction(gameModeType)
+                homeScore -= getPointsOfBasketMoveAction(action, gameModeType)
             } else {
-                awayScore -= action.getPointsOfBasketMoveAction(gameModeType)
+                awayScore -= getPointsOfBasketMoveAction(action, gameModeType)
             }
         }
 

@@ -44,7 +44,7 @@ class LiveGameLifecycleViewModel(
                 homeTeamProdId = homeTeamProdId, awayTeamProdId = awayTeamProdId
             )
             state.tryEmit(
-                LiveGameLifecycleState.CreationSuccess(liveGameIdInfo = liveGameIdInfo)
+                LiveGameLifecycleState.CreationSuccess(liveGameInfo = liveGameIdInfo)
             )
         }
     }

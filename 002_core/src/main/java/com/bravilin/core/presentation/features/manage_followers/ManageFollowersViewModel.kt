@@ -23,7 +23,7 @@ class ManageFollowersViewModel(
             ManageFollowersSideEffect
             >() {
     // The screen starts Idle until an action produces a result.
-    override fun getInitialState(): ManageFollowersState = ManageFollowersState.Idle
+    override val initialState: ManageFollowersState get() = ManageFollowersState.Idle
 
     override fun dispatch(action: ManageFollowersAction) {
         when (action) {

@@ -17,7 +17,7 @@ class ManageTeamsCoreViewModel(
     private val getTeamPlayersInteractor: GetTeamPlayersInteractor,
 ) : ViewModel<ManageTeamsState, ManageTeamsAction, ManageTeamsSideEffect>() {
 
-    override fun getInitialState(): ManageTeamsState = ManageTeamsState.Idle
+    override val initialState: ManageTeamsState get() = ManageTeamsState.Idle
 
     override fun dispatch(action: ManageTeamsAction) {
         when (action) {
@@ -61,7 +61,7 @@ class ManageTeamsCoreViewModel(
 
     private fun storeTeam(
         teamCoreInfo: TeamCoreInfo,
-        teamCategoryId: String,
+        teamCategoryId: String?,
         localPlayerPicPaths: Map<Int, String> = emptyMap(),
         remotePlayerPics: Map<Int, String> = emptyMap(),
         isTeamPremiumUser: Boolean
@@ -75,7 +75,7 @@ class ManageTeamsCoreViewModel(
             }
 
             val result = storeTeamInteractor.invoke(
-                teamCreationInfo = teamCoreInfo.toTeamDomainInfo(
+                teamInfo = teamCoreInfo.toTeamDomainInfo(
                     isTeamPremiumUser = isTeamPremiumUser,
                     teamCategoryId = teamCategoryId
                 ),

@@ -11,7 +11,7 @@ class PlayerAdvancedStatsViewModel(
     private val authPrefsRepository: AuthPrefsRepository,
     private val getPlayerAdvancedStatsInteractor: GetPlayerAdvancedStatsInteractor,
 ) : ViewModel<PlayerAdvancedStatsState, PlayerAdvancedStatsAction, PlayerAdvancedStatsSideEffect>() {
-    override fun getInitialState(): PlayerAdvancedStatsState = PlayerAdvancedStatsState.Idle
+    override val initialState: PlayerAdvancedStatsState get() = PlayerAdvancedStatsState.Idle
 
     override fun dispatch(action: PlayerAdvancedStatsAction) {
         when (action) {

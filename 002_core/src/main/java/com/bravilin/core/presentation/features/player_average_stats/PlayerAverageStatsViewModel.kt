@@ -13,22 +13,22 @@ class PlayerAverageStatsViewModel(
     private val getPlayerBoxScoreInfoInteractor: GetPlayerBoxScoreInfoInteractor,
     private val getPlayerStatsInteractor: GetPlayerStatsInteractor
 ) : ViewModel<PlayerAverageStatsState, PlayerAverageAction, PlayerAverageSideEffect>() {
-    override fun getInitialState(): PlayerAverageStatsState = PlayerAverageStatsState.Idle
+    override val initialState: PlayerAverageStatsState get() = PlayerAverageStatsState.Idle
 
     /**
      * Both branches emit with tryEmit, which does not suspend; whether an emission can be dropped
-     * depends on the buffer behind getState().
+     * depends on the buffer behind state.
      */
     override fun dispatch(action: PlayerAverageAction) {
         when (action) {
             is PlayerAverageAction.Init -> {
-                getState().tryEmit(PlayerAverageStatsState.Idle)
+                state.tryEmit(PlayerAverageStatsState.Idle)
             }
 
             is PlayerAverageAction.FetchPlayerAverageStats -> {
                 // Loading is emitted before the coroutine starts, so observers see it before any
                 // result for this fetch.
-                getState().tryEmit(PlayerAverageStatsState.Loading)
+                state.tryEmit(PlayerAverageStatsState.Loading)
                 fetchPlayerAverageStats(action.playerId, action.gameTypeToFilter)
             }
         }
@@ -42,7 +42,7 @@ class PlayerAverageStatsViewModel(
             // never sent and Loading is not replaced.
             val list = getPlayerStatsInteractor.invoke(playerId)
             val playerStats = getPlayerBoxScoreInfoInteractor(playerId, list, gameTypeToFilter)
-            getState().tryEmit(
+            state.tryEmit(
                 PlayerAverageStatsState.PlayerStatsRetrieved(
                     playerStatsInfo = playerStats,
                     isUserPremium = authPrefsRepository.isUserPremium() || authPrefsRepository.isUserBackendPremium()

@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
 
 class PlayerGameStatsViewModel(private val getPlayerGameStatsInteractor: GetPlayerGameStatsInteractor): ViewModel<PlayerGameStatsState, PlayerGameStatsAction, PlayerGameStatsSideEffect>() {
 
-    override fun getInitialState(): PlayerGameStatsState = PlayerGameStatsState.Idle
+    override val initialState: PlayerGameStatsState get() = PlayerGameStatsState.Idle
 
     override fun dispatch(action: PlayerGameStatsAction) {
         when(action){

@@ -49,8 +49,8 @@ class GetPlayersGlobalStatsInteractor(
                 // The game filter is passed through unchanged; null reaches the box-score
                 // interactor as is.
                 getPlayerBoxScoreInfoInteractor(
-                    playerLocalId = player.localId,
-                    gameFilter = gameTypeToFilter
+                    playerId = player.localId,
+                    gameTypeToFilter = gameTypeToFilter
                 ).apply {
                     playerGlobalTeamStats.add(
                         PlayersGlobalStatsCoreViewEntity(
@@ -58,10 +58,10 @@ class GetPlayersGlobalStatsInteractor(
                             playerName = player.playerName,
                             playerNumber = player.playerNumber,
                             playerLocalPicPath = player.localPlayerPic,
-                            playerRemotePicPath = player.remotePlayerPic,
-                            teamRemoteLogoPath = team.remoteTeamLogo,
+                            playerRemotePictureUrl = player.remotePlayerPic,
+                            teamRemotePictureUrl = team.remoteTeamLogo,
                             teamName = team.teamName,
-                            teamColour = teamColour,
+                            teamColor = teamColour,
                             playerBoxscoreInfo = this
                         )
                     )

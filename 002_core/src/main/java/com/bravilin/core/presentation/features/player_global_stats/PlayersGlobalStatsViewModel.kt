@@ -10,7 +10,7 @@ class PlayersGlobalStatsViewModel(
     ViewModel<PlayersGlobalStatsState, PlayersGlobalStatsAction, PlayersGlobalStatsSideEffect>()
 {
 
-    override fun getInitialState(): PlayersGlobalStatsState {
+    override val initialState: PlayersGlobalStatsState get() {
         return PlayersGlobalStatsState.Idle
     }
 

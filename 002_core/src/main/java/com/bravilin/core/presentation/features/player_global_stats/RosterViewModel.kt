@@ -12,7 +12,7 @@ class RosterViewModel(
     /**
      * Init sets this same Idle state again.
      */
-    override fun getInitialState(): PlayersGlobalStatsState = PlayersGlobalStatsState.Idle
+    override val initialState: PlayersGlobalStatsState get() = PlayersGlobalStatsState.Idle
 
     override fun dispatch(action: PlayersGlobalStatsAction) {
         when (action) {
@@ -35,7 +35,7 @@ class RosterViewModel(
      * action.
      */
     private fun fetchPlayerGlobalStats(
-        teamLocalId: String,
+        teamLocalId: String?,
         gameTypeToFilter: GameFilterType? = null,
         sortFilter: PlayersGlobalFilter = PlayersGlobalFilter.STATS
     ) {
@@ -46,7 +46,7 @@ class RosterViewModel(
                 sortFilter = sortFilter
             )
             state.tryEmit(
-                PlayersGlobalStatsState.PlayersGlobalStatsRetrieved(playerGlobalStats = playerStats)
+                PlayersGlobalStatsState.PlayersGlobalStatsRetrieved(playerStats = playerStats)
             )
         }
     }

@@ -21,7 +21,7 @@ class PlayerProfileViewModel(
     private val fetchTeamGamesInteractor: FetchTeamGamesInteractor
 ) : ViewModel<PlayerProfileState, PlayerProfileAction, PlayerProfileSideEffect>() {
 
-    override fun getInitialState(): PlayerProfileState = PlayerProfileState.Idle
+    override val initialState: PlayerProfileState get() = PlayerProfileState.Idle
 
     override fun dispatch(action: PlayerProfileAction) {
         when (action) {

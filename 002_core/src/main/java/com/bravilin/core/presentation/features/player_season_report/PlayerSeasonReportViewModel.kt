@@ -24,7 +24,7 @@ class PlayerSeasonReportViewModel(
     private val getPlayerShotChartInteractor: GetPlayerShotChartInteractor
 ) : ViewModel<PlayerSeasonReportState, PlayerSeasonReportAction, PlayerSeasonReportSideEffect>() {
 
-    override fun getInitialState(): PlayerSeasonReportState {
+    override val initialState: PlayerSeasonReportState get() {
         return PlayerSeasonReportState.Idle
     }
 
@@ -81,10 +81,10 @@ class PlayerSeasonReportViewModel(
             state.tryEmit(
                 PlayerSeasonReportState.PlayerStatsRetrieved(
                     playerReportHeaderInfo = playerReportHeader,
-                    seasonBoxScore = playerResultsRows.first,
-                    seasonBoxScoreAverage = playerResultsRows.second,
-                    seasonBoxScoreCoreInfo = playerBoxScoreStats,
-                    seasonOverallResults = seasonOverallResults,
+                    playerStatsSummary = playerResultsRows.first,
+                    playerSeasonHighStats = playerResultsRows.second,
+                    playerBoxScoreStats = playerBoxScoreStats,
+                    seasonOverallResultsInfo = seasonOverallResults,
                     playerShots = playerShots,
                     isReportAvailable = getReportAvailability(isPremiumUser = isPremiumUser)
                 )
@@ -125,8 +125,8 @@ class PlayerSeasonReportViewModel(
         return PlayerReportHeaderInfo(
             playerName = playerName,
             playerNumber = playerNumber,
-            playerLocalPic = playerDomainInfo?.localPlayerPic,
-            playerRemotePic = playerDomainInfo?.remotePlayerPic,
+            localPlayerPicture = playerDomainInfo?.localPlayerPic,
+            remotePlayerPicture = playerDomainInfo?.remotePlayerPic,
             teamName = teamName,
             teamSeason = teamSeason,
             teamColor = teamColor,

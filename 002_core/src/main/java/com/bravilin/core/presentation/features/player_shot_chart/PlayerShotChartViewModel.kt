@@ -11,7 +11,7 @@ class PlayerShotChartViewModel(
     private val authPrefsRepository: AuthPrefsRepository,
     private val getPlayerShotChartInteractor: GetPlayerShotChartInteractor,
 ) : ViewModel<PlayerShotChartState, PlayerShotChartAction, PlayerShotChartSideEffect>() {
-    override fun getInitialState(): PlayerShotChartState {
+    override val initialState: PlayerShotChartState get() {
         return PlayerShotChartState.Idle
     }
 

@@ -64,7 +64,7 @@ class ProfileViewModel(
     private val competitionManagerRepository: CompetitionManagerRepository
 ) : ViewModel<ProfileState, ProfileAction, ProfileSideEffect>() {
 
-    override fun getInitialState(): ProfileState = ProfileState.Idle
+    override val initialState: ProfileState get() = ProfileState.Idle
 
     override fun dispatch(action: ProfileAction) {
         when (action) {

@@ -13,7 +13,7 @@ internal class ProfileViewModelDesktopLoginClosure(
     private val alreadyLoggedIn: AtomicReference<Boolean?>,
     private val viewModel: ProfileViewModel,
     private val desktopLoginUuid: String
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     // Polls the desktop sign-in every five seconds, at most 12 times or until the login succeeded
     override suspend fun invoke(scope: CoroutineScope) {
         // Both references are shared with the caller; iteration must be set before this runs or

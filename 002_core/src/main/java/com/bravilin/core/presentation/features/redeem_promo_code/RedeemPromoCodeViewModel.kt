@@ -17,7 +17,7 @@ class RedeemPromoCodeViewModel(
     private val validatePromoCodeInteractor: ValidatePromoCodeInteractor,
 ): ViewModel<PromoCodeState, PromoCodeAction, PromoCodeSideEffect>() {
 
-    override fun getInitialState(): PromoCodeState = PromoCodeState.Idle
+    override val initialState: PromoCodeState get() = PromoCodeState.Idle
 
     override fun dispatch(action: PromoCodeAction) {
         when(action) {

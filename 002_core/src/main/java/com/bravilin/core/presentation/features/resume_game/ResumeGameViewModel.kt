@@ -21,7 +21,7 @@ class ResumeGameViewModel(
             // The game config is read from preferences on every resume and passed into the
             // interactor along with the three strings.
             val gameConfig = configPrefsRepository.getGameConfig()
-            val game = resumeAndParseGame(gameId, gameData, gamePlayed, gameConfig)
+            val game = resumeAndParseGame(gameId, gameData, gamePlayed, gameConfig) ?: return@launch
 
             onFinished(game)
         }
@@ -29,8 +29,8 @@ class ResumeGameViewModel(
 
     private suspend fun resumeAndParseGame(
         gameId: String, gameData: String, gamePlayed: String, gameConfig: GameConfig
-    ): Game {
-        // The strings are passed through unchanged; any parse failure propagates, and then
+    ): Game? {
+        // The strings are passed through unchanged; a game that cannot be read gives null, and then
         // onFinished is not called.
         return resumeGameInteractor.invoke(gameId, gameData, gamePlayed, gameConfig)
     }

@@ -84,14 +84,14 @@ class GameSystemsViewModel(
 
                 state.emit(
                     GameSystemsState.GameSystemsRetrieved(
-                        userPremium = authPrefsRepository.isUserPremium(),
+                        isUserPremium = authPrefsRepository.isUserPremium(),
                         homeTeamSystems = homeTeamInfo?.teamInfo?.customPlays
                             ?: TeamCustomPlays(),
                         awayTeamSystems = awayTeamInfo?.teamInfo?.customPlays
                             ?: TeamCustomPlays(),
-                        latestOpponentCustomPlays = postGameSystems,
-                        defaultOpponentSystems = gamePrefsRepository.getOpponentsDefaultCustomPlays(
-                            defaultOpponent = defaultOpponentSystems
+                        postGameSystems = postGameSystems,
+                        opponentDefaultSystems = gamePrefsRepository.getOpponentsDefaultCustomPlays(
+                            defaultCustomPlays = defaultOpponentSystems
                         )
                     )
                 )
@@ -106,12 +106,11 @@ class GameSystemsViewModel(
     }
 
     private fun saveOpponentSystems(
-        newOpponentSystems: TeamCustomPlays?
+        newOpponentSystems: TeamCustomPlays
     ) {
         viewModelScope.launch {
             try {
-                // A null value is passed straight to the repository; this code does not check it.
-                gamePrefsRepository.saveOpponentDefaultCustomPlays(customPlays = newOpponentSystems)
+                gamePrefsRepository.saveOpponentDefaultCustomPlays(teamCustomPlays = newOpponentSystems)
 
                 // Success is emitted only after the save returns without throwing.
                 sideEffect.emit(GameSystemsSideEffect.OpponentSystemsSavedSuccess)

@@ -11,7 +11,7 @@ class TeamAvgStatsViewModel constructor(
     private val authPrefsRepository: AuthPrefsRepository,
     private val getTeamSeasonStatsInteractor: GetTeamSeasonStatsInteractor
 ) : ViewModel<TeamAvgStatsState, TeamAvgStatsAction, TeamAvgStatsSideEffect>() {
-    override fun getInitialState(): TeamAvgStatsState = TeamAvgStatsState.Idle
+    override val initialState: TeamAvgStatsState get() = TeamAvgStatsState.Idle
 
     override fun dispatch(action: TeamAvgStatsAction) {
         when(action) {
@@ -33,7 +33,7 @@ class TeamAvgStatsViewModel constructor(
         viewModelScope.launch {
             val teamSeasonStats: TeamSeasonReportStatsInfo? = getTeamSeasonStatsInteractor(
                 teamLocalId = teamLocalId,
-                gameFilterType = gameTypeToFilter
+                gameTypeToFilter = gameTypeToFilter
             )
 
             // A null result takes the error branch; the state then stays Loading, so the view must
@@ -45,7 +45,7 @@ class TeamAvgStatsViewModel constructor(
                 val isUserPremium = authPrefsRepository.isUserPremium() || authPrefsRepository.isUserBackendPremium()
                 val myTeamAverageStatsInfo = teamSeasonStats.myTeamAverageStatsInfo
                 val isPremiumTeam = teamSeasonStats.isPremiumTeam
-                val isPremiumCategoryTeam = teamSeasonStats.isPremiumCategoryTeam
+                val isPremiumCategoryTeam = teamSeasonStats.isPremiumCategoryTeam()
 
                 val teamStatsState = TeamAvgStatsState.Success(teamId, teamName, myTeamAverageStatsInfo, isUserPremium, isPremiumTeam, isPremiumCategoryTeam)
 

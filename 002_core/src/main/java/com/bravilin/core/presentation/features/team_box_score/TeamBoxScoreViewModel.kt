@@ -70,10 +70,10 @@ class TeamBoxScoreViewModel(
             // is premium.
             state.tryEmit(
                 TeamBoxScoreState.BoxScoreSuccess(
-                    boxScoreInfo = boxScoreInfo,
-                    isButtonsVisible = authPrefsRepository.isUserPremium()
+                    teamStats = boxScoreInfo,
+                    isUserPremium = authPrefsRepository.isUserPremium()
                             || authPrefsRepository.isUserBackendPremium(),
-                    isPremiumTeam = isPremiumCategoryTeam,
+                    isPremiumCategoryTeam = isPremiumCategoryTeam,
                 )
             )
         }
@@ -82,7 +82,7 @@ class TeamBoxScoreViewModel(
     private fun getTeamBoxScoreFileName(teamLocalId: String, gameTypeToFilter: GameFilterType? = null) {
         viewModelScope.launch {
             val teamAvgInfo = calculateTeamBoxScoreFileName(teamLocalId, gameTypeToFilter)
-            state.tryEmit(TeamBoxScoreState.BoxScoreFileNameSuccess(teamAvgDownloadInfo = teamAvgInfo))
+            state.tryEmit(TeamBoxScoreState.BoxScoreFileNameSuccess(teamAvgInfo = teamAvgInfo))
         }
     }
 
@@ -101,13 +101,13 @@ class TeamBoxScoreViewModel(
 
         return if (teamInfo != null) {
             TeamAvgDownloadViewEntity(
-                docName = teamInfo.teamName + "_" + season,
-                playersCount = teamPlayersInfo.size,
+                fileName = teamInfo.teamName + "_" + season,
+                numPlayers = teamPlayersInfo.size,
             )
         } else {
-            // With no team found the document is named by season alone and playersCount is left to
+            // With no team found the document is named by season alone and numPlayers is left to
             // its default.
-            TeamAvgDownloadViewEntity(docName = season)
+            TeamAvgDownloadViewEntity(fileName = season)
         }
     }
 }

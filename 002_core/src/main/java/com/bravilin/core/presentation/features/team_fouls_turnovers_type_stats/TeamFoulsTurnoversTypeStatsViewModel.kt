@@ -42,7 +42,7 @@ class TeamFoulsTurnoversTypeStatsViewModel (
 
             state.tryEmit(
                 TeamFoulsTurnoversTypeStatsState.TeamFoulsTurnoversTypeStatsRetrieved(
-                    teamFoulsTurnovers = teamFoulsTurnovers,
+                    teamFoulsTurnoversTypeStatsViewEntity = teamFoulsTurnovers,
                     isUserPremium = authPrefsRepository.isUserPremium() || authPrefsRepository.isUserBackendPremium()
                 )
             )

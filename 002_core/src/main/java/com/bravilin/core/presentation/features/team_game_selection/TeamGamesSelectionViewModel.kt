@@ -57,7 +57,7 @@ class TeamGamesSelectionViewModel(
 
                 // Keep only the games the team actually took part in
                 val filteredGames = fetchTeamGamesInteractor(teamViewInfo.teamName).filter {
-                    hasTeamPlayedGame(it.gameId, teamViewInfo.teamName)
+                    it.gameId.hasTeamPlayedGame(teamViewInfo.teamName)
                 }
 
                 Pair(
@@ -65,7 +65,7 @@ class TeamGamesSelectionViewModel(
                     filteredGames.mapNotNull {
                         it.toGameViewEntity(
                             gamesInfoCache,
-                            showAtBottom = false,
+                            isOnlyPremium = false,
                             logoPathsByTeamName
                         )
                     }.toMutableList()

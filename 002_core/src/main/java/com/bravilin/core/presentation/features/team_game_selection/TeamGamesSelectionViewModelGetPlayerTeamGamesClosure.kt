@@ -16,7 +16,7 @@ internal class TeamGamesSelectionViewModelGetPlayerTeamGamesClosure(
         // never sees it; failure becomes a logged error plus an Error side effect.
         val result = runCatching {
             viewModel.state.tryEmit(TeamGamesSelectionState.Loading)
-            val playerInfo = viewModel.getPlayerInteractor.invoke(playerId = playerId)
+            val playerInfo = viewModel.getPlayerInteractor.invoke(localId = playerId)
             // A missing player or team falls back to an empty name and the lookups still run, so
             // the result can be Success with an empty team name.
             val teamLocalId = playerInfo?.teamLocalId ?: ""
@@ -26,7 +26,7 @@ internal class TeamGamesSelectionViewModelGetPlayerTeamGamesClosure(
             val allTeamGames = viewModel.fetchTeamGamesInteractor.invoke(teamName = teamName)
             val allTeamLogoPathsByTeamName = viewModel.getAllTeamLogoPathsInteractor.invoke()
 
-            val allPlayerStats = viewModel.getPlayerStatsInteractor.invoke(playerId = playerId)
+            val allPlayerStats = viewModel.getPlayerStatsInteractor.invoke(playerLocalId = playerId)
             val allPlayerGameIds = allPlayerStats.map { it.gameId }
             // Only the team's games in which the player has recorded stats
             val teamGamesOfPlayer = allTeamGames.filter { it.gameId in allPlayerGameIds }
@@ -47,7 +47,7 @@ internal class TeamGamesSelectionViewModelGetPlayerTeamGamesClosure(
             viewModel.state.tryEmit(
                 TeamGamesSelectionState.Success(
                     teamName = teamName,
-                    games = gamesToShow
+                    gamesToShow = gamesToShow
                 )
             )
         }

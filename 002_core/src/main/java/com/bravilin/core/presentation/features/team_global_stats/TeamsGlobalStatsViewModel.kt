@@ -15,7 +15,7 @@ class TeamsGlobalStatsViewModel(
     private val getFollowedCategoryNamesInteractor: GetFollowedCategoryNamesInteractor,
     private val gamesInfoCache: GamesInfoCache
 ) : ViewModel<TeamGlobalStatsState, TeamGlobalStatsAction, TeamGlobalStatsSideEffect>() {
-    override fun getInitialState(): TeamGlobalStatsState = TeamGlobalStatsState.Idle
+    override val initialState: TeamGlobalStatsState get() = TeamGlobalStatsState.Idle
     override fun dispatch(action: TeamGlobalStatsAction) {
         when(action) {
             is TeamGlobalStatsAction.Init -> {
@@ -47,7 +47,7 @@ class TeamsGlobalStatsViewModel(
 
                 val teamGamesAll = fetchTeamGamesInteractor.invoke(teamName)
                 // Only games this team has played feed its win/loss average.
-                val teamGames = teamGamesAll.filter { hasTeamPlayedGame(it.gameId, teamName) }
+                val teamGames = teamGamesAll.filter { it.gameId.hasTeamPlayedGame(teamName) }
 
                 val teamGlobal =
                     calculateDashboardGameWinLoss(teamGames, gamesInfoCache, teamName)

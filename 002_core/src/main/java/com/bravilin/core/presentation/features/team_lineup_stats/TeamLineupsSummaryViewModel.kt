@@ -40,14 +40,14 @@ class TeamLineupsSummaryViewModel(
         viewModelScope.launch(onTeamLineupsExceptionHandler(gameTypeToFilter)) {
             val lineupsTotals = getLineupsTotalStatsInteractor(
                 teamLocalId = teamLocalId,
-                gameTypeFilter = gameTypeToFilter
+                gameTypeToFilter = gameTypeToFilter
             )
 
             state.tryEmit(
                 TeamLineupsState.Success(
                     lineupsTotals.toTeamLineupsSummaryViewEntities(),
                     lineupsTotals.isTeamPremium,
-                    authPrefsRepository.isUserPremium || authPrefsRepository.isUserBackendPremium
+                    authPrefsRepository.isUserPremium() || authPrefsRepository.isUserBackendPremium()
                 )
             )
         }

@@ -13,7 +13,7 @@ class TeamSeasonLineupsViewModel(
     private val getLineupsTotalStatsInteractor: GetTeamLineupsTotalStatsInteractor) :
 ViewModel<TeamSeasonLineupsState, TeamSeasonLineupsAction, TeamSeasonLineupsSideEffect>() {
 
-    override fun getInitialState(): TeamSeasonLineupsState = TeamSeasonLineupsState.Idle
+    override val initialState: TeamSeasonLineupsState get() = TeamSeasonLineupsState.Idle
 
     override fun dispatch(action: TeamSeasonLineupsAction) {
         when (action) {

@@ -14,18 +14,18 @@ class TeamOnOffStatsViewModel(
     private val getTeamOnOffStatsInteractor: GetTeamOnOffStatsInteractor,
 ) : ViewModel<TeamOnOffStatsState, TeamOnOffStatsAction, TeamOnOffStatsSideEffect>() {
 
-    override fun getInitialState(): TeamOnOffStatsState = TeamOnOffStatsState.Idle
+    override val initialState: TeamOnOffStatsState get() = TeamOnOffStatsState.Idle
 
     override fun dispatch(action: TeamOnOffStatsAction) {
         when (action) {
             is TeamOnOffStatsAction.Init -> {
-                getState().tryEmit(TeamOnOffStatsState.Idle)
+                state.tryEmit(TeamOnOffStatsState.Idle)
             }
 
             is TeamOnOffStatsAction.FetchTeamOnOffStats -> {
                 // Processing is emitted before the coroutine starts, so the view leaves Idle
                 // immediately even though the result arrives later.
-                getState().tryEmit(TeamOnOffStatsState.Processing)
+                state.tryEmit(TeamOnOffStatsState.Processing)
                 fetchTeamOnOffDataInfo(action.teamLocalId, action.gameTypeToFilter)
             }
         }
@@ -43,7 +43,7 @@ class TeamOnOffStatsViewModel(
                     teamLocalId,
                     gameTypeToFilter
                 )
-                getState().tryEmit(
+                state.tryEmit(
                     TeamOnOffStatsState.Success(
                         teamOnOffStats,
                         authPrefsRepository.isUserPremium() || authPrefsRepository.isUserBackendPremium(),
@@ -51,7 +51,7 @@ class TeamOnOffStatsViewModel(
                 )
             } catch (e: Exception) {
                 Logger.e("fetchTeamOnOffStats", e)
-                getSideEffect().emit(TeamOnOffStatsSideEffect.Error)
+                sideEffect.emit(TeamOnOffStatsSideEffect.Error)
             }
         }
     }

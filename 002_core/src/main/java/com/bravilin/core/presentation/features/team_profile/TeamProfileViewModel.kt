@@ -19,7 +19,7 @@ class TeamProfileViewModel(
     private val authPrefsRepository: AuthPrefsRepository
 ) : ViewModel<TeamProfileState, TeamProfileAction, TeamProfileSideEffect>() {
 
-    override fun getInitialState(): TeamProfileState {
+    override val initialState: TeamProfileState get() {
         return TeamProfileState.Idle
     }
 

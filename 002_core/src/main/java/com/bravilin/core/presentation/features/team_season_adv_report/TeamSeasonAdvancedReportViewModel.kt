@@ -32,7 +32,7 @@ class TeamSeasonAdvancedReportViewModel(
     /**
      * The screen starts Idle and shows nothing until a FetchAdvancedSeasonReport action arrives.
      */
-    override fun getInitialState(): TeamAdvReportState = TeamAdvReportState.Idle
+    override val initialState: TeamAdvReportState get() = TeamAdvReportState.Idle
 
     override fun dispatch(action: TeamAdvReportAction) {
         when (action) {
@@ -77,12 +77,12 @@ class TeamSeasonAdvancedReportViewModel(
                     fourFactorsEntries = getFourFactorsEntries(teamStats),
                     advStatsEntries = getAdvStatsEntries(teamStats)
                 ),
-                teamEfficiencyChartsInfo = getEfficiencyChartsInfo(teamPerGameAvgStats),
-                teamPlayerStats = processPlayerStats(playerStats),
+                efficiencyChartsInfo = getEfficiencyChartsInfo(teamPerGameAvgStats),
+                playersBarChartsInfo = processPlayerStats(playerStats),
                 teamShots = allTeamShots,
                 playersEfficiencyChartsInfo = getPlayersEfficiencyChartsInfo(playerStats),
                 seasonOverallResultsInfo = seasonOverallResults,
-                isUserPremiumOrOnTrial = authPrefsRepository.isUserPremium() || authPrefsRepository.isUserBackendPremium()
+                isUserPremium = authPrefsRepository.isUserPremium() || authPrefsRepository.isUserBackendPremium()
             )
             // tryEmit does not suspend; whether this value reaches collectors depends on the
             // buffer and replay settings of the state flow defined in the base ViewModel.
@@ -99,19 +99,19 @@ class TeamSeasonAdvancedReportViewModel(
         teamStats?.let {
             listOf(
                 TwoValuesChartEntry(
-                    labelStringValue = "net_rating_label",
-                    myTeamStatValue = it.myTeamAverageStatsInfo.netRating,
-                    opponentsStatValue = it.opponentsAverageStatsInfo.netRating
+                    label = "net_rating_label",
+                    xValue = it.myTeamAverageStatsInfo.netRating,
+                    yValue = it.opponentsAverageStatsInfo.netRating
                 ),
                 TwoValuesChartEntry(
-                    labelStringValue = "defensive_rating_label",
-                    myTeamStatValue = it.myTeamAverageStatsInfo.defensiveRating,
-                    opponentsStatValue = it.opponentsAverageStatsInfo.defensiveRating
+                    label = "defensive_rating_label",
+                    xValue = it.myTeamAverageStatsInfo.defensiveRating,
+                    yValue = it.opponentsAverageStatsInfo.defensiveRating
                 ),
                 TwoValuesChartEntry(
-                    labelStringValue = "offensive_rating_label",
-                    myTeamStatValue = it.myTeamAverageStatsInfo.offensiveRating,
-                    opponentsStatValue = it.opponentsAverageStatsInfo.offensiveRating
+                    label = "offensive_rating_label",
+                    xValue = it.myTeamAverageStatsInfo.offensiveRating,
+                    yValue = it.opponentsAverageStatsInfo.offensiveRating
                 )
             )
         } ?: listOf()
@@ -120,19 +120,19 @@ class TeamSeasonAdvancedReportViewModel(
         teamStats?.let {
             listOf(
                 TwoValuesChartEntry(
-                    labelStringValue = "ppthreepointer_label",
-                    myTeamStatValue = it.myTeamAverageStatsInfo.pointsPerThreePointers,
-                    opponentsStatValue = it.opponentsAverageStatsInfo.pointsPerThreePointers
+                    label = "ppthreepointer_label",
+                    xValue = it.myTeamAverageStatsInfo.pointsPerThreePointers,
+                    yValue = it.opponentsAverageStatsInfo.pointsPerThreePointers
                 ),
                 TwoValuesChartEntry(
-                    labelStringValue = "pptwopointer_label",
-                    myTeamStatValue = it.myTeamAverageStatsInfo.pointsPerTwoPointers,
-                    opponentsStatValue = it.opponentsAverageStatsInfo.pointsPerTwoPointers
+                    label = "pptwopointer_label",
+                    xValue = it.myTeamAverageStatsInfo.pointsPerTwoPointers,
+                    yValue = it.opponentsAverageStatsInfo.pointsPerTwoPointers
                 ),
                 TwoValuesChartEntry(
-                    labelStringValue = "ppfreethrow_label",
-                    myTeamStatValue = it.myTeamAverageStatsInfo.pointsPerFreeThrows,
-                    opponentsStatValue = it.opponentsAverageStatsInfo.pointsPerFreeThrows
+                    label = "ppfreethrow_label",
+                    xValue = it.myTeamAverageStatsInfo.pointsPerFreeThrows,
+                    yValue = it.opponentsAverageStatsInfo.pointsPerFreeThrows
                 )
             )
         } ?: listOf()
@@ -145,24 +145,24 @@ class TeamSeasonAdvancedReportViewModel(
         teamStats?.let {
             listOf(
                 TwoValuesChartEntry(
-                    labelStringValue = "effective_fg_pctg_label",
-                    myTeamStatValue = it.myTeamAverageStatsInfo.effectiveFieldGoalPctg,
-                    opponentsStatValue = it.opponentsAverageStatsInfo.effectiveFieldGoalPctg
+                    label = "effective_fg_pctg_label",
+                    xValue = it.myTeamAverageStatsInfo.effectiveFieldGoalPctg,
+                    yValue = it.opponentsAverageStatsInfo.effectiveFieldGoalPctg
                 ),
                 TwoValuesChartEntry(
-                    labelStringValue = "offensive_reb_pctg_label",
-                    myTeamStatValue = it.myTeamAverageStatsInfo.offensiveReboundPctg,
-                    opponentsStatValue = it.opponentsAverageStatsInfo.offensiveReboundPctg
+                    label = "offensive_reb_pctg_label",
+                    xValue = it.myTeamAverageStatsInfo.offensiveReboundPctg,
+                    yValue = it.opponentsAverageStatsInfo.offensiveReboundPctg
                 ),
                 TwoValuesChartEntry(
-                    labelStringValue = "turnover_pct_label",
-                    myTeamStatValue = it.myTeamAverageStatsInfo.turnoverRatio,
-                    opponentsStatValue = it.opponentsAverageStatsInfo.turnoverRatio
+                    label = "turnover_pct_label",
+                    xValue = it.myTeamAverageStatsInfo.turnoverRatio,
+                    yValue = it.opponentsAverageStatsInfo.turnoverRatio
                 ),
                 TwoValuesChartEntry(
-                    labelStringValue = "ft_attempt_rate_label",
-                    myTeamStatValue = it.myTeamAverageStatsInfo.freeThrowsAttemptRate,
-                    opponentsStatValue = it.opponentsAverageStatsInfo.freeThrowsAttemptRate
+                    label = "ft_attempt_rate_label",
+                    xValue = it.myTeamAverageStatsInfo.freeThrowsAttemptRate,
+                    yValue = it.opponentsAverageStatsInfo.freeThrowsAttemptRate
                 )
             )
         } ?: listOf()
@@ -171,44 +171,44 @@ class TeamSeasonAdvancedReportViewModel(
         teamStats?.let {
             listOf(
                 TwoValuesChartEntry(
-                    labelStringValue = "total_reb_pctg_label",
-                    myTeamStatValue = it.myTeamAverageStatsInfo.totalReboundPctg,
-                    opponentsStatValue = it.opponentsAverageStatsInfo.totalReboundPctg
+                    label = "total_reb_pctg_label",
+                    xValue = it.myTeamAverageStatsInfo.totalReboundPctg,
+                    yValue = it.opponentsAverageStatsInfo.totalReboundPctg
                 ),
                 TwoValuesChartEntry(
-                    labelStringValue = "defensive_reb_pctg_label",
-                    myTeamStatValue = it.myTeamAverageStatsInfo.defensiveReboundPctg,
-                    opponentsStatValue = it.opponentsAverageStatsInfo.defensiveReboundPctg
+                    label = "defensive_reb_pctg_label",
+                    xValue = it.myTeamAverageStatsInfo.defensiveReboundPctg,
+                    yValue = it.opponentsAverageStatsInfo.defensiveReboundPctg
                 ),
                 TwoValuesChartEntry(
-                    labelStringValue = "blk_pct_label",
-                    myTeamStatValue = it.myTeamAverageStatsInfo.blockPercentage,
-                    opponentsStatValue = it.opponentsAverageStatsInfo.blockPercentage
+                    label = "blk_pct_label",
+                    xValue = it.myTeamAverageStatsInfo.blockPercentage,
+                    yValue = it.opponentsAverageStatsInfo.blockPercentage
                 ),
                 TwoValuesChartEntry(
-                    labelStringValue = "turnover_pct_label",
-                    myTeamStatValue = it.myTeamAverageStatsInfo.turnoverRatio,
-                    opponentsStatValue = it.opponentsAverageStatsInfo.turnoverRatio
+                    label = "turnover_pct_label",
+                    xValue = it.myTeamAverageStatsInfo.turnoverRatio,
+                    yValue = it.opponentsAverageStatsInfo.turnoverRatio
                 ),
                 TwoValuesChartEntry(
-                    labelStringValue = "steal_pct_label",
-                    myTeamStatValue = it.myTeamAverageStatsInfo.stealRatio,
-                    opponentsStatValue = it.opponentsAverageStatsInfo.stealRatio
+                    label = "steal_pct_label",
+                    xValue = it.myTeamAverageStatsInfo.stealRatio,
+                    yValue = it.opponentsAverageStatsInfo.stealRatio
                 ),
                 TwoValuesChartEntry(
-                    labelStringValue = "assist_pct_label",
-                    myTeamStatValue = it.myTeamAverageStatsInfo.assistRatio,
-                    opponentsStatValue = it.opponentsAverageStatsInfo.assistRatio
+                    label = "assist_pct_label",
+                    xValue = it.myTeamAverageStatsInfo.assistRatio,
+                    yValue = it.opponentsAverageStatsInfo.assistRatio
                 ),
                 TwoValuesChartEntry(
-                    labelStringValue = "true_shooting_pctg_label",
-                    myTeamStatValue = it.myTeamAverageStatsInfo.trueShootingPctg,
-                    opponentsStatValue = it.opponentsAverageStatsInfo.trueShootingPctg
+                    label = "true_shooting_pctg_label",
+                    xValue = it.myTeamAverageStatsInfo.trueShootingPctg,
+                    yValue = it.opponentsAverageStatsInfo.trueShootingPctg
                 ),
                 TwoValuesChartEntry(
-                    labelStringValue = "three_point_attempt_rate_label",
-                    myTeamStatValue = it.myTeamAverageStatsInfo.threePointAttemptRate,
-                    opponentsStatValue = it.opponentsAverageStatsInfo.threePointAttemptRate
+                    label = "three_point_attempt_rate_label",
+                    xValue = it.myTeamAverageStatsInfo.threePointAttemptRate,
+                    yValue = it.opponentsAverageStatsInfo.threePointAttemptRate
                 )
             )
         } ?: listOf()
@@ -230,32 +230,32 @@ class TeamSeasonAdvancedReportViewModel(
         teamPerGameAvgStats.forEach { (opponentName, teamAverageStats) ->
             offensiveRatingEntries.add(
                 OneValueChartEntry(
-                    labelStringValue = opponentName,
-                    floatValue = teamAverageStats.offensiveRating
+                    label = opponentName,
+                    value = teamAverageStats.offensiveRating
                 )
             )
             defensiveRatingEntries.add(
                 OneValueChartEntry(
-                    labelStringValue = opponentName,
-                    floatValue = teamAverageStats.defensiveRating
+                    label = opponentName,
+                    value = teamAverageStats.defensiveRating
                 )
             )
             netRatingEntries.add(
                 OneValueChartEntry(
-                    labelStringValue = opponentName,
-                    floatValue = teamAverageStats.netRating
+                    label = opponentName,
+                    value = teamAverageStats.netRating
                 )
             )
         }
         return TeamEfficiencyChartsInfo(
-            offensiveRating = offensiveRatingEntries,
-            defensiveRating = defensiveRatingEntries,
-            netRating = netRatingEntries
+            offensiveRatingEntries = offensiveRatingEntries,
+            defensiveRatingEntries = defensiveRatingEntries,
+            netRatingEntries = netRatingEntries
         )
     }
 
     /**
-     * myTeamStatValue and opponentsStatValue are reused here as two axes of one player, not team
+     * xValue and yValue are reused here as two axes of one player, not team
      * against opponents. Offensive pairs usage with offensive rating; shooting pairs field goals
      * attempted with effective field goal percentage.
      */
@@ -270,24 +270,24 @@ class TeamSeasonAdvancedReportViewModel(
         allPlayerStats.forEach { playerStats ->
             offensiveEfficiencyEntry.add(
                 TwoValuesChartEntry(
-                    labelStringValue = "#${playerStats.playerNumber}" +
-                            " ${getThreeLettersFromName(playerStats.playerName)}",
-                    myTeamStatValue = playerStats.playerAvgStats.usageRatio,
-                    opponentsStatValue = playerStats.playerAvgStats.offensiveRating
+                    label = "#${playerStats.playerNumber}" +
+                            " ${playerStats.playerName.getThreeLettersFromName()}",
+                    xValue = playerStats.playerAvgStats.usageRatio,
+                    yValue = playerStats.playerAvgStats.offensiveRating
                 )
             )
             shootingEfficiencyEntry.add(
                 TwoValuesChartEntry(
-                    labelStringValue = "#${playerStats.playerNumber}" +
-                            " ${getThreeLettersFromName(playerStats.playerName)}",
-                    myTeamStatValue = playerStats.playerAvgStats.fieldGoalsAttempted,
-                    opponentsStatValue = playerStats.playerAvgStats.effectiveFieldGoalPctg
+                    label = "#${playerStats.playerNumber}" +
+                            " ${playerStats.playerName.getThreeLettersFromName()}",
+                    xValue = playerStats.playerAvgStats.fieldGoalsAttempted,
+                    yValue = playerStats.playerAvgStats.effectiveFieldGoalPctg
                 )
             )
         }
         return PlayersEfficiencyChartsInfo(
-            offensiveEfficiencyRating = offensiveEfficiencyEntry,
-            shootingEfficiencyRating = shootingEfficiencyEntry
+            offensiveEfficiencyEntries = offensiveEfficiencyEntry,
+            shootingEfficiencyEntries = shootingEfficiencyEntry
         )
     }
 
@@ -301,10 +301,10 @@ class TeamSeasonAdvancedReportViewModel(
                         playerName = playerStats.playerName,
                         playerNumber = playerStats.playerNumber,
                         gamesPlayed = playerStats.gamesPlayed,
-                        basicEntries = getPlayerBasicStatsEntries(playerStats),
+                        playerBasicStatsEntries = getPlayerBasicStatsEntries(playerStats),
                         fourFactorsEntries = getPlayerFourFactorsEntries(playerStats),
                         advStatsEntries = getPlayerAdvStatsEntries(playerStats),
-                        radarAdvStatsEntries = getRadarAdvStatsEntries(playerStats)
+                        radarStatsEntries = getRadarAdvStatsEntries(playerStats)
                     )
                 )
             }
@@ -316,75 +316,75 @@ class TeamSeasonAdvancedReportViewModel(
      */
     private fun getPlayerBasicStatsEntries(playerStats: PlayerBoxScoreCoreInfo) = listOf(
         OneValueChartEntry(
-            labelStringValue = "boxscore_games_label",
-            floatValue = playerStats.gamesPlayed
+            label = "boxscore_games_label",
+            value = playerStats.gamesPlayed.toFloat()
         ),
         OneValueChartEntry(
-            labelStringValue = "boxscore_pts",
-            floatValue = playerStats.playerAvgStats.points
+            label = "boxscore_pts",
+            value = playerStats.playerAvgStats.points
         ),
         OneValueChartEntry(
-            labelStringValue = "boxscore_reb",
-            floatValue = playerStats.playerAvgStats.rebounds
+            label = "boxscore_reb",
+            value = playerStats.playerAvgStats.rebounds
         ),
         OneValueChartEntry(
-            labelStringValue = "boxscore_ast",
-            floatValue = playerStats.playerAvgStats.assists
+            label = "boxscore_ast",
+            value = playerStats.playerAvgStats.assists
         )
     )
 
     private fun getPlayerFourFactorsEntries(playerStats: PlayerBoxScoreCoreInfo) =
         listOf(
             OneValueChartEntry(
-                labelStringValue = "ft_attempt_rate_label",
-                floatValue = playerStats.playerAvgStats.freeThrowsAttemptRate
+                label = "ft_attempt_rate_label",
+                value = playerStats.playerAvgStats.freeThrowsAttemptRate
             ),
             OneValueChartEntry(
-                labelStringValue = "turnover_pct_label",
-                floatValue = playerStats.playerAvgStats.turnoverRatio
+                label = "turnover_pct_label",
+                value = playerStats.playerAvgStats.turnoverRatio
             ),
             OneValueChartEntry(
-                labelStringValue = "offensive_reb_pctg_label",
-                floatValue = playerStats.playerAvgStats.offensiveReboundPctg
+                label = "offensive_reb_pctg_label",
+                value = playerStats.playerAvgStats.offensiveReboundPctg
             ),
             OneValueChartEntry(
-                labelStringValue = "effective_fg_pctg_label",
-                floatValue = playerStats.playerAvgStats.effectiveFieldGoalPctg
+                label = "effective_fg_pctg_label",
+                value = playerStats.playerAvgStats.effectiveFieldGoalPctg
             )
         )
 
     private fun getPlayerAdvStatsEntries(playerStats: PlayerBoxScoreCoreInfo) = listOf(
         OneValueChartEntry(
-            labelStringValue = "three_point_attempt_rate_label",
-            floatValue = playerStats.playerAvgStats.threePointAttemptRate
+            label = "three_point_attempt_rate_label",
+            value = playerStats.playerAvgStats.threePointAttemptRate
         ),
         OneValueChartEntry(
-            labelStringValue = "true_shooting_pctg_label",
-            floatValue = playerStats.playerAvgStats.trueShootingPctg
+            label = "true_shooting_pctg_label",
+            value = playerStats.playerAvgStats.trueShootingPctg
         ),
         OneValueChartEntry(
-            labelStringValue = "assist_pct_label",
-            floatValue = playerStats.playerAvgStats.assistRatio
+            label = "assist_pct_label",
+            value = playerStats.playerAvgStats.assistRatio
         ),
         OneValueChartEntry(
-            labelStringValue = "steal_pct_label",
-            floatValue = playerStats.playerAvgStats.stealRatio
+            label = "steal_pct_label",
+            value = playerStats.playerAvgStats.stealRatio
         ),
         OneValueChartEntry(
-            labelStringValue = "blk_pct_label",
-            floatValue = playerStats.playerAvgStats.blockPercentage
+            label = "blk_pct_label",
+            value = playerStats.playerAvgStats.blockPercentage
         ),
         OneValueChartEntry(
-            labelStringValue = "usage_pct_label",
-            floatValue = playerStats.playerAvgStats.usageRatio
+            label = "usage_pct_label",
+            value = playerStats.playerAvgStats.usageRatio
         ),
         OneValueChartEntry(
-            labelStringValue = "defensive_reb_pctg_label",
-            floatValue = playerStats.playerAvgStats.defensiveReboundPctg
+            label = "defensive_reb_pctg_label",
+            value = playerStats.playerAvgStats.defensiveReboundPctg
         ),
         OneValueChartEntry(
-            labelStringValue = "total_reb_pctg_label",
-            floatValue = playerStats.playerAvgStats.totalReboundPctg
+            label = "total_reb_pctg_label",
+            value = playerStats.playerAvgStats.totalReboundPctg
         )
     )
 
@@ -395,52 +395,52 @@ class TeamSeasonAdvancedReportViewModel(
      */
     private fun getRadarAdvStatsEntries(playerStats: PlayerBoxScoreCoreInfo) = listOf(
         OneValueChartEntry(
-            labelStringValue = "ft_attempt_rate_label",
-            floatValue = playerStats.playerAvgStats.freeThrowsAttemptRate
+            label = "ft_attempt_rate_label",
+            value = playerStats.playerAvgStats.freeThrowsAttemptRate
         ),
         OneValueChartEntry(
-            labelStringValue = "three_point_attempt_rate_label",
-            floatValue = playerStats.playerAvgStats.threePointAttemptRate
+            label = "three_point_attempt_rate_label",
+            value = playerStats.playerAvgStats.threePointAttemptRate
         ),
         OneValueChartEntry(
-            labelStringValue = "true_shooting_pctg_label",
-            floatValue = playerStats.playerAvgStats.trueShootingPctg
+            label = "true_shooting_pctg_label",
+            value = playerStats.playerAvgStats.trueShootingPctg
         ),
         OneValueChartEntry(
-            labelStringValue = "effective_fg_pctg_label",
-            floatValue = playerStats.playerAvgStats.effectiveFieldGoalPctg
+            label = "effective_fg_pctg_label",
+            value = playerStats.playerAvgStats.effectiveFieldGoalPctg
         ),
         OneValueChartEntry(
-            labelStringValue = "assist_pct_label",
-            floatValue = playerStats.playerAvgStats.assistRatio
+            label = "assist_pct_label",
+            value = playerStats.playerAvgStats.assistRatio
         ),
         OneValueChartEntry(
-            labelStringValue = "steal_pct_label",
-            floatValue = playerStats.playerAvgStats.stealRatio
+            label = "steal_pct_label",
+            value = playerStats.playerAvgStats.stealRatio
         ),
         OneValueChartEntry(
-            labelStringValue = "turnover_pct_label",
-            floatValue = playerStats.playerAvgStats.turnoverRatio
+            label = "turnover_pct_label",
+            value = playerStats.playerAvgStats.turnoverRatio
         ),
         OneValueChartEntry(
-            labelStringValue = "blk_pct_label",
-            floatValue = playerStats.playerAvgStats.blockPercentage
+            label = "blk_pct_label",
+            value = playerStats.playerAvgStats.blockPercentage
         ),
         OneValueChartEntry(
-            labelStringValue = "usage_pct_label",
-            floatValue = playerStats.playerAvgStats.usageRatio
+            label = "usage_pct_label",
+            value = playerStats.playerAvgStats.usageRatio
         ),
         OneValueChartEntry(
-            labelStringValue = "offensive_reb_pctg_label",
-            floatValue = playerStats.playerAvgStats.offensiveReboundPctg
+            label = "offensive_reb_pctg_label",
+            value = playerStats.playerAvgStats.offensiveReboundPctg
         ),
         OneValueChartEntry(
-            labelStringValue = "defensive_reb_pctg_label",
-            floatValue = playerStats.playerAvgStats.defensiveReboundPctg
+            label = "defensive_reb_pctg_label",
+            value = playerStats.playerAvgStats.defensiveReboundPctg
         ),
         OneValueChartEntry(
-            labelStringValue = "total_reb_pctg_label",
-            floatValue = playerStats.playerAvgStats.totalReboundPctg
+            label = "total_reb_pctg_label",
+            value = playerStats.playerAvgStats.totalReboundPctg
         )
     )
 }

@@ -82,10 +82,10 @@ class TeamPlayerCompositionStatsViewModel(
 
                 state.tryEmit(
                     TeamPlayerCompositionStatsState.FetchTeamPlayerCompositionStatsSuccess(
-                        team = team,
+                        teamInfo = team,
                         teamPlayers = teamPlayers,
-                        premiumUser = authPrefsRepository.isTeamPremiumUser() || authPrefsRepository.isUserBackendPremium(),
-                        stats = CompositionOnOffStats()
+                        isUserPremium = authPrefsRepository.isTeamPremiumUser() || authPrefsRepository.isUserBackendPremium(),
+                        playersCompositionStats = CompositionOnOffStats()
                     )
                 )
             } catch (e: Exception) {
@@ -100,7 +100,7 @@ class TeamPlayerCompositionStatsViewModel(
     }
 
     private fun fetchTeamPlayersCompositionStats(teamLocalId: String,
-                                                 gameTypeFilter: GameFilterType,
+                                                 gameTypeFilter: GameFilterType?,
                                                  playersComposition: List<PlayerDomainInfo>
     ) {
         viewModelScope.launch {
@@ -122,28 +122,28 @@ class TeamPlayerCompositionStatsViewModel(
                 // CompositionOnOffStats, so an unknown or empty composition still reaches a
                 // success state instead of an error.
                 val compositionStats = getPlayerCompositionsStatsInteractor.calculateCompositionsStats(
-                    teamId = teamLocalId,
+                    teamLocalId = teamLocalId,
                     gameTypeToFilter = gameTypeFilter,
-                    playersComposition = playersComposition
+                    playersSelected = playersComposition
                 ) ?: CompositionOnOffStats()
 
                 if (playersComposition.isEmpty()) {
                     state.tryEmit(
                         TeamPlayerCompositionStatsState.FetchTeamPlayerCompositionStatsSuccess(
-                            team = team,
+                            teamInfo = team,
                             teamPlayers = teamPlayers,
-                            premiumUser = authPrefsRepository.isTeamPremiumUser() || authPrefsRepository.isUserBackendPremium(),
-                            stats = compositionStats
+                            isUserPremium = authPrefsRepository.isTeamPremiumUser() || authPrefsRepository.isUserBackendPremium(),
+                            playersCompositionStats = compositionStats
                         )
                     )
                 }
 
                 state.tryEmit(
                     TeamPlayerCompositionStatsState.FetchTeamPlayerCompositionStatsSuccess(
-                        team = team,
+                        teamInfo = team,
                         teamPlayers = teamPlayers,
-                        premiumUser = authPrefsRepository.isTeamPremiumUser() || authPrefsRepository.isUserBackendPremium(),
-                        stats = compositionStats
+                        isUserPremium = authPrefsRepository.isTeamPremiumUser() || authPrefsRepository.isUserBackendPremium(),
+                        playersCompositionStats = compositionStats
                     )
                 )
             } catch (e: Exception) {
@@ -156,7 +156,7 @@ class TeamPlayerCompositionStatsViewModel(
     }
 
     private fun downloadTeamCompositionCsvStats(teamLocalId: String,
-                                                gameTypeFilter: GameFilterType,
+                                                gameTypeFilter: GameFilterType?,
                                                 exportType: ExportPlayerCompositionType,
                                                 pathToSaveCsv: String,
                                                 csvFileName: String
@@ -182,9 +182,9 @@ class TeamPlayerCompositionStatsViewModel(
                 // Calculate stats for each composition combination
                 for (composition in allPossibleCombinations) {
                     val compositionStats = getPlayerCompositionsStatsInteractor.calculateCompositionsStats(
-                        teamId = teamLocalId,
+                        teamLocalId = teamLocalId,
                         gameTypeToFilter = gameTypeFilter,
-                        playersComposition = composition
+                        playersSelected = composition
                     )
 
                     // Only combinations that pass shouldDisplayComposition go into the export; the
@@ -214,7 +214,7 @@ class TeamPlayerCompositionStatsViewModel(
                 // as a one-off event and the screen's current stats view is left as it was.
                 this@TeamPlayerCompositionStatsViewModel.sideEffect.emit(
                     TeamPlayerCompositionStatsSideEffect.FetchCompositionCsvStatsSuccess(
-                        compositionsStats = allCompositionsStats.sortedWith(
+                        allCompositionsStats = allCompositionsStats.sortedWith(
                             TeamPlayerCompositionStatsViewModelDownloadTeamCompositionCsvStatsInvokeSuspendInlinedSortedByDescendingClosure1x1()
                         ),
                         pathToSaveCsv = pathToSaveCsv,

@@ -88,14 +88,14 @@ class TeamSeasonReportViewModel(
 
             state.tryEmit(
                 TeamSeasonReportState.TeamsStatsRetrieved(
-                    teamSeasonStats = teamSeasonStats,
-                    teamSeasonOpponentsSummaryHighs = teamSeasonOpponentsSummaryHighs,
-                    teamSeasonHighs = teamSeasonHighs,
-                    teamsIndividualSeasonHighs = teamIndividualSeasonHighs,
+                    seasonStats = teamSeasonStats,
+                    opponentsSummaryRows = teamSeasonOpponentsSummaryHighs,
+                    teamSeasonHighRows = teamSeasonHighs,
+                    individualSeasonHighRows = teamIndividualSeasonHighs,
                     playerBoxScoreStatRows = playerBoxScoreStatRows,
                     seasonOverallResultsInfo = seasonOverallResultsInfo,
-                    teamShotsCore = teamShots,
-                    canDownloadTeamSeasonReport = getReportAvailability(isPremiumUser)
+                    teamShots = teamShots,
+                    isReportAvailable = getReportAvailability(isPremiumUser)
                 )
             )
         }

@@ -72,7 +72,7 @@ class TeamSeasonSystemStatsViewModel(
 
     internal fun fetchTeamSystemStatsInfo(
         teamLocalId: String,
-        gameTypeToFilter: GameFilterType,
+        gameTypeToFilter: GameFilterType?,
         defaultOpponentSystems: TeamCustomPlays
     ) {
         viewModelScope.launch {
@@ -122,9 +122,9 @@ class TeamSeasonSystemStatsViewModel(
 
     private fun fetchTeamSpecificSystemStatsInfo(
         teamLocalId: String,
-        gameTypeToFilter: GameFilterType,
+        gameTypeToFilter: GameFilterType?,
         defaultOpponentSystems: TeamCustomPlays,
-        selectedSystem: SelectedTeamSystem,
+        selectedSystem: SelectedTeamSystem?,
         isOpponentStatsSelected: Boolean
     ) {
         // The launch block is a prebuilt closure that takes this view model and the action's
@@ -143,7 +143,7 @@ class TeamSeasonSystemStatsViewModel(
 
     private fun downloadTeamSystemsStats(
         teamLocalId: String,
-        gameTypeFilter: GameFilterType,
+        gameTypeFilter: GameFilterType?,
         exportType: ExportSystemStatsType,
         pathToSaveCsv: String,
         csvFileName: String,
@@ -179,7 +179,7 @@ class TeamSeasonSystemStatsViewModel(
                     sideEffect.tryEmit(TeamSystemStatsSideEffect.Error)
                 } else {
                     // Determine system type for filtered export
-                    val downloadOffensiveSystem = selectedSystem?.isOffensiveSystem() ?: true
+                    val downloadOffensiveSystem = selectedSystem?.isOffensiveSystem ?: true
 
                     // This pair is read only by FILTERED_SYSTEMS; the other export types pick team
                     // or opponent stats directly and ignore isOpponentStatsSelected.

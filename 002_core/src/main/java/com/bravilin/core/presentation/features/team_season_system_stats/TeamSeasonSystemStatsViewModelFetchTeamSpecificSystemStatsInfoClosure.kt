@@ -14,7 +14,7 @@ internal class TeamSeasonSystemStatsViewModelFetchTeamSpecificSystemStatsInfoClo
     private val selectedSystem: SelectedTeamSystem?,
     private val viewModel: TeamSeasonSystemStatsViewModel,
     private val teamLocalId: String,
-    private val gameTypeToFilter: GameFilterType,
+    private val gameTypeToFilter: GameFilterType?,
     private val defaultOpponentSystems: TeamCustomPlays,
     private val isOpponentStatsSelected: Boolean
 ) : suspend (CoroutineScope) -> Unit {

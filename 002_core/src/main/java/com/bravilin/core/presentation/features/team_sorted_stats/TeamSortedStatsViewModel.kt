@@ -11,7 +11,7 @@ class TeamSortedStatsViewModel(
     private val sortedTeamStatsInteractor: GetSortedTeamStatsInteractor
 ) : ViewModel<TeamSortedStatsState, TeamSortedStatsAction, TeamSortedStatsSideEffect>() {
 
-    override fun getInitialState(): TeamSortedStatsState {
+    override val initialState: TeamSortedStatsState get() {
         return TeamSortedStatsState.Idle
     }
 

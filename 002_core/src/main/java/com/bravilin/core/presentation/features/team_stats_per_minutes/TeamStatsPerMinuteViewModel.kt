@@ -10,7 +10,7 @@ class TeamStatsPerMinuteViewModel(private val authPrefsRepository: AuthPrefsRepo
     /**
      * Nothing is loaded until a fetch is requested.
      */
-    override fun getInitialState(): TeamStatsPerMinuteState = TeamStatsPerMinuteState.Idle
+    override val initialState: TeamStatsPerMinuteState get() = TeamStatsPerMinuteState.Idle
 
     override fun dispatch(action: TeamStatsPerMinuteAction) {
         when (action) {

@@ -23,7 +23,7 @@ class TeamsViewModel(
     val authPrefsRepository: AuthPrefsRepository
 ) : ViewModel<TeamsState, TeamsAction, TeamsSideEffect>() {
 
-    override fun getInitialState(): TeamsState = TeamsState.Idle
+    override val initialState: TeamsState get() = TeamsState.Idle
 
     /**
      * DeleteTeam and UnfollowTeam emit no Loading state first.

@@ -41,7 +41,7 @@ class TrackingCourtViewModel(
     private val gamePrefsRepository: GamePrefsRepository
 ) : ViewModel<TrackCourtActionState, TrackCourtAction, TrackCourtActionSideEffect>() {
 
-    override fun getInitialState(): TrackCourtActionState = TrackCourtActionState.Idle
+    override val initialState: TrackCourtActionState get() = TrackCourtActionState.Idle
 
     override fun dispatch(action: TrackCourtAction) {
         when (action) {
@@ -121,7 +121,7 @@ class TrackingCourtViewModel(
                 is TrackActionResult.ActionTracked -> {
                     // Here the side comes from the stored action's own flag, because these params
                     // carry no separate home-team flag.
-                    if (trackActionsParams.playerAction.isHomeTeamAction) {
+                    if (trackActionsParams.playerAction.isHomeTeamAction()) {
                         state.tryEmit(
                             TrackCourtActionState.HomeTeamActionTracked(
                                 trackActionResult.actionTrackedInfo
@@ -186,7 +186,7 @@ class TrackingCourtViewModel(
      * resumedGameId is null for a game that was not resumed; it is passed through to the
      * interactor unchanged.
      */
-    private fun saveGame(game: Game, resumedGameId: String? = null, gameReadyToTrackInfo: GameToTrackDomainInfo) {
+    private fun saveGame(game: Game, resumedGameId: String? = null, gameReadyToTrackInfo: GameToTrackDomainInfo?) {
         // Launched with no exception handler and no state or side effect on completion, so the
         // caller gets no signal of success or failure.
         viewModelScope.launch {

@@ -10,9 +10,9 @@ class UnknownShotPointsViewModel(
     private val gameDetailsRepository: GameDetailsRepository,
 ) : StatelessViewModel() {
     /**
-     * Map values may be null, and each entry is passed on unchanged to the repository.
+     * Each entry is passed on unchanged to the repository.
      */
-    fun updateUnknownZoneShotPoints(shotPointsToUpdate: Map<ShotPoint, ShotZone?>) {
+    fun updateUnknownZoneShotPoints(shotPointsToUpdate: Map<ShotPoint, ShotZone>) {
         // The update runs in viewModelScope, so the caller does not wait for it and clearing the
         // view model cancels it.
         viewModelScope.launch {

@@ -12,7 +12,7 @@ class UserTypeViewModel(
     private val setUserTypeInteractor: SetUserTypeInteractor
 ) : ViewModel<UserTypeState, UserTypeAction, UserTypeSideEffect>() {
 
-    override fun getInitialState(): UserTypeState {
+    override val initialState: UserTypeState get() {
         return UserTypeState.Idle
     }
 

@@ -66,8 +66,8 @@ data class ShotPoint(
         return ShotPoint(
             id = id,
             coordinates = Point(
-                (positionCourt.x * heightMultiplier).toInt(),
-                (positionCourt.y * widthMultiplier).toInt()
+                (positionCourt.x * widthMultiplier).toInt(),
+                (positionCourt.y * heightMultiplier).toInt()
             ),
             trackDeviceDimensions = trackDeviceDimensions,
             hasScoredShoot = hasScoredShoot,

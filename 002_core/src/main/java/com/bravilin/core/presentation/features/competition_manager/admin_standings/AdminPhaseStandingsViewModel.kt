@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
 class AdminPhaseStandingsViewModel(
     private val competitionRepository: CompetitionManagerRepository
 ) : ViewModel<AdminPhaseStandingsState, AdminPhaseStandingsAction, AdminPhaseStandingsSideEffect>() {
-    override fun getInitialState(): AdminPhaseStandingsState = AdminPhaseStandingsState.Idle
+    override val initialState: AdminPhaseStandingsState get() = AdminPhaseStandingsState.Idle
     override fun dispatch(action: AdminPhaseStandingsAction) {
         when (action) {
             // Dismissing and Init both reset to Idle, which clears earlier standings.
@@ -47,8 +47,8 @@ class AdminPhaseStandingsViewModel(
 
                 state.tryEmit(
                     AdminPhaseStandingsState.AdminStandingsRetrieved(
-                        adminStandings = orderedStandings,
-                        maxRound = maxRound
+                        standings = orderedStandings,
+                        lastRound = maxRound
                     )
                 )
             } catch (e: Throwable) {
@@ -84,8 +84,8 @@ class AdminPhaseStandingsViewModel(
 
                     state.tryEmit(
                         AdminPhaseStandingsState.AdminStandingsRetrieved(
-                            adminStandings = orderedStandings,
-                            maxRound = maxRound
+                            standings = orderedStandings,
+                            lastRound = maxRound
                         )
                     )
                 }

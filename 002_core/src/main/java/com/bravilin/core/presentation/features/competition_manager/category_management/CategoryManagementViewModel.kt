@@ -16,7 +16,7 @@ class CategoryManagementViewModel(
     /**
      * The screen starts Idle, with no category data loaded.
      */
-    override fun getInitialState(): CategoryManagementState = CategoryManagementState.Idle
+    override val initialState: CategoryManagementState get() = CategoryManagementState.Idle
 
     override fun dispatch(action: CategoryManagementAction) {
         when (action) {
@@ -40,11 +40,11 @@ class CategoryManagementViewModel(
             // Init and Dismissed both reset to Idle, so reopening or closing the screen discards
             // earlier phase results.
             CategoryManagementAction.Init -> {
-                getState().tryEmit(CategoryManagementState.Idle)
+                state.tryEmit(CategoryManagementState.Idle)
             }
 
             CategoryManagementAction.Dismissed -> {
-                getState().tryEmit(CategoryManagementState.Idle)
+                state.tryEmit(CategoryManagementState.Idle)
             }
 
             is CategoryManagementAction.FetchCategoryPhases -> {
@@ -59,7 +59,7 @@ class CategoryManagementViewModel(
         ageGroup: CategoryAgeGroup,
         gender: CategoryGender,
         gameModeType: GameModeType,
-        categoryLogoLocalPath: String,
+        categoryLogoLocalPath: String?,
         categoryTeams: List<TeamCoreInfo>,
     ) {
         // A logged-out user gets no coroutine and no side effect, so the action is dropped
@@ -83,7 +83,7 @@ class CategoryManagementViewModel(
         ageGroup: CategoryAgeGroup,
         gender: CategoryGender,
         gameModeType: GameModeType,
-        categoryLogoLocalPath: String,
+        categoryLogoLocalPath: String?,
     ) {
         if (authPrefsRepository.isUserLoggedIn()) {
             viewModelScope.launch {
@@ -94,9 +94,9 @@ class CategoryManagementViewModel(
                     )
                     // Success is emitted only after the repository call returns without throwing,
                     // and emit suspends until the side effect is accepted.
-                    getSideEffect().emit(CategoryManagementSideEffect.UpdateCategorySuccess)
+                    sideEffect.emit(CategoryManagementSideEffect.UpdateCategorySuccess)
                 } catch (error: Throwable) {
-                    getSideEffect().emit(CategoryManagementSideEffect.UpdateCategoryError)
+                    sideEffect.emit(CategoryManagementSideEffect.UpdateCategoryError)
                 }
             }
         }
@@ -109,9 +109,9 @@ class CategoryManagementViewModel(
                     // Deleting needs only the category id, with no competition id, unlike create
                     // and update.
                     competitionManagerRepository.deleteCategory(categoryId)
-                    getSideEffect().emit(CategoryManagementSideEffect.DeleteCategorySuccess)
+                    sideEffect.emit(CategoryManagementSideEffect.DeleteCategorySuccess)
                 } catch (error: Throwable) {
-                    getSideEffect().emit(CategoryManagementSideEffect.DeleteCategoryError)
+                    sideEffect.emit(CategoryManagementSideEffect.DeleteCategoryError)
                 }
             }
         }
@@ -124,11 +124,11 @@ class CategoryManagementViewModel(
                     val categories = competitionManagerRepository.fetchPhases(categoryId)
                     // Successful phases replace the whole state, which stays there until Init or
                     // Dismissed resets it to Idle.
-                    getState().tryEmit(CategoryManagementState.CategoryPhasesRetrieved(categories))
+                    state.tryEmit(CategoryManagementState.CategoryPhasesRetrieved(categories))
                 } catch (error: Throwable) {
                     // tryEmit does not suspend and returns false when the flow has no room, so
                     // this error can be lost, unlike the update and delete paths.
-                    getSideEffect().tryEmit(CategoryManagementSideEffect.FetchCategoryPhasesError)
+                    sideEffect.tryEmit(CategoryManagementSideEffect.FetchCategoryPhasesError)
                 }
             }
         }

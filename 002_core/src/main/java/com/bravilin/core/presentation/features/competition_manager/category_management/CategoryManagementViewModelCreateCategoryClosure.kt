@@ -21,7 +21,7 @@ internal class CategoryManagementViewModelCreateCategoryClosure(
     private val ageGroup: CategoryAgeGroup,
     private val gender: CategoryGender,
     private val gameModeType: GameModeType,
-    private val categoryLogoLocalPath: String
+    private val categoryLogoLocalPath: String?
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
@@ -38,7 +38,7 @@ internal class CategoryManagementViewModelCreateCategoryClosure(
             // category.
             viewModel.competitionManagerRepository.createCategory(
                 competitionId = competitionId,
-                categoryName= categoryName,
+                name = categoryName,
                 gameModeType = gameModeType,
                 gender = gender,
                 ageGroup = ageGroup,

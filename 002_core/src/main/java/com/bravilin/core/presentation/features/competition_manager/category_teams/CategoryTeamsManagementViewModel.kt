@@ -11,7 +11,7 @@ class CategoryTeamsManagementViewModel(
   CategoryTeamsManagementAction,
   CategoryTeamsManagementSideEffect>() {
 
-  override fun getInitialState(): CategoryTeamsManagementState = CategoryTeamsManagementState.Idle
+  override val initialState: CategoryTeamsManagementState get() = CategoryTeamsManagementState.Idle
 
   override fun dispatch(action: CategoryTeamsManagementAction) {
     when (action) {
@@ -65,7 +65,7 @@ class CategoryTeamsManagementViewModel(
       try {
         competitionManagerRepository.uploadCategoryTeamsCsv(
           categoryId = categoryId,
-          teamsCsvPath = teamsCsvPath
+          teamCsvPath = teamsCsvPath
         )
         // A successful upload does not refetch the teams or leave Loading; the caller has to react
         // to the side effect.

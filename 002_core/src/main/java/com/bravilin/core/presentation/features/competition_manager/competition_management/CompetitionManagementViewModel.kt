@@ -61,9 +61,9 @@ class CompetitionManagementViewModel(
         competitionLogoPath: String? = null,
         isPrivate: Boolean,
         password: String,
-        sponsorLogoPath: String,
-        sponsorName: String,
-        sponsorLink: String
+        sponsorLogoPath: String?,
+        sponsorName: String?,
+        sponsorLink: String?
     ) {
         // Logged-out users get no state change and no side effect; the action is dropped silently.
         if (!authPrefsRepository.isUserLoggedIn()) return
@@ -97,9 +97,9 @@ class CompetitionManagementViewModel(
         competitionLogoPath: String? = null,
         isPrivate: Boolean,
         password: String,
-        sponsorLogoPath: String,
-        sponsorName: String,
-        sponsorLink: String
+        sponsorLogoPath: String?,
+        sponsorName: String?,
+        sponsorLink: String?
     ) {
         if (!authPrefsRepository.isUserLoggedIn()) return
 

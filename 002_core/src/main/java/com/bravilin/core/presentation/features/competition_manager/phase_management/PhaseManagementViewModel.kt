@@ -17,7 +17,7 @@ class PhaseManagementViewModel(
     private val authPrefsRepository: AuthPrefsRepository,
     private val competitionManagerRepository: CompetitionManagerRepository
 ) : ViewModel<PhaseManagementState, PhaseManagementAction, PhaseManagementSideEffect>() {
-    override fun getInitialState(): PhaseManagementState = PhaseManagementState.Idle
+    override val initialState: PhaseManagementState get() = PhaseManagementState.Idle
 
     override fun dispatch(action: PhaseManagementAction) {
         when (action) {
@@ -63,7 +63,7 @@ class PhaseManagementViewModel(
         order: Int,
         groups: Int,
         rounds: Int,
-        phaseLogoPath: String,
+        phaseLogoPath: String?,
         groupTeams: List<PhaseGroupInfo>,
         playoffsPhasesInfo: List<PlayoffPhaseInfo>
     ) {
@@ -96,7 +96,7 @@ class PhaseManagementViewModel(
         categoryId: String,
         name: String,
         order: Int,
-        phaseLogoPath: String,
+        phaseLogoPath: String?,
         playoffsPhasesInfo: List<PlayoffPhaseInfo>
     ) {
         // This is the same login gate as createPhase. A logged-out update is dropped silently.

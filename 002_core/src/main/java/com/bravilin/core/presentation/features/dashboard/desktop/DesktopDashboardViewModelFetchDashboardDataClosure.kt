@@ -20,7 +20,7 @@ internal class DesktopDashboardViewModelFetchDashboardDataClosure internal const
 
         val dashboardInfo = getDashboardInfoState(
             teamNameToShow = teamNameToShow,
-            isLoggedInFirstTime = viewModel.authPrefsRepository.isUserLoggedIn(),
+            isUserLoggedIn = viewModel.authPrefsRepository.isUserLoggedIn(),
             fetchAllGameIdsInteractor = viewModel.fetchAllGameIdsInteractor,
             fetchTeamsInteractor = viewModel.fetchTeamsInteractor,
             fetchTeamGamesInteractor = viewModel.fetchTeamGamesInteractor,
@@ -31,7 +31,7 @@ internal class DesktopDashboardViewModelFetchDashboardDataClosure internal const
             getTeamLastGameTypeInteractor = viewModel.getTeamLastGameTypeInteractor,
             getTeamStatsInteractor = viewModel.getTeamStatsInteractor,
             gamesInfoCache = viewModel.gamesInfoCache,
-            initDashboard = true
+            isDesktopDashboard = true
         )
 
         // Depends on the default team name resolved above; only finished games are kept.

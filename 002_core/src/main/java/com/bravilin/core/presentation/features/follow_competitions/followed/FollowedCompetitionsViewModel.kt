@@ -10,7 +10,7 @@ class FollowedCompetitionsViewModel(
     private val authPrefsRepository: AuthPrefsRepository,
     private val competitionManagerRepository: CompetitionManagerRepository
 ) : ViewModel<FollowedCompetitionsState, FollowedCompetitionsAction, FollowedCompetitionsSideEffect>() {
-    override fun getInitialState(): FollowedCompetitionsState = FollowedCompetitionsState.Idle
+    override val initialState: FollowedCompetitionsState get() = FollowedCompetitionsState.Idle
 
     override fun dispatch(action: FollowedCompetitionsAction) {
         when (action) {

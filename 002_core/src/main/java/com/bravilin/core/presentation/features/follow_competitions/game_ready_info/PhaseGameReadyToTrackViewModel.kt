@@ -11,7 +11,7 @@ class PhaseGameReadyToTrackViewModel(
     private val competitionsRepository: CompetitionManagerRepository
 ) : ViewModel<PhaseGameReadyToTrackState, PhaseGameReadyToTrackAction, PhaseGameReadyToTrackSideEffect>() {
 
-    override fun getInitialState(): PhaseGameReadyToTrackState =
+    override val initialState: PhaseGameReadyToTrackState get() =
         PhaseGameReadyToTrackState.Idle
 
     override fun dispatch(action: PhaseGameReadyToTrackAction) {

@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
 class PhaseGamesToTrackViewModel(private val authPrefsRepository: AuthPrefsRepository) :
     ViewModel<PhaseGamesToTrackState, PhaseGamesToTrackAction, PhaseGamesToTrackSideEffect>() {
 
-    override fun getInitialState(): PhaseGamesToTrackState{ return PhaseGamesToTrackState.Idle }
+    override val initialState: PhaseGamesToTrackState get() { return PhaseGamesToTrackState.Idle }
 
     override fun dispatch(action: PhaseGamesToTrackAction) {
         when(action){

@@ -3,12 +3,14 @@ package com.bravilin.core.presentation.features.follow_competitions.leaders
 import com.bravilin.core.domain.entities.GameLightDomainInfo
 import com.bravilin.core.domain.entities.GameStatus
 import com.bravilin.core.domain.entities.PhaseDomainInfo
+import com.bravilin.core.domain.entities.PlayerBoxScoreCoreInfo
 import com.bravilin.core.domain.entities.PlayerDomainInfo
 import com.bravilin.core.domain.entities.PlayerTotals
 import com.bravilin.core.domain.entities.TeamDomainInfo
 import com.bravilin.core.domain.entities.toTeamCoreViewEntity
 import com.bravilin.core.domain.repositories.preferences.AuthPrefsRepository
 import com.bravilin.core.presentation.features.player_global_stats.PlayersGlobalStatsCoreViewEntity
+import com.bravilin.core.presentation.features.teams.TeamCoreViewEntity
 import com.bravilin.core.presentation.viewmodel.ViewModel
 import kotlinx.coroutines.launch
 
@@ -90,7 +92,7 @@ class PhaseLeadersViewModel(
                         state.tryEmit(
                             PhaseLeadersState.PhaseLeadersRetrieved(
                                 isUserPremium = authPrefsRepository.isUserPremium() || authPrefsRepository.isUserBackendPremium(),
-                                leagueLeaderPlayers = orderedPlayerStats
+                                phaseLeaders = orderedPlayerStats
                             )
                         )
                     } else {
@@ -178,4 +180,34 @@ class PhaseLeadersViewModel(
     }
 
 
+}
+
+private fun PlayerDomainInfo.getPlayersGlobalStatsCoreViewEntity(
+    playerTotals: PlayerTotals,
+    team: TeamCoreViewEntity,
+    gamesPlayed: Int,
+): PlayersGlobalStatsCoreViewEntity {
+    // The pair's first part feeds playerAvgStats and its second playerTotalStats, both derived with
+    // gamesPlayed.
+    val playerStatsOutOfTotals = playerTotals.getPlayerStatsOutOfTotals(gamesPlayed = gamesPlayed)
+    return PlayersGlobalStatsCoreViewEntity(
+        playerLocalId = this.localId,
+        playerName = this.playerName,
+        playerNumber = this.playerNumber,
+        playerLocalPicPath = null,
+        playerRemotePictureUrl = this.remotePlayerPic,
+        teamRemotePictureUrl = team.teamInfo.remoteTeamLogo,
+        teamName = team.teamInfo.teamName,
+        teamColor = team.teamInfo.teamColour,
+        playerBoxscoreInfo = PlayerBoxScoreCoreInfo(
+            playerId = this.localId,
+            playerName = this.playerName,
+            playerNumber = this.playerNumber,
+            gamesPlayed = gamesPlayed,
+            playerAvgStats = playerStatsOutOfTotals.first,
+            playerTotalStats = playerStatsOutOfTotals.second,
+            onlyPointsScored = true,
+            periodsPointsScored = null,
+        ),
+    )
 }

@@ -27,7 +27,7 @@ internal class PhaseLeadersViewModelFetchPhaseLeadersClosure(
                 }
                 val orderedPlayerStats =
                     getPhaseLeaders(
-                        phaseGames = alreadyPlayedGames,
+                        phaseFilteredGames = alreadyPlayedGames,
                         categoryTeams = categoryTeams,
                         categoryPlayers = categoryPlayers,
                     )
@@ -35,8 +35,8 @@ internal class PhaseLeadersViewModelFetchPhaseLeadersClosure(
                 // the suspending emit used for errors.
                 state.tryEmit(
                     PhaseLeadersState.PhaseLeadersRetrieved(
-                        isUserRegistered = authPrefsRepository.isUserPremium() || authPrefsRepository.isUserBackendPremium(),
-                        phaseLeadersBox = orderedPlayerStats,
+                        isUserPremium = authPrefsRepository.isUserPremium() || authPrefsRepository.isUserBackendPremium(),
+                        phaseLeaders = orderedPlayerStats,
                     ),
                 )
             }.onFailure {

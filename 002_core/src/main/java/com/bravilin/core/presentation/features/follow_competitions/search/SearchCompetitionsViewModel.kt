@@ -64,8 +64,8 @@ class SearchCompetitionsViewModel(
                         competitionManagerRepository.searchCompetitionCategories(searchName)
                     state.tryEmit(
                         SearchCompetitionState.CompetitionsToFollow(
-                            competitions = competitionCategories,
-                            followedCompetitionCategoryIds = followedCompetitionCategoryIds,
+                            competitionsToFollow = competitionCategories,
+                            followedCategoryIds = followedCompetitionCategoryIds,
                         )
                     )
                 }.onFailure {
@@ -101,7 +101,7 @@ class SearchCompetitionsViewModel(
                     state.tryEmit(SearchCompetitionState.Loading)
                     // The password is passed through as given, with no empty or format check here.
                     competitionManagerRepository.followPrivateCompetitionCategory(
-                        competitionCategoryId = categoryId,
+                        categoryId = categoryId,
                         password = password
                     )
                     sideEffect.emit(SearchCompetitionSideEffect.CompetitionFollowSuccess)

@@ -12,7 +12,7 @@ class FollowedCompetitionStatsViewModel(
     private val competitionManagerRepository: CompetitionManagerRepository,
     private val fetchCategoryLiveGamesInteractor: FetchCategoryLiveGamesInteractor
 ) : ViewModel<FollowedCompetitionStatsState, FollowedCompetitionStatsAction, FollowedCompetitionStatsSideEffect>() {
-    override fun getInitialState(): FollowedCompetitionStatsState = FollowedCompetitionStatsState.Idle
+    override val initialState: FollowedCompetitionStatsState get() = FollowedCompetitionStatsState.Idle
     override fun dispatch(action: FollowedCompetitionStatsAction) {
         when (action) {
             // Init resets to Idle, dropping any previously retrieved phases.

@@ -19,7 +19,7 @@ class PhaseTeamsViewModel(
     private val storeFollowedTeamInfoInteractor: StoreFollowedTeamInfoInteractor,
 ) : ViewModel<PhaseTeamsState, PhaseTeamsAction, PhaseTeamsSideEffect>() {
 
-    override fun getInitialState(): PhaseTeamsState {
+    override val initialState: PhaseTeamsState get() {
         return PhaseTeamsState.Idle
     }
 

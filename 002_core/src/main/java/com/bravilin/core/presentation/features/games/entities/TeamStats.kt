@@ -188,7 +188,7 @@ data class TeamStats (
      * shot point's actionId must equal the id of the action that created it.
      */
     private fun removeTeamShotActionIfNecessary(teamAction: PlayerAction) {
-        if (teamAction.action.isFieldGoalAction){
+        if (teamAction.action.isFieldGoalAction()){
             removeTeamShotPointById(teamAction.id)
         }
     }
@@ -223,8 +223,8 @@ data class TeamStats (
         if (teamActionPosition >= 0){
             val teamAction = teamActions[teamActionPosition]
 
-            if (teamAction.action.isFreeThrowAction || teamAction.action.isFieldGoalAction){
-                teamAction.setFastBreak(isFastBreakAction)
+            if (teamAction.action.isFreeThrowAction() || teamAction.action.isFieldGoalAction()){
+                teamAction.isFastBreak = isFastBreakAction
             }
         }
     }
@@ -241,18 +241,22 @@ data class TeamStats (
      * position twice leaves the list unchanged.
      */
     fun updateMyTeamNumbers(player1Pos: Int, player2Pos: Int) {
-        val aux = teamInfo.teamNumbers[player1Pos - 1]
-        teamInfo.teamNumbers[player1Pos - 1] = teamInfo.teamNumbers[player2Pos - 1]
-        teamInfo.teamNumbers[player2Pos - 1] = aux
+        val teamNumbers = teamInfo.teamNumbers.toMutableList()
+        val aux = teamNumbers[player1Pos - 1]
+        teamNumbers[player1Pos - 1] = teamNumbers[player2Pos - 1]
+        teamNumbers[player2Pos - 1] = aux
+        teamInfo.teamNumbers = teamNumbers
     }
 
     /**
      * Same 1-based swap as updateMyTeamNumbers, applied to teamInfo.teamNames.
      */
     fun updateMyTeamNames(player1Pos: Int, player2Pos: Int) {
-        val aux = teamInfo.teamNames[player1Pos - 1]
-        teamInfo.teamNames[player1Pos - 1] = teamInfo.teamNames[player2Pos - 1]
-        teamInfo.teamNames[player2Pos - 1] = aux
+        val teamNames = teamInfo.teamNames.toMutableList()
+        val aux = teamNames[player1Pos - 1]
+        teamNames[player1Pos - 1] = teamNames[player2Pos - 1]
+        teamNames[player2Pos - 1] = aux
+        teamInfo.teamNames = teamNames
     }
 
     fun incrementTeamHalfTimeOuts() = teamHalfTimeOuts++
@@ -265,7 +269,8 @@ data class TeamStats (
      * have been recorded.
      */
     fun getStartersVsBenchPoints(gameModeType: GameModeType): StartersVsBenchPoints = teamActions.getStarterVsBenchPoints(getGameStarterIds(), gameModeType)
-    fun getPointsOffTurnovers (oppTeamActions: Collection<PlayerAction>, gameModeType: GameModeType) = getPointsOffTurnovers(teamActions, oppTeamActions, gameModeType)
+    fun getPointsOffTurnovers (oppTeamActions: Collection<PlayerAction>, gameModeType: GameModeType) =
+        com.bravilin.core.presentation.helpers.getPointsOffTurnovers(teamActions, oppTeamActions, gameModeType)
     fun getSecondChancePoints(gameModeType: GameModeType) = teamActions.getSecondChancePoints(gameModeType)
     fun getGameStarterIds(): List<String> = startersPerQuarter.getGameStarterIds()
 
@@ -350,15 +355,15 @@ data class TeamStats (
 
     fun getTeamTrackingViewData() = TeamTrackingViewData (
         teamAssists = teamAssists.toString(),
-        teamOffensiveRebounds = teamOffensiveRebounds.toString(),
-        teamDefensiveRebounds = teamDefensiveRebounds.toString(),
-        teamTurnoverCount = teamTurnovers.toString(),
+        teamOffensiveRebs = teamOffensiveRebounds.toString(),
+        teamDefensiveRebs = teamDefensiveRebounds.toString(),
+        teamTurnovers = teamTurnovers.toString(),
         teamSteals = teamSteals.toString(),
-        personalFoulsCount = teamPersonalFouls.toString(),
-        realFieldGoalsShotStats = getTeamRealFieldGoalStats(),
-        threePointsGoalsShotStats = teamThreePointsGoals.shotStats,
-        fieldGoalsShotStats = teamFieldGoals.shotStats,
-        freeThrowsShotStats = teamFreeThrows.shotStats
+        teamPersonalFouls = teamPersonalFouls.toString(),
+        teamFieldGoalsStats = getTeamRealFieldGoalStats(),
+        teamThreePointerStats = teamThreePointsGoals.shotStats,
+        teamTwoPointerStats = teamFieldGoals.shotStats,
+        teamFreeThrowStats = teamFreeThrows.shotStats
     )
 
     fun addTeamShotPoint(shotPoint: ShotPoint) { teamShotPoints.add(shotPoint) }
@@ -412,25 +417,25 @@ data class TeamStats (
 
     fun toTeamBoxScoreRowInfo () = TeamBoxScoreRowInfo(
 
-        statsList = BoxScoreStats (
-            pointsCount = teamPoints,
-            secondsCount = 0L,
-            threePointGoalsMade = teamThreePointsGoals.shotsMade,
-            threePointGoalsAttempt = teamThreePointsGoals.shotsAttempted,
-            fieldGoalsMade = teamFieldGoals.shotsMade,
-            fieldGoalsAttempt = teamFieldGoals.shotsAttempted,
+        teamBoxScoreStats = BoxScoreStats (
+            points = teamPoints,
+            minutes = 0L,
+            threePointersMade = teamThreePointsGoals.shotsMade,
+            threePointersAttempted = teamThreePointsGoals.shotsAttempted,
+            twoPointersMade = teamFieldGoals.shotsMade,
+            twoPointersAttempted = teamFieldGoals.shotsAttempted,
             freeThrowsMade= teamFreeThrows.shotsMade,
-            freeThrowsAttempt= teamFreeThrows.shotsAttempted,
+            freeThrowsAttempted= teamFreeThrows.shotsAttempted,
             offensiveRebounds= teamOffensiveRebounds,
             defensiveRebounds= teamDefensiveRebounds,
             assists= teamAssists,
             turnovers= teamTurnovers,
             steals= teamSteals,
             blocks= teamBlocks,
-            fouls= teamShotsRejected,
-            fouledTimes= teamPersonalFouls,
-            receivedFouls= teamPersonalFoulsReceived,
-            "",
+            shotsRejected= teamShotsRejected,
+            personalFouls= teamPersonalFouls,
+            personalFoulsDrawn= teamPersonalFoulsReceived,
+            plusMinus = "",
         )
     )
 }

@@ -1,0 +1,15 @@
+package com.bravilin.core.data.entities
+
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+/**
+ * The teams and players created from an uploaded CSV.
+ */
+@Serializable
+data class UploadTeamsCsvDataEntity(
+    @SerialName("teams_info")
+    val teamsInfo: List<TeamDataEntity>,
+    @SerialName("players_info")
+    val playersInfo: List<PlayerDataEntity>
+)

@@ -1,0 +1,57 @@
+package com.bravilin.core.domain.entities
+
+/**
+ * A player's per-game averages (counting stats and percentages) and season advanced stats.
+ * minutes holds milliseconds per game.
+ */
+data class PlayerBoxScoreAverageStats(
+    val minutes: Float = 0f,
+    val points: Float = 0f,
+    val fieldGoalsMade: Float = 0f,
+    val fieldGoalsAttempted: Float = 0f,
+    val fieldGoalsPctg: Float = 0f,
+    val threePointersMade: Float = 0f,
+    val threePointersAttempted: Float = 0f,
+    val threePointersPctg: Float = 0f,
+    val twoPointersMade: Float = 0f,
+    val twoPointersAttempted: Float = 0f,
+    val twoPointersPctg: Float = 0f,
+    val freeThrowsMade: Float = 0f,
+    val freeThrowsAttempted: Float = 0f,
+    val freeThrowsPctg: Float = 0f,
+    val offensiveRebounds: Float = 0f,
+    val defensiveRebounds: Float = 0f,
+    val rebounds: Float = 0f,
+    val assists: Float = 0f,
+    val turnovers: Float = 0f,
+    val steals: Float = 0f,
+    val blocks: Float = 0f,
+    val shotsRejected: Float = 0f,
+    val personalFouls: Float = 0f,
+    val receivedFouls: Float = 0f,
+    val pir: Float = 0f,
+    val efficiency: Float = 0f,
+    val plusMinus: Float = 0f,
+    // ADVANCED STATS
+    val usageRatio: Float = 0f,
+    val effectiveFieldGoalPctg: Float = 0f,
+    val offensiveReboundPctg: Float = 0f,
+    val defensiveReboundPctg: Float = 0f,
+    val totalReboundPctg: Float = 0f,
+    val turnoverRatio: Float = 0f,
+    val freeThrowsAttemptRate: Float = 0f,
+    val threePointAttemptRate: Float = 0f,
+    val trueShootingPctg: Float = 0f,
+    val pointsPerShot: Float = 0f,
+    val pointsPerPossession: Float = 0f,
+    val pointsPerHundredPossessions: Float = 0f,
+    val pointsPerFreeThrows: Float = 0f,
+    val pointsPerTwoPointers: Float = 0f,
+    val pointsPerThreePointers: Float = 0f,
+    val assistTurnoverRatio: Float = 0f,
+    val stealTurnoverRatio: Float = 0f,
+    val assistRatio: Float = 0f,
+    val stealRatio: Float = 0f,
+    val blockPercentage: Float = 0f,
+    val offensiveRating: Float = 0f
+)
