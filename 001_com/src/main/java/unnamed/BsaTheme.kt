@@ -1,8 +1,12 @@
 package unnamed
 
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.lightColorScheme
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.ReadOnlyComposable
 
+import components.fundamentals.BsaColor
 import components.fundamentals.BsaCornerRadius
 import components.fundamentals.BsaIconSize
 import components.fundamentals.BsaOpacity
@@ -58,4 +62,30 @@ object BsaTheme {
         @Composable
         @ReadOnlyComposable
         get() = LocalBsaIconSize.current
+}
+
+/**
+ * Provides the design tokens to [content], over a Material theme coloured with the program's palette.
+ */
+@Composable
+fun BsaTheme(content: @Composable () -> Unit) {
+    CompositionLocalProvider(
+        LocalBsaSpacing provides BsaSpacing(),
+        LocalBsaCornerRadius provides BsaCornerRadius(),
+        LocalBsaShadow provides BsaShadow(),
+        LocalBsaOpacity provides BsaOpacity(),
+        LocalBsaStrokeWidth provides BsaStrokeWidth(),
+        LocalBsaIconSize provides BsaIconSize(),
+    ) {
+        MaterialTheme(
+            colorScheme = lightColorScheme(
+                primary = BsaColor.primary,
+                secondary = BsaColor.secondary,
+                background = BsaColor.mainBackground,
+                surface = BsaColor.mainBackground,
+                error = BsaColor.magenta,
+            ),
+            content = content,
+        )
+    }
 }

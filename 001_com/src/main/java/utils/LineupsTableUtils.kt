@@ -236,7 +236,7 @@ private fun getTeamLineupsStats(
             0 -> lineupNames
             // A minutes total of zero or less is shown as "00:00" and is never passed to
             // formatMsToMinutes.
-            1 -> if (lineupTotals.totalTeamMinutes > 0) formatMsToMinutes(lineupTotals.totalTeamMinutes) else "00:00"
+            1 -> if (lineupTotals.totalTeamMinutes > 0) lineupTotals.totalTeamMinutes.formatMsToMinutes() else "00:00"
             2 -> lineupTotals.totalPoints.toString()
             3 -> lineupTotals.totalFieldGoalsMade.toString()
             4 -> lineupTotals.totalFieldGoalsAttempted.toString()
@@ -270,7 +270,7 @@ private fun getTeamLineupsStats(
              // Season only: the games count takes index 1, which pushes every later stat one index
              // to the right.
              1 -> lineupTotals.totalGames.toString()
-             2 -> if (lineupTotals.totalTeamMinutes > 0) formatMsToMinutes(lineupTotals.totalTeamMinutes) else "00:00"
+             2 -> if (lineupTotals.totalTeamMinutes > 0) lineupTotals.totalTeamMinutes.formatMsToMinutes() else "00:00"
              3 -> lineupTotals.totalPoints.toString()
              4 -> lineupTotals.totalFieldGoalsMade.toString()
              5 -> lineupTotals.totalFieldGoalsAttempted.toString()
@@ -315,7 +315,7 @@ private fun getTeamLineupsOpponentStats(
     return if (isGameStats) {
          when (columnIndex) {
             0 -> "Opponent"
-            1 -> if (lineupTotals.totalTeamMinutes > 0) formatMsToMinutes(lineupTotals.totalTeamMinutes) else "00:00"
+            1 -> if (lineupTotals.totalTeamMinutes > 0) lineupTotals.totalTeamMinutes.formatMsToMinutes() else "00:00"
             2 -> lineupTotals.totalOpponentPoints.toString()
             3 -> lineupTotals.totalOpponentFieldGoalsMade.toString()
             4 -> lineupTotals.totalOpponentFieldGoalsAttempted.toString()
@@ -354,7 +354,7 @@ private fun getTeamLineupsOpponentStats(
              // The games count belongs only to the lineup row, so the opponent row leaves it blank
              // to keep later columns aligned.
              1 -> ""
-             2 -> if (lineupTotals.totalTeamMinutes > 0) formatMsToMinutes(lineupTotals.totalTeamMinutes) else "00:00"
+             2 -> if (lineupTotals.totalTeamMinutes > 0) lineupTotals.totalTeamMinutes.formatMsToMinutes() else "00:00"
              3 -> lineupTotals.totalOpponentPoints.toString()
              4 -> lineupTotals.totalOpponentFieldGoalsMade.toString()
              5 -> lineupTotals.totalOpponentFieldGoalsAttempted.toString()
@@ -401,7 +401,7 @@ private fun getTeamLineupsAdvStats(
     return if (isGameStats) {
         when (columnIndex) {
             0 -> lineupNames
-            1 -> if (lineupTotals.totalTeamMinutes > 0) formatMsToMinutes(lineupTotals.totalTeamMinutes) else "00:00"
+            1 -> if (lineupTotals.totalTeamMinutes > 0) lineupTotals.totalTeamMinutes.formatMsToMinutes() else "00:00"
             // Possessions are fractional values, so they are formatted like the rates and not as
             // an integer.
             2 -> lineupTotals.totalTeamAccuratePossessions.toOneDecimal()
@@ -428,7 +428,7 @@ private fun getTeamLineupsAdvStats(
             0 -> lineupNames
             // Season only: the games count at index 1 shifts the advanced columns by one.
             1 -> lineupTotals.totalGames.toString()
-            2 -> if (lineupTotals.totalTeamMinutes > 0) formatMsToMinutes(lineupTotals.totalTeamMinutes) else "00:00"
+            2 -> if (lineupTotals.totalTeamMinutes > 0) lineupTotals.totalTeamMinutes.formatMsToMinutes() else "00:00"
             3 -> lineupTotals.totalTeamAccuratePossessions.toOneDecimal()
             4 -> lineupTotals.offensiveRating.toOneDecimal()
             5 -> lineupTotals.defensiveRating.toOneDecimal()
@@ -463,7 +463,7 @@ private fun getTeamLineupsOpponentAdvStats(
     return if (isGameStats) {
         when (columnIndex) {
             0 -> "Opponent"
-            1 -> if (lineupTotals.totalTeamMinutes > 0) formatMsToMinutes(lineupTotals.totalTeamMinutes) else "00:00"
+            1 -> if (lineupTotals.totalTeamMinutes > 0) lineupTotals.totalTeamMinutes.formatMsToMinutes() else "00:00"
             2 -> lineupTotals.totalOpponentAccuratePossessions.toOneDecimal()
             3 -> lineupTotals.opponentOffensiveRating.toOneDecimal()
             4 -> lineupTotals.opponentDefensiveRating.toOneDecimal()
@@ -489,7 +489,7 @@ private fun getTeamLineupsOpponentAdvStats(
             // Blank games cell keeps the opponent row aligned with the lineup row in the season
             // view.
             1 -> ""
-            2 -> if (lineupTotals.totalTeamMinutes > 0) formatMsToMinutes(lineupTotals.totalTeamMinutes) else "00:00"
+            2 -> if (lineupTotals.totalTeamMinutes > 0) lineupTotals.totalTeamMinutes.formatMsToMinutes() else "00:00"
             3 -> lineupTotals.totalOpponentAccuratePossessions.toOneDecimal()
             4 -> lineupTotals.opponentOffensiveRating.toOneDecimal()
             5 -> lineupTotals.opponentDefensiveRating.toOneDecimal()

@@ -20,7 +20,7 @@ fun LogAction.getPlayToPlayActionMessage(
     playerName: String,
     postGameShotType: PlayerMove? = null
 ): String =
-    if (isPersonalFoulAction(playerAction.action) || isBenchTechnicalFoulAction(playerAction.action)) {
+    if (playerAction.action.isPersonalFoulAction() || playerAction.action.isBenchTechnicalFoulAction()) {
         // A foul that carries a subtype is shown as "<name><added text><subtype name in
         // lowercase>" and skips the per-move text entirely; without a subtype it falls back to the
         // generic per-move message.
@@ -28,7 +28,7 @@ fun LogAction.getPlayToPlayActionMessage(
             playerName + stringResource(Res.string.personal_foul_generic_added) + foulType.toComprehensiveName()
                 .lowercase()
         } ?: populatePlayerPlayToPlayMsg(playerName, playerAction.action)
-    } else if (isFieldGoalAction(playerAction.action)) {
+    } else if (playerAction.action.isFieldGoalAction()) {
         // The recorded subtype wins over postGameShotType, so the caller's shot type only applies
         // when the action itself has none.
         val shotType = (playerAction.actionSubtype ?: postGameShotType)

@@ -101,8 +101,8 @@ fun generateGameBoxscoreCsvFile(
 }
 
 private fun writePlayerStatsOnFile(
-    playersToWrite: List<Player>,
-    playersPlusMinus: HashMap<String, Int>,
+    playersToWrite: List<Player?>,
+    playersPlusMinus: HashMap<String, Int>?,
     sink: BufferedSink
 ) {
     // Players are written in ascending playerNumber order, not in list order; the same ordering
@@ -129,12 +129,12 @@ private fun Player.generateCsvPlayerRow(playerPlusMinus: String): String {
     // A player with no recorded time gets "00:00" instead of whatever the formatter would produce
     // for zero or negative values.
     val minHasPlayed =
-        if (msPlayerHasPlayed > 0) msPlayerHasPlayed.formatMsToMinutes() else "00:00"
+        if (getMsPlayerHasPlayed() > 0) getMsPlayerHasPlayed().formatMsToMinutes() else "00:00"
     // Column order must match getGameCsvHeaders exactly; there are 29 fields here and 29 headers
     // there, so adding or moving a field needs the same change in both lists and in the totals
     // row.
     return listOf(
-        playerNumber.toSafePlayerNumber(), playerNameOrNumber, minHasPlayed, points,
+        playerNumber.toSafePlayerNumber(), getPlayerNameOrNumber(), minHasPlayed, points,
         fieldGoalsMade, fieldGoalsAttempted, "$fieldGoalsPctg%", threePointsGoals.shotsMade,
         threePointsGoals.shotsAttempted, "${threePointsGoals.percentage.formatToOneDecimalPlaceForCsv()}%",
         fieldGoals.shotsMade, fieldGoals.shotsAttempted,

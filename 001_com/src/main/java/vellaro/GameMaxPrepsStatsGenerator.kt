@@ -33,13 +33,13 @@ import org.jetbrains.compose.resources.stringResource
 import java.io.IOException
 
 fun generateMaxPrepsFile(filename: String, headers: String, homePlayers: List<Player?>, awayPlayers: List<Player?>, folderPath: Path) {
-    val baseDir = folderPath.writableFolderOrFallback()
+    val baseDir = writableFolderOrFallback(folderPath)
     val csvFilePath = baseDir.resolve(filename)
 
     try {
         // The parent directory must exist before the sink is opened, or opening it throws
         // IOException.
-        csvFilePath.ensureParentDirectoryExists(baseDir)
+        ensureParentDirectoryExists(csvFilePath, baseDir)
         // use closes the sink even when a write fails, so a failed export leaves no open handle,
         // though the file may be partly written.
         FileSystem.SYSTEM.sink(csvFilePath).buffer().use { sink ->
@@ -69,7 +69,7 @@ private fun generateMaxPrepsPlayerRow(player: Player): String {
     val offensiveFouls = player.playerActions.count { it.actionSubtype == PlayerMove.OFFENSIVE_FOUL }
     // Milliseconds are rounded to whole minutes, half up, so 90_000 ms gives 2 and 29_999 ms gives
     // 0. Zero or negative time is written as "0".
-    val minutesPlayed = player.msPlayerHasPlayed.takeIf { it > 0L }?.let {
+    val minutesPlayed = player.getMsPlayerHasPlayed().takeIf { it > 0L }?.let {
         Math.round(it.toDouble() / 60_000.0).toInt().toString()
     } ?: "0"
     // Each row carries 19 pipe-separated fields, matching getMaxPrepsHeaders one for one. Adding,

@@ -36,12 +36,12 @@ fun generateGamePlayByPlayCsvFile(
     val baseDir = writableFolderOrFallback(folderPath)
     val csvFilePath = baseDir.resolve(filename)
     try {
-        ensureParentDirectoryExists(path = csvFilePath, fallbackDir = baseDir)
+        ensureParentDirectoryExists(filePath = csvFilePath, fallbackPath = baseDir)
         FileSystem.SYSTEM.sink(csvFilePath).buffer().use { fileSink ->
             // Writing the headers
-            writeUtf8Line(fileSink, headers)
+            fileSink.writeUtf8Line(headers)
             //Writing all Rows
-            playByPlayRows.forEach { row -> writeUtf8Line(fileSink, row) }
+            playByPlayRows.forEach { row -> fileSink.writeUtf8Line(row) }
         }
     } catch (io: IOException) {
         // IO failures are logged and reported, not rethrown, so the caller gets no signal and a
@@ -65,10 +65,10 @@ fun generatePlayByPlayRow(
     val homeTeamStats: TeamStats = gameViewEntity.homeTeamStats
     val awayTeamStats: TeamStats = gameViewEntity.awayTeamStats
     val homeTeamName: String = homeTeamStats.teamName
-    val homeTeamPlayers = gameViewEntity.homePlayers
+    val homeTeamPlayers = gameViewEntity.homePlayers.filterNotNull()
     val awayTeamName: String = awayTeamStats.teamName
-    val awayTeamPlayers = gameViewEntity.awayPlayers
-    val date: String = gameViewEntity.gameDate.getFormattedDateFromEpoch()
+    val awayTeamPlayers = gameViewEntity.awayPlayers.filterNotNull()
+    val date: String = getFormattedDateFromEpoch(gameViewEntity.gameDate)
     val title = "$homeTeamName vs $awayTeamName"
     // Splitting an empty string yields one empty element, so empties are filtered out and a row
     // with no recorded players gives an empty list.
@@ -78,8 +78,8 @@ fun generatePlayByPlayRow(
     // The game's own play actions are tried first, and the post-game list is used only when
     // nothing matches there.
     val gamePlayAction =
-        logAction.getGamePlayAction(actions = gameViewEntity.gamePlayActions)
-            ?: logAction.getGamePlayAction(actions = postGamePlayActions)
+        logAction.getGamePlayAction(gamePlayActions = gameViewEntity.getGamePlayActions())
+            ?: logAction.getGamePlayAction(gamePlayActions = postGamePlayActions)
     // Shot type is matched on the player action id, and only the first match counts. With no
     // match, the description falls back to the action's own data.
     val postGameShotType = postGameShotTypesActions.firstOrNull { it.actionId == logAction.playerAction.id }
@@ -95,56 +95,56 @@ fun generatePlayByPlayRow(
         // Home All Court Players
         getCourtPlayerName(
             0,
-            playerIds = homeOnCourtPlayers,
+            playerIdsOnCourt = homeOnCourtPlayers,
             homeTeamPlayers
         ),
         getCourtPlayerName(
             1,
-            playerIds = homeOnCourtPlayers,
+            playerIdsOnCourt = homeOnCourtPlayers,
             homeTeamPlayers
         ),
         getCourtPlayerName(
             2,
-            playerIds = homeOnCourtPlayers,
+            playerIdsOnCourt = homeOnCourtPlayers,
             homeTeamPlayers
         ),
         getCourtPlayerName(
             3,
-            playerIds = homeOnCourtPlayers,
+            playerIdsOnCourt = homeOnCourtPlayers,
             homeTeamPlayers
         ),
         getCourtPlayerName(
             4,
-            playerIds = homeOnCourtPlayers,
+            playerIdsOnCourt = homeOnCourtPlayers,
             homeTeamPlayers
         ),
         getCourtPlayerName(
             0,
-            playerIds = awayOnCourtPlayers,
+            playerIdsOnCourt = awayOnCourtPlayers,
             awayTeamPlayers
         ),
         getCourtPlayerName(
             1,
-            playerIds = awayOnCourtPlayers,
+            playerIdsOnCourt = awayOnCourtPlayers,
             awayTeamPlayers
         ),
         getCourtPlayerName(
             2,
-            playerIds = awayOnCourtPlayers,
+            playerIdsOnCourt = awayOnCourtPlayers,
             awayTeamPlayers
         ),
         getCourtPlayerName(
             3,
-            playerIds = awayOnCourtPlayers,
+            playerIdsOnCourt = awayOnCourtPlayers,
             awayTeamPlayers
         ),
         getCourtPlayerName(
             4,
-            playerIds = awayOnCourtPlayers,
+            playerIdsOnCourt = awayOnCourtPlayers,
             awayTeamPlayers
         ),
         logAction.playerAction.quarter.toString(),
-        getPlayerActionRemainingTime(logAction.playerAction, false, gameQuarters, quarterMinutes, overtimeMinutes),
+        logAction.playerAction.getPlayerActionRemainingTime(false, gameQuarters, quarterMinutes, overtimeMinutes),
         // Home Score
         logAction.homeScore.toString(),
         // Away Score

@@ -18,13 +18,13 @@ fun generateShootingStatsCsvFile(
     val baseDir = writableFolderOrFallback(folderPath)
     val csvFilePath = baseDir.resolve(filename)
     try {
-        ensureParentDirectoryExists(path = csvFilePath, fallbackDir = baseDir)
+        ensureParentDirectoryExists(filePath = csvFilePath, fallbackPath = baseDir)
         // The sink is opened before use() starts, so a failure while buffering it is still caught
         // below. Once inside use(), closing is guaranteed.
         val fileSink = FileSystem.SYSTEM.sink(csvFilePath).buffer()
         fileSink.use { sink ->
             // Writing the headers
-            writeUtf8Line(sink, headers)
+            sink.writeUtf8Line(headers)
             // Writing data rows
             writeShootingStatsOnFile(shotsTypeStats, sink)
         }
@@ -37,7 +37,7 @@ fun generateShootingStatsCsvFile(
 }
 
 private fun writeShootingStatsOnFile(shotsTypeStats: List<FieldGoalsStats>, sink: BufferedSink) {
-    shotsTypeStats.forEach { shotTypeStats -> writeUtf8Line(sink, generateShootingStatsRow(shotTypeStats)) }
+    shotsTypeStats.forEach { shotTypeStats -> sink.writeUtf8Line(generateShootingStatsRow(shotTypeStats)) }
 }
 
 /**

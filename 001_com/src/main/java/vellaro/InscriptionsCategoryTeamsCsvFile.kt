@@ -18,11 +18,11 @@ fun generateInscriptionsCategoryTeamsInfoCsvFile(
     val baseDir = writableFolderOrFallback(folderPath)
     val csvFilePath = baseDir.resolve(filename)
     try {
-        ensureParentDirectoryExists(path = csvFilePath, fallbackDir = baseDir)
+        ensureParentDirectoryExists(filePath = csvFilePath, fallbackPath = baseDir)
         val fileSink = FileSystem.SYSTEM.sink(csvFilePath).buffer()
         fileSink.use { sink ->
             // Writing the headers
-            writeUtf8Line(sink, headers)
+            sink.writeUtf8Line(headers)
             // Writing data rows
             writeInscriptionsCsvFile(
                 categoryId = categoryId,
@@ -52,10 +52,7 @@ private fun writeInscriptionsCsvFile(
     categoryInscriptions.forEach { inscription ->
         val spaURL = getSpanishInscriptionsURL(inscription.teamId, categoryId)
         val engURL = getEnglishInscriptionsURL(inscription.teamId, categoryId)
-        writeUtf8Line(
-            sink,
-            "${escapeCsvField(inscription.teamName)},${spaURL},${engURL},${quoteCsvField(inscription.password)}"
-        )
+        sink.writeUtf8Line("${escapeCsvField(inscription.teamName)},${spaURL},${engURL},${quoteCsvField(inscription.password)}")
     }
 }
 

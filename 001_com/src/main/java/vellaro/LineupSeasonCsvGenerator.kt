@@ -98,7 +98,7 @@ private fun generateLineupStatsRow(lineup: String, lineupTotals: TeamTotals, isG
     val enhancedLineup = lineup.replace(",", " ").replace(";; ", " | ")
     // Values of zero or less skip formatMsToMinutes and print "00:00" directly, so a lineup with
     // no recorded time still fills the minutes column.
-    val minHasPlayed = if (lineupTotals.totalTeamMinutes > 0) formatMsToMinutes(lineupTotals.totalTeamMinutes) else "00:00"
+    val minHasPlayed = if (lineupTotals.totalTeamMinutes > 0) lineupTotals.totalTeamMinutes.formatMsToMinutes() else "00:00"
 
     // The two branches differ only in totalGames, which comes second in the season branch and is
     // left out of the game branch. The statsHeaders passed by the caller must match the branch
@@ -109,16 +109,16 @@ private fun generateLineupStatsRow(lineup: String, lineupTotals: TeamTotals, isG
                 "${lineupTotals.totalPoints}," +
                 "${lineupTotals.totalFieldGoalsMade}," +
                 "${lineupTotals.totalFieldGoalsAttempted}," +
-                "${formatToOneDecimalPlaceForCsv(lineupTotals.fieldGoalsPctg)}," +
+                "${lineupTotals.fieldGoalsPctg.formatToOneDecimalPlaceForCsv()}," +
                 "${lineupTotals.totalThreePointersMade}," +
                 "${lineupTotals.totalThreePointersAttempted}," +
-                "${formatToOneDecimalPlaceForCsv(lineupTotals.threePointersPctg)}," +
+                "${lineupTotals.threePointersPctg.formatToOneDecimalPlaceForCsv()}," +
                 "${lineupTotals.totalTwoPointersMade}," +
                 "${lineupTotals.totalTwoPointersAttempted}," +
-                "${formatToOneDecimalPlaceForCsv(lineupTotals.twoPointersPctg)}," +
+                "${lineupTotals.twoPointersPctg.formatToOneDecimalPlaceForCsv()}," +
                 "${lineupTotals.totalFreeThrowsMade}," +
                 "${lineupTotals.totalFreeThrowsAttempted}," +
-                "${formatToOneDecimalPlaceForCsv(lineupTotals.freeThrowsPctg)}," +
+                "${lineupTotals.freeThrowsPctg.formatToOneDecimalPlaceForCsv()}," +
                 "${lineupTotals.totalOffensiveRebounds}," +
                 "${lineupTotals.totalDefensiveRebounds}," +
                 "${lineupTotals.totalRebounds}," +
@@ -138,16 +138,16 @@ private fun generateLineupStatsRow(lineup: String, lineupTotals: TeamTotals, isG
                 "${lineupTotals.totalPoints}," +
                 "${lineupTotals.totalFieldGoalsMade}," +
                 "${lineupTotals.totalFieldGoalsAttempted}," +
-                "${formatToOneDecimalPlaceForCsv(lineupTotals.fieldGoalsPctg)}," +
+                "${lineupTotals.fieldGoalsPctg.formatToOneDecimalPlaceForCsv()}," +
                 "${lineupTotals.totalThreePointersMade}," +
                 "${lineupTotals.totalThreePointersAttempted}," +
-                "${formatToOneDecimalPlaceForCsv(lineupTotals.threePointersPctg)}," +
+                "${lineupTotals.threePointersPctg.formatToOneDecimalPlaceForCsv()}," +
                 "${lineupTotals.totalTwoPointersMade}," +
                 "${lineupTotals.totalTwoPointersAttempted}," +
-                "${formatToOneDecimalPlaceForCsv(lineupTotals.twoPointersPctg)}," +
+                "${lineupTotals.twoPointersPctg.formatToOneDecimalPlaceForCsv()}," +
                 "${lineupTotals.totalFreeThrowsMade}," +
                 "${lineupTotals.totalFreeThrowsAttempted}," +
-                "${formatToOneDecimalPlaceForCsv(lineupTotals.freeThrowsPctg)}," +
+                "${lineupTotals.freeThrowsPctg.formatToOneDecimalPlaceForCsv()}," +
                 "${lineupTotals.totalOffensiveRebounds}," +
                 "${lineupTotals.totalDefensiveRebounds}," +
                 "${lineupTotals.totalRebounds}," +
@@ -170,7 +170,7 @@ private fun generateLineupStatsRow(lineup: String, lineupTotals: TeamTotals, isG
  */
 private fun generateLineupAdvancedStatsRow(lineup: String, lineupTotals: TeamTotals, isGameStats: Boolean): String {
     val enhancedLineup = lineup.replace(",", " ").replace(";; ", " | ")
-    val minHasPlayed = if (lineupTotals.totalTeamMinutes > 0) formatMsToMinutes(lineupTotals.totalTeamMinutes) else "00:00"
+    val minHasPlayed = if (lineupTotals.totalTeamMinutes > 0) lineupTotals.totalTeamMinutes.formatMsToMinutes() else "00:00"
 
     // advancedHeaders must list these columns in this exact order. For season stats it must also
     // list totalGames second.
@@ -178,43 +178,43 @@ private fun generateLineupAdvancedStatsRow(lineup: String, lineupTotals: TeamTot
         "$enhancedLineup," +
                 "$minHasPlayed," +
                 "${lineupTotals.totalTeamAccuratePossessions}," +
-                "${formatToOneDecimalPlaceForCsv(lineupTotals.offensiveRating)}," +
-                "${formatToOneDecimalPlaceForCsv(lineupTotals.defensiveRating)}," +
-                "${formatToOneDecimalPlaceForCsv(lineupTotals.netRating)}," +
-                "${formatToOneDecimalPlaceForCsv(lineupTotals.effectiveFieldGoalsPctg)}," +
-                "${formatToOneDecimalPlaceForCsv(lineupTotals.trueShootingPctg)}," +
-                "${formatToOneDecimalPlaceForCsv(lineupTotals.threePointAttemptRate)}," +
-                "${formatToOneDecimalPlaceForCsv(lineupTotals.freeThrowAttemptRate)}," +
-                "${formatToOneDecimalPlaceForCsv(lineupTotals.offensiveReboundPctg)}," +
-                "${formatToOneDecimalPlaceForCsv(lineupTotals.defensiveReboundPctg)}," +
-                "${formatToOneDecimalPlaceForCsv(lineupTotals.totalReboundPctg)}," +
-                "${formatToOneDecimalPlaceForCsv(lineupTotals.assistTurnoverRatio)}," +
-                "${formatToOneDecimalPlaceForCsv(lineupTotals.stealTurnoverRatio)}," +
-                "${formatToOneDecimalPlaceForCsv(lineupTotals.turnoverRatio)}," +
-                "${formatToOneDecimalPlaceForCsv(lineupTotals.assistRatio)}," +
-                "${formatToOneDecimalPlaceForCsv(lineupTotals.stealRatio)}," +
-                "${formatToOneDecimalPlaceForCsv(lineupTotals.blockPercentage)}"
+                "${lineupTotals.offensiveRating.formatToOneDecimalPlaceForCsv()}," +
+                "${lineupTotals.defensiveRating.formatToOneDecimalPlaceForCsv()}," +
+                "${lineupTotals.netRating.formatToOneDecimalPlaceForCsv()}," +
+                "${lineupTotals.effectiveFieldGoalsPctg.formatToOneDecimalPlaceForCsv()}," +
+                "${lineupTotals.trueShootingPctg.formatToOneDecimalPlaceForCsv()}," +
+                "${lineupTotals.threePointAttemptRate.formatToOneDecimalPlaceForCsv()}," +
+                "${lineupTotals.freeThrowAttemptRate.formatToOneDecimalPlaceForCsv()}," +
+                "${lineupTotals.offensiveReboundPctg.formatToOneDecimalPlaceForCsv()}," +
+                "${lineupTotals.defensiveReboundPctg.formatToOneDecimalPlaceForCsv()}," +
+                "${lineupTotals.totalReboundPctg.formatToOneDecimalPlaceForCsv()}," +
+                "${lineupTotals.assistTurnoverRatio.formatToOneDecimalPlaceForCsv()}," +
+                "${lineupTotals.stealTurnoverRatio.formatToOneDecimalPlaceForCsv()}," +
+                "${lineupTotals.turnoverRatio.formatToOneDecimalPlaceForCsv()}," +
+                "${lineupTotals.assistRatio.formatToOneDecimalPlaceForCsv()}," +
+                "${lineupTotals.stealRatio.formatToOneDecimalPlaceForCsv()}," +
+                "${lineupTotals.blockPercentage.formatToOneDecimalPlaceForCsv()}"
     } else {
         "$enhancedLineup," +
                 "${lineupTotals.totalGames}," +
                 "$minHasPlayed," +
                 "${lineupTotals.totalTeamAccuratePossessions}," +
-                "${formatToOneDecimalPlaceForCsv(lineupTotals.offensiveRating)}," +
-                "${formatToOneDecimalPlaceForCsv(lineupTotals.defensiveRating)}," +
-                "${formatToOneDecimalPlaceForCsv(lineupTotals.netRating)}," +
-                "${formatToOneDecimalPlaceForCsv(lineupTotals.effectiveFieldGoalsPctg)}," +
-                "${formatToOneDecimalPlaceForCsv(lineupTotals.trueShootingPctg)}," +
-                "${formatToOneDecimalPlaceForCsv(lineupTotals.threePointAttemptRate)}," +
-                "${formatToOneDecimalPlaceForCsv(lineupTotals.freeThrowAttemptRate)}," +
-                "${formatToOneDecimalPlaceForCsv(lineupTotals.offensiveReboundPctg)}," +
-                "${formatToOneDecimalPlaceForCsv(lineupTotals.defensiveReboundPctg)}," +
-                "${formatToOneDecimalPlaceForCsv(lineupTotals.totalReboundPctg)}," +
-                "${formatToOneDecimalPlaceForCsv(lineupTotals.assistTurnoverRatio)}," +
-                "${formatToOneDecimalPlaceForCsv(lineupTotals.stealTurnoverRatio)}," +
-                "${formatToOneDecimalPlaceForCsv(lineupTotals.turnoverRatio)}," +
-                "${formatToOneDecimalPlaceForCsv(lineupTotals.assistRatio)}," +
-                "${formatToOneDecimalPlaceForCsv(lineupTotals.stealRatio)}," +
-                "${formatToOneDecimalPlaceForCsv(lineupTotals.blockPercentage)}"
+                "${lineupTotals.offensiveRating.formatToOneDecimalPlaceForCsv()}," +
+                "${lineupTotals.defensiveRating.formatToOneDecimalPlaceForCsv()}," +
+                "${lineupTotals.netRating.formatToOneDecimalPlaceForCsv()}," +
+                "${lineupTotals.effectiveFieldGoalsPctg.formatToOneDecimalPlaceForCsv()}," +
+                "${lineupTotals.trueShootingPctg.formatToOneDecimalPlaceForCsv()}," +
+                "${lineupTotals.threePointAttemptRate.formatToOneDecimalPlaceForCsv()}," +
+                "${lineupTotals.freeThrowAttemptRate.formatToOneDecimalPlaceForCsv()}," +
+                "${lineupTotals.offensiveReboundPctg.formatToOneDecimalPlaceForCsv()}," +
+                "${lineupTotals.defensiveReboundPctg.formatToOneDecimalPlaceForCsv()}," +
+                "${lineupTotals.totalReboundPctg.formatToOneDecimalPlaceForCsv()}," +
+                "${lineupTotals.assistTurnoverRatio.formatToOneDecimalPlaceForCsv()}," +
+                "${lineupTotals.stealTurnoverRatio.formatToOneDecimalPlaceForCsv()}," +
+                "${lineupTotals.turnoverRatio.formatToOneDecimalPlaceForCsv()}," +
+                "${lineupTotals.assistRatio.formatToOneDecimalPlaceForCsv()}," +
+                "${lineupTotals.stealRatio.formatToOneDecimalPlaceForCsv()}," +
+                "${lineupTotals.blockPercentage.formatToOneDecimalPlaceForCsv()}"
     }
 }
 
@@ -225,7 +225,7 @@ private fun generateLineupAdvancedStatsRow(lineup: String, lineupTotals: TeamTot
  * becomes -7 here.
  */
 private fun generateLineupOpponentStats(lineupTotals: TeamTotals, isGameStats: Boolean): String {
-    val minHasPlayed = if (lineupTotals.totalTeamMinutes > 0) formatMsToMinutes(lineupTotals.totalTeamMinutes) else "00:00"
+    val minHasPlayed = if (lineupTotals.totalTeamMinutes > 0) lineupTotals.totalTeamMinutes.formatMsToMinutes() else "00:00"
 
     return if (isGameStats) {
         "Opponents," +
@@ -233,16 +233,16 @@ private fun generateLineupOpponentStats(lineupTotals: TeamTotals, isGameStats: B
                 "${lineupTotals.totalOpponentPoints}," +
                 "${lineupTotals.totalOpponentFieldGoalsMade}," +
                 "${lineupTotals.totalOpponentFieldGoalsAttempted}," +
-                "${formatToOneDecimalPlaceForCsv(lineupTotals.opponentFieldGoalsPctg)}," +
+                "${lineupTotals.opponentFieldGoalsPctg.formatToOneDecimalPlaceForCsv()}," +
                 "${lineupTotals.totalOpponentsThreePointersMade}," +
                 "${lineupTotals.totalOpponentsThreePointersAttempted}," +
-                "${formatToOneDecimalPlaceForCsv(lineupTotals.opponentThreePointersPctg)}," +
+                "${lineupTotals.opponentThreePointersPctg.formatToOneDecimalPlaceForCsv()}," +
                 "${lineupTotals.totalOpponentsTwoPointersMade}," +
                 "${lineupTotals.totalOpponentsTwoPointersAttempted}," +
-                "${formatToOneDecimalPlaceForCsv(lineupTotals.opponentTwoPointersPctg)}," +
+                "${lineupTotals.opponentTwoPointersPctg.formatToOneDecimalPlaceForCsv()}," +
                 "${lineupTotals.totalOpponentsFreeThrowsMade}," +
                 "${lineupTotals.totalOpponentsFreeThrowsAttempted}," +
-                "${formatToOneDecimalPlaceForCsv(lineupTotals.opponentFreeThrowsPctg)}," +
+                "${lineupTotals.opponentFreeThrowsPctg.formatToOneDecimalPlaceForCsv()}," +
                 "${lineupTotals.totalOpponentOffensiveRebounds}," +
                 "${lineupTotals.totalOpponentDefensiveRebounds}," +
                 "${lineupTotals.totalOpponentRebounds}," +
@@ -262,16 +262,16 @@ private fun generateLineupOpponentStats(lineupTotals: TeamTotals, isGameStats: B
                 "${lineupTotals.totalOpponentPoints}," +
                 "${lineupTotals.totalOpponentFieldGoalsMade}," +
                 "${lineupTotals.totalOpponentFieldGoalsAttempted}," +
-                "${formatToOneDecimalPlaceForCsv(lineupTotals.opponentFieldGoalsPctg)}," +
+                "${lineupTotals.opponentFieldGoalsPctg.formatToOneDecimalPlaceForCsv()}," +
                 "${lineupTotals.totalOpponentsThreePointersMade}," +
                 "${lineupTotals.totalOpponentsThreePointersAttempted}," +
-                "${formatToOneDecimalPlaceForCsv(lineupTotals.opponentThreePointersPctg)}," +
+                "${lineupTotals.opponentThreePointersPctg.formatToOneDecimalPlaceForCsv()}," +
                 "${lineupTotals.totalOpponentsTwoPointersMade}," +
                 "${lineupTotals.totalOpponentsTwoPointersAttempted}," +
-                "${formatToOneDecimalPlaceForCsv(lineupTotals.opponentTwoPointersPctg)}," +
+                "${lineupTotals.opponentTwoPointersPctg.formatToOneDecimalPlaceForCsv()}," +
                 "${lineupTotals.totalOpponentsFreeThrowsMade}," +
                 "${lineupTotals.totalOpponentsFreeThrowsAttempted}," +
-                "${formatToOneDecimalPlaceForCsv(lineupTotals.opponentFreeThrowsPctg)}," +
+                "${lineupTotals.opponentFreeThrowsPctg.formatToOneDecimalPlaceForCsv()}," +
                 "${lineupTotals.totalOpponentOffensiveRebounds}," +
                 "${lineupTotals.totalOpponentDefensiveRebounds}," +
                 "${lineupTotals.totalOpponentRebounds}," +
@@ -294,48 +294,48 @@ private fun generateLineupOpponentStats(lineupTotals: TeamTotals, isGameStats: B
  * here.
  */
 private fun generateLineupOpponentAdvStats(lineupTotals: TeamTotals, isGameStats: Boolean): String {
-    val minHasPlayed = if (lineupTotals.totalTeamMinutes > 0) formatMsToMinutes(lineupTotals.totalTeamMinutes) else "00:00"
+    val minHasPlayed = if (lineupTotals.totalTeamMinutes > 0) lineupTotals.totalTeamMinutes.formatMsToMinutes() else "00:00"
 
     return if (isGameStats) {
         "Opponents," +
                 "$minHasPlayed," +
                 "${lineupTotals.totalOpponentAccuratePossessions}," +
-                "${formatToOneDecimalPlaceForCsv(lineupTotals.opponentOffensiveRating)}," +
-                "${formatToOneDecimalPlaceForCsv(lineupTotals.opponentDefensiveRating)}," +
-                "${formatToOneDecimalPlaceForCsv(lineupTotals.opponentNetRating)}," +
-                "${formatToOneDecimalPlaceForCsv(lineupTotals.opponentEffectiveFieldGoalsPctg)}," +
-                "${formatToOneDecimalPlaceForCsv(lineupTotals.opponentTrueShootingPctg)}," +
-                "${formatToOneDecimalPlaceForCsv(lineupTotals.opponentThreePointAttemptRate)}," +
-                "${formatToOneDecimalPlaceForCsv(lineupTotals.opponentFreeThrowAttemptRate)}," +
-                "${formatToOneDecimalPlaceForCsv(lineupTotals.opponentOffensiveReboundPctg)}," +
-                "${formatToOneDecimalPlaceForCsv(lineupTotals.opponentDefensiveReboundPctg)}," +
-                "${formatToOneDecimalPlaceForCsv(lineupTotals.opponentTotalReboundPctg)}," +
-                "${formatToOneDecimalPlaceForCsv(lineupTotals.opponentAssistTurnoverRatio)}," +
-                "${formatToOneDecimalPlaceForCsv(lineupTotals.opponentStealTurnoverRatio)}," +
-                "${formatToOneDecimalPlaceForCsv(lineupTotals.opponentTurnoverRatio)}," +
-                "${formatToOneDecimalPlaceForCsv(lineupTotals.opponentAssistRatio)}," +
-                "${formatToOneDecimalPlaceForCsv(lineupTotals.opponentStealRatio)}," +
-                "${formatToOneDecimalPlaceForCsv(lineupTotals.opponentBlockPercentage)}"
+                "${lineupTotals.opponentOffensiveRating.formatToOneDecimalPlaceForCsv()}," +
+                "${lineupTotals.opponentDefensiveRating.formatToOneDecimalPlaceForCsv()}," +
+                "${lineupTotals.opponentNetRating.formatToOneDecimalPlaceForCsv()}," +
+                "${lineupTotals.opponentEffectiveFieldGoalsPctg.formatToOneDecimalPlaceForCsv()}," +
+                "${lineupTotals.opponentTrueShootingPctg.formatToOneDecimalPlaceForCsv()}," +
+                "${lineupTotals.opponentThreePointAttemptRate.formatToOneDecimalPlaceForCsv()}," +
+                "${lineupTotals.opponentFreeThrowAttemptRate.formatToOneDecimalPlaceForCsv()}," +
+                "${lineupTotals.opponentOffensiveReboundPctg.formatToOneDecimalPlaceForCsv()}," +
+                "${lineupTotals.opponentDefensiveReboundPctg.formatToOneDecimalPlaceForCsv()}," +
+                "${lineupTotals.opponentTotalReboundPctg.formatToOneDecimalPlaceForCsv()}," +
+                "${lineupTotals.opponentAssistTurnoverRatio.formatToOneDecimalPlaceForCsv()}," +
+                "${lineupTotals.opponentStealTurnoverRatio.formatToOneDecimalPlaceForCsv()}," +
+                "${lineupTotals.opponentTurnoverRatio.formatToOneDecimalPlaceForCsv()}," +
+                "${lineupTotals.opponentAssistRatio.formatToOneDecimalPlaceForCsv()}," +
+                "${lineupTotals.opponentStealRatio.formatToOneDecimalPlaceForCsv()}," +
+                "${lineupTotals.opponentBlockPercentage.formatToOneDecimalPlaceForCsv()}"
     } else {
         "Opponents," +
                 "${lineupTotals.totalGames}," +
                 "$minHasPlayed," +
                 "${lineupTotals.totalOpponentAccuratePossessions}," +
-                "${formatToOneDecimalPlaceForCsv(lineupTotals.opponentOffensiveRating)}," +
-                "${formatToOneDecimalPlaceForCsv(lineupTotals.opponentDefensiveRating)}," +
-                "${formatToOneDecimalPlaceForCsv(lineupTotals.opponentNetRating)}," +
-                "${formatToOneDecimalPlaceForCsv(lineupTotals.opponentEffectiveFieldGoalsPctg)}," +
-                "${formatToOneDecimalPlaceForCsv(lineupTotals.opponentTrueShootingPctg)}," +
-                "${formatToOneDecimalPlaceForCsv(lineupTotals.opponentThreePointAttemptRate)}," +
-                "${formatToOneDecimalPlaceForCsv(lineupTotals.opponentFreeThrowAttemptRate)}," +
-                "${formatToOneDecimalPlaceForCsv(lineupTotals.opponentOffensiveReboundPctg)}," +
-                "${formatToOneDecimalPlaceForCsv(lineupTotals.opponentDefensiveReboundPctg)}," +
-                "${formatToOneDecimalPlaceForCsv(lineupTotals.opponentTotalReboundPctg)}," +
-                "${formatToOneDecimalPlaceForCsv(lineupTotals.opponentAssistTurnoverRatio)}," +
-                "${formatToOneDecimalPlaceForCsv(lineupTotals.opponentStealTurnoverRatio)}," +
-                "${formatToOneDecimalPlaceForCsv(lineupTotals.opponentTurnoverRatio)}," +
-                "${formatToOneDecimalPlaceForCsv(lineupTotals.opponentAssistRatio)}," +
-                "${formatToOneDecimalPlaceForCsv(lineupTotals.opponentStealRatio)}," +
-                "${formatToOneDecimalPlaceForCsv(lineupTotals.opponentBlockPercentage)}"
+                "${lineupTotals.opponentOffensiveRating.formatToOneDecimalPlaceForCsv()}," +
+                "${lineupTotals.opponentDefensiveRating.formatToOneDecimalPlaceForCsv()}," +
+                "${lineupTotals.opponentNetRating.formatToOneDecimalPlaceForCsv()}," +
+                "${lineupTotals.opponentEffectiveFieldGoalsPctg.formatToOneDecimalPlaceForCsv()}," +
+                "${lineupTotals.opponentTrueShootingPctg.formatToOneDecimalPlaceForCsv()}," +
+                "${lineupTotals.opponentThreePointAttemptRate.formatToOneDecimalPlaceForCsv()}," +
+                "${lineupTotals.opponentFreeThrowAttemptRate.formatToOneDecimalPlaceForCsv()}," +
+                "${lineupTotals.opponentOffensiveReboundPctg.formatToOneDecimalPlaceForCsv()}," +
+                "${lineupTotals.opponentDefensiveReboundPctg.formatToOneDecimalPlaceForCsv()}," +
+                "${lineupTotals.opponentTotalReboundPctg.formatToOneDecimalPlaceForCsv()}," +
+                "${lineupTotals.opponentAssistTurnoverRatio.formatToOneDecimalPlaceForCsv()}," +
+                "${lineupTotals.opponentStealTurnoverRatio.formatToOneDecimalPlaceForCsv()}," +
+                "${lineupTotals.opponentTurnoverRatio.formatToOneDecimalPlaceForCsv()}," +
+                "${lineupTotals.opponentAssistRatio.formatToOneDecimalPlaceForCsv()}," +
+                "${lineupTotals.opponentStealRatio.formatToOneDecimalPlaceForCsv()}," +
+                "${lineupTotals.opponentBlockPercentage.formatToOneDecimalPlaceForCsv()}"
     }
 }

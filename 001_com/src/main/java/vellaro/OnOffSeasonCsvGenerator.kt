@@ -113,10 +113,10 @@ private fun generateTeamOnStatsRow(onOffStats: PlayerOnOffStats, isGameStats: Bo
         // Values are joined with bare commas and nothing is quoted. The player name has its commas
         // removed so the column count stays fixed. Any other text field containing a comma would
         // shift the later columns.
-        onOffStats.player.playerNumber + "," +
-            removeCommaFromPlayerName(onOffStats.player.playerName) + "," +
+        onOffStats.player.playerNumber.toString() + "," +
+            onOffStats.player.playerName.removeCommaFromPlayerName() + "," +
             "ON," +
-            formatMsToMinutes(onOffStats.minutesOn) + "," +
+            onOffStats.minutesOn.formatMsToMinutes() + "," +
             onOffStats.teamStatsWhilstPlayerOn.totalPoints + "," +
             onOffStats.teamStatsWhilstPlayerOn.totalFieldGoalsMade + "," +
             onOffStats.teamStatsWhilstPlayerOn.totalFieldGoalsAttempted + "," +
@@ -143,11 +143,11 @@ private fun generateTeamOnStatsRow(onOffStats: PlayerOnOffStats, isGameStats: Bo
     } else {
         // The season layout has the same fields with totalGames added after ON, so here minutes is
         // the fifth column instead of the fourth.
-        onOffStats.player.playerNumber + "," +
-            removeCommaFromPlayerName(onOffStats.player.playerName) + "," +
+        onOffStats.player.playerNumber.toString() + "," +
+            onOffStats.player.playerName.removeCommaFromPlayerName() + "," +
             "ON," +
             onOffStats.teamStatsWhilstPlayerOn.totalGames + "," +
-            formatMsToMinutes(onOffStats.minutesOn) + "," +
+            onOffStats.minutesOn.formatMsToMinutes() + "," +
             onOffStats.teamStatsWhilstPlayerOn.totalPoints + "," +
             onOffStats.teamStatsWhilstPlayerOn.totalFieldGoalsMade + "," +
             onOffStats.teamStatsWhilstPlayerOn.totalFieldGoalsAttempted + "," +
@@ -188,10 +188,10 @@ private fun generateTeamOnAdvStatsRow(onOffStats: PlayerOnOffStats, isGameStats:
     val netRtg = getExactNetRtg(offRtg, defRtg)
     // The game layout has 21 fields. The season layout adds totalGames after ON, giving 22.
     return if (isGameStats) {
-        onOffStats.player.playerNumber + "," +
-            removeCommaFromPlayerName(onOffStats.player.playerName) + "," +
+        onOffStats.player.playerNumber.toString() + "," +
+            onOffStats.player.playerName.removeCommaFromPlayerName() + "," +
             "ON," +
-            formatMsToMinutes(onOffStats.minutesOn) + "," +
+            onOffStats.minutesOn.formatMsToMinutes() + "," +
             onOffStats.teamOnPossessions + "," +
             offRtg.toOneDecimal() + "," +
             defRtg.toOneDecimal() + "," +
@@ -211,11 +211,11 @@ private fun generateTeamOnAdvStatsRow(onOffStats: PlayerOnOffStats, isGameStats:
             onOffStats.teamStatsWhilstPlayerOn.blockPercentage.toOneDecimal()
     } else {
         // Same fields as the game branch, with totalGames inserted after ON.
-        onOffStats.player.playerNumber + "," +
-            removeCommaFromPlayerName(onOffStats.player.playerName) + "," +
+        onOffStats.player.playerNumber.toString() + "," +
+            onOffStats.player.playerName.removeCommaFromPlayerName() + "," +
             "ON," +
             onOffStats.teamStatsWhilstPlayerOn.totalGames + "," +
-            formatMsToMinutes(onOffStats.minutesOn) + "," +
+            onOffStats.minutesOn.formatMsToMinutes() + "," +
             onOffStats.teamOnPossessions + "," +
             offRtg.toOneDecimal() + "," +
             defRtg.toOneDecimal() + "," +
@@ -246,10 +246,10 @@ private fun generateTeamOffStatsRow(onOffStats: PlayerOnOffStats, isGameStats: B
     return if (isGameStats) {
         // The "," right after the number produces the empty name column, which keeps this row the
         // same width as the ON row.
-        onOffStats.player.playerNumber + "," +
+        onOffStats.player.playerNumber.toString() + "," +
             "," +
             "OFF," +
-            formatMsToMinutes(onOffStats.minutesOff) + "," +
+            onOffStats.minutesOff.formatMsToMinutes() + "," +
             onOffStats.teamStatsWhilstPlayerOff.totalPoints + "," +
             onOffStats.teamStatsWhilstPlayerOff.totalFieldGoalsMade + "," +
             onOffStats.teamStatsWhilstPlayerOff.totalFieldGoalsAttempted + "," +
@@ -275,11 +275,11 @@ private fun generateTeamOffStatsRow(onOffStats: PlayerOnOffStats, isGameStats: B
             onOffStats.teamStatsWhilstPlayerOff.totalReceivedFouls
     } else {
         // The season layout has the same fields with totalGames after OFF.
-        onOffStats.player.playerNumber + "," +
+        onOffStats.player.playerNumber.toString() + "," +
             "," +
             "OFF," +
             onOffStats.teamStatsWhilstPlayerOff.totalGames + "," +
-            formatMsToMinutes(onOffStats.minutesOff) + "," +
+            onOffStats.minutesOff.formatMsToMinutes() + "," +
             onOffStats.teamStatsWhilstPlayerOff.totalPoints + "," +
             onOffStats.teamStatsWhilstPlayerOff.totalFieldGoalsMade + "," +
             onOffStats.teamStatsWhilstPlayerOff.totalFieldGoalsAttempted + "," +
@@ -319,10 +319,10 @@ private fun generateTeamOffAdvStatsRow(onOffStats: PlayerOnOffStats, isGameStats
     val netRtg = getExactNetRtg(offRtg, defRtg)
     // The game layout has 21 fields. The season layout adds totalGames after OFF.
     return if (isGameStats) {
-        onOffStats.player.playerNumber + "," +
+        onOffStats.player.playerNumber.toString() + "," +
             "," +
             "OFF," +
-            formatMsToMinutes(onOffStats.minutesOff) + "," +
+            onOffStats.minutesOff.formatMsToMinutes() + "," +
             onOffStats.teamOffPossessions + "," +
             offRtg.toOneDecimal() + "," +
             defRtg.toOneDecimal() + "," +
@@ -342,11 +342,11 @@ private fun generateTeamOffAdvStatsRow(onOffStats: PlayerOnOffStats, isGameStats
             onOffStats.teamStatsWhilstPlayerOff.blockPercentage.toOneDecimal()
     } else {
         // Same fields as the game branch, with totalGames inserted after OFF.
-        onOffStats.player.playerNumber + "," +
+        onOffStats.player.playerNumber.toString() + "," +
             "," +
             "OFF," +
             onOffStats.teamStatsWhilstPlayerOff.totalGames + "," +
-            formatMsToMinutes(onOffStats.minutesOff) + "," +
+            onOffStats.minutesOff.formatMsToMinutes() + "," +
             onOffStats.teamOffPossessions + "," +
             offRtg.toOneDecimal() + "," +
             defRtg.toOneDecimal() + "," +
@@ -375,10 +375,10 @@ private fun generateOpponentOnStatsRow(onOffStats: PlayerOnOffStats, isGameStats
     // Uses opponentStatsWhilstPlayerOn together with the player's minutesOn, since both describe
     // the same stretch of play.
     return if (isGameStats) {
-        onOffStats.player.playerNumber + "," +
+        onOffStats.player.playerNumber.toString() + "," +
             "Opponents," +
             "ON," +
-            formatMsToMinutes(onOffStats.minutesOn) + "," +
+            onOffStats.minutesOn.formatMsToMinutes() + "," +
             onOffStats.opponentStatsWhilstPlayerOn.totalPoints + "," +
             onOffStats.opponentStatsWhilstPlayerOn.totalFieldGoalsMade + "," +
             onOffStats.opponentStatsWhilstPlayerOn.totalFieldGoalsAttempted + "," +
@@ -405,11 +405,11 @@ private fun generateOpponentOnStatsRow(onOffStats: PlayerOnOffStats, isGameStats
     } else {
         // The season layout takes totalGames from the opponent stats, not the team stats, after
         // ON.
-        onOffStats.player.playerNumber + "," +
+        onOffStats.player.playerNumber.toString() + "," +
             "Opponents," +
             "ON," +
             onOffStats.opponentStatsWhilstPlayerOn.totalGames + "," +
-            formatMsToMinutes(onOffStats.minutesOn) + "," +
+            onOffStats.minutesOn.formatMsToMinutes() + "," +
             onOffStats.opponentStatsWhilstPlayerOn.totalPoints + "," +
             onOffStats.opponentStatsWhilstPlayerOn.totalFieldGoalsMade + "," +
             onOffStats.opponentStatsWhilstPlayerOn.totalFieldGoalsAttempted + "," +
@@ -451,10 +451,10 @@ private fun generateOpponentOnAdvStatsRow(onOffStats: PlayerOnOffStats, isGameSt
     // ON net rating, provided getExactNetRtg is a plain difference.
     val netRtg = getExactNetRtg(offRtg, defRtg)
     return if (isGameStats) {
-        onOffStats.player.playerNumber + "," +
+        onOffStats.player.playerNumber.toString() + "," +
             "Opponents," +
             "ON," +
-            formatMsToMinutes(onOffStats.minutesOn) + "," +
+            onOffStats.minutesOn.formatMsToMinutes() + "," +
             onOffStats.oppOnPossessions + "," +
             offRtg.toOneDecimal() + "," +
             defRtg.toOneDecimal() + "," +
@@ -474,11 +474,11 @@ private fun generateOpponentOnAdvStatsRow(onOffStats: PlayerOnOffStats, isGameSt
             onOffStats.opponentStatsWhilstPlayerOn.blockPercentage.toOneDecimal()
     } else {
         // Same fields as the game branch, with totalGames inserted after ON.
-        onOffStats.player.playerNumber + "," +
+        onOffStats.player.playerNumber.toString() + "," +
             "Opponents," +
             "ON," +
             onOffStats.opponentStatsWhilstPlayerOn.totalGames + "," +
-            formatMsToMinutes(onOffStats.minutesOn) + "," +
+            onOffStats.minutesOn.formatMsToMinutes() + "," +
             onOffStats.oppOnPossessions + "," +
             offRtg.toOneDecimal() + "," +
             defRtg.toOneDecimal() + "," +
@@ -507,10 +507,10 @@ private fun generateOpponentOnAdvStatsRow(onOffStats: PlayerOnOffStats, isGameSt
 private fun generateOpponentOffStatsRow(onOffStats: PlayerOnOffStats, isGameStats: Boolean): String {
     // Uses opponentStatsWhilstPlayerOff with minutesOff.
     return if (isGameStats) {
-        onOffStats.player.playerNumber + "," +
+        onOffStats.player.playerNumber.toString() + "," +
             "," +
             "OFF," +
-            formatMsToMinutes(onOffStats.minutesOff) + "," +
+            onOffStats.minutesOff.formatMsToMinutes() + "," +
             onOffStats.opponentStatsWhilstPlayerOff.totalPoints + "," +
             onOffStats.opponentStatsWhilstPlayerOff.totalFieldGoalsMade + "," +
             onOffStats.opponentStatsWhilstPlayerOff.totalFieldGoalsAttempted + "," +
@@ -536,11 +536,11 @@ private fun generateOpponentOffStatsRow(onOffStats: PlayerOnOffStats, isGameStat
             onOffStats.opponentStatsWhilstPlayerOff.totalReceivedFouls
     } else {
         // The season layout takes totalGames from the opponent OFF stats, after the OFF label.
-        onOffStats.player.playerNumber + "," +
+        onOffStats.player.playerNumber.toString() + "," +
             "," +
             "OFF," +
             onOffStats.opponentStatsWhilstPlayerOff.totalGames + "," +
-            formatMsToMinutes(onOffStats.minutesOff) + "," +
+            onOffStats.minutesOff.formatMsToMinutes() + "," +
             onOffStats.opponentStatsWhilstPlayerOff.totalPoints + "," +
             onOffStats.opponentStatsWhilstPlayerOff.totalFieldGoalsMade + "," +
             onOffStats.opponentStatsWhilstPlayerOff.totalFieldGoalsAttempted + "," +
@@ -580,10 +580,10 @@ private fun generateOpponentOffAdvStatsRow(onOffStats: PlayerOnOffStats, isGameS
     // The name column is empty, not "Opponents", which matches the basic opponent OFF row. The
     // game layout has 21 fields and the season layout 22.
     return if (isGameStats) {
-        onOffStats.player.playerNumber + "," +
+        onOffStats.player.playerNumber.toString() + "," +
             "," +
             "OFF," +
-            formatMsToMinutes(onOffStats.minutesOff) + "," +
+            onOffStats.minutesOff.formatMsToMinutes() + "," +
             onOffStats.oppOffPossessions + "," +
             offRtg.toOneDecimal() + "," +
             defRtg.toOneDecimal() + "," +
@@ -603,11 +603,11 @@ private fun generateOpponentOffAdvStatsRow(onOffStats: PlayerOnOffStats, isGameS
             onOffStats.opponentStatsWhilstPlayerOff.blockPercentage.toOneDecimal()
     } else {
         // Same fields as the game branch, with totalGames inserted after OFF.
-        onOffStats.player.playerNumber + "," +
+        onOffStats.player.playerNumber.toString() + "," +
             "," +
             "OFF," +
             onOffStats.opponentStatsWhilstPlayerOff.totalGames + "," +
-            formatMsToMinutes(onOffStats.minutesOff) + "," +
+            onOffStats.minutesOff.formatMsToMinutes() + "," +
             onOffStats.oppOffPossessions + "," +
             offRtg.toOneDecimal() + "," +
             defRtg.toOneDecimal() + "," +

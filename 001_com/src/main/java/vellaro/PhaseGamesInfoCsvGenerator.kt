@@ -27,7 +27,7 @@ fun generatePhaseGamesInfoCsvFile(
         FileSystem.SYSTEM.sink(csvFilePath)
             .buffer()
             .use { sink ->
-                writeUtf8Line(sink, phaseGamesInfoHeaders)
+                sink.writeUtf8Line(phaseGamesInfoHeaders)
                 writePhaseGamesInfoOnFile(phaseGamesInfo, sink)
             }
     } catch (e: IOException) {
@@ -44,7 +44,7 @@ private fun writePhaseGamesInfoOnFile(
 ) {
     // An empty list still leaves a file holding only the header line.
     phaseGamesInfoToWrite.forEach { phaseGameInfo ->
-        writeUtf8Line(sink, generatePhaseGameInfoRow(phaseGameInfo))
+        sink.writeUtf8Line(generatePhaseGameInfoRow(phaseGameInfo))
     }
 }
 

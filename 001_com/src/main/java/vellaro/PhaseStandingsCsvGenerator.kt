@@ -26,7 +26,7 @@ fun generatePhaseStandingsCsvFile(
         FileSystem.SYSTEM.sink(csvFilePath)
             .buffer()
             .use { sink ->
-            writeUtf8Line(sink, phaseStandingsInfoHeaders)
+            sink.writeUtf8Line(phaseStandingsInfoHeaders)
                 writePhaseStandingsInfoOnFile(phaseStandingsInfo, sink)
         }
     } catch (e: IOException) {
@@ -41,7 +41,7 @@ private fun writePhaseStandingsInfoOnFile(
 ) {
     // Rows keep the list's order. Nothing here sorts by wins or percentage.
     phaseStandingsInfoToWrite.forEach { phaseTeamInStandings ->
-        writeUtf8Line(sink, generatePhaseStandingsInfoRow(phaseTeamInStandings))
+        sink.writeUtf8Line(generatePhaseStandingsInfoRow(phaseTeamInStandings))
     }
 }
 

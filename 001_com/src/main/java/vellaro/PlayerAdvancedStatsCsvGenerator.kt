@@ -26,7 +26,7 @@ fun generatePlayerAdvStatsCsvFile(
         FileSystem.SYSTEM.sink(csvFilePath)
             .buffer()
             .use { sink ->
-                writeUtf8Line(sink, advStatsHeaders)
+                sink.writeUtf8Line(advStatsHeaders)
                 writePlayerAdvStatsOnFile(advStats, sink, playerName)
             }
     } catch (e: IOException) {
@@ -43,7 +43,7 @@ private fun writePlayerAdvStatsOnFile(
     playerName: String,
 ) {
     // Only one row is written, since advStats already holds averages rather than per-game entries.
-    writeUtf8Line(sink, generatePlayerAdvStatsRow(advStats, playerName))
+    sink.writeUtf8Line(generatePlayerAdvStatsRow(advStats, playerName))
 }
 
 /**
@@ -56,24 +56,24 @@ private fun generatePlayerAdvStatsRow(
 ): String =
     with(advStats) {
         "$playerName," +
-            "${toOneDecimal(usageRatio)}," +
-            "${toOneDecimal(effectiveFieldGoalPctg)}," +
-            "${toOneDecimal(offensiveReboundPctg)}," +
-            "${toOneDecimal(turnoverRatio)}," +
-            "${toOneDecimal(freeThrowsAttemptRate)}," +
-            "${toOneDecimal(pointsPerShot)}," +
-            "${toOneDecimal(pointsPerPossession)}," +
-            "${toOneDecimal(pointsPerHundredPossessions)}," +
-            "${toOneDecimal(pointsPerFreeThrows)}," +
-            "${toOneDecimal(pointsPerTwoPointers)}," +
-            "${toOneDecimal(pointsPerThreePointers)}," +
-            "${toOneDecimal(threePointAttemptRate)}," +
-            "${toOneDecimal(trueShootingPctg)}," +
-            "${toOneDecimal(defensiveReboundPctg)}," +
-            "${toOneDecimal(totalReboundPctg)}," +
-            "${toOneDecimal(assistTurnoverRatio)}," +
-            "${toOneDecimal(stealTurnoverRatio)}," +
-            "${toOneDecimal(assistRatio)}," +
-            "${toOneDecimal(stealRatio)}," +
-            "${toOneDecimal(blockPercentage)}"
+            "${usageRatio.toOneDecimal()}," +
+            "${effectiveFieldGoalPctg.toOneDecimal()}," +
+            "${offensiveReboundPctg.toOneDecimal()}," +
+            "${turnoverRatio.toOneDecimal()}," +
+            "${freeThrowsAttemptRate.toOneDecimal()}," +
+            "${pointsPerShot.toOneDecimal()}," +
+            "${pointsPerPossession.toOneDecimal()}," +
+            "${pointsPerHundredPossessions.toOneDecimal()}," +
+            "${pointsPerFreeThrows.toOneDecimal()}," +
+            "${pointsPerTwoPointers.toOneDecimal()}," +
+            "${pointsPerThreePointers.toOneDecimal()}," +
+            "${threePointAttemptRate.toOneDecimal()}," +
+            "${trueShootingPctg.toOneDecimal()}," +
+            "${defensiveReboundPctg.toOneDecimal()}," +
+            "${totalReboundPctg.toOneDecimal()}," +
+            "${assistTurnoverRatio.toOneDecimal()}," +
+            "${stealTurnoverRatio.toOneDecimal()}," +
+            "${assistRatio.toOneDecimal()}," +
+            "${stealRatio.toOneDecimal()}," +
+            "${blockPercentage.toOneDecimal()}"
     }

@@ -33,7 +33,7 @@ fun generatePlayerBoxScoreCsvFile(
         FileSystem.SYSTEM.sink(csvFilePath)
             .buffer()
             .use { sink ->
-                writeUtf8Line(sink, headers)
+                sink.writeUtf8Line(headers)
                 writePlayerStatsOnFile(playerStats, homeSiteLabel, awaySiteLabel, winLabel, lossLabel, sink)
             }
     } catch (e: IOException) {
@@ -52,16 +52,13 @@ private fun writePlayerStatsOnFile(
 ) {
     // One row per game, in the order given.
     statsToWrite.forEach { playerStats ->
-        writeUtf8Line(
-            sink,
-            generateCsvPlayerOpponentStatsRow(
+        sink.writeUtf8Line(generateCsvPlayerOpponentStatsRow(
                 playerStats,
                 homeSiteLabel,
                 awaySiteLabel,
                 winLabel,
                 lossLabel
-            )
-        )
+            ))
     }
 }
 
@@ -110,7 +107,7 @@ private fun generateCsvPlayerOpponentStatsRow(
             "${if (myTeamPlayingAtHome) homeSiteLabel else awaySiteLabel}," +
             "${if (hasMyTeamWon) winLabel else lossLabel}," +
             "$gameScore," +
-            "${formatMsToMinutes(playerGameStatsInfo.minutes)}," +
+            "${playerGameStatsInfo.minutes.formatMsToMinutes()}," +
             "${playerGameStatsInfo.points}," +
             "$fieldGoalsMade," +
             "$fieldGoalsAttempted," +

@@ -74,23 +74,23 @@ private fun getPlayerStatsPerMinuteRow(
     // shifts every later column.
     return "${statsPerMinute.playerNumber.toSafePlayerNumber()}," +
             "${statsPerMinute.playerName}," +
-            "${formatFloatWithDecimalPlacesForCsv(statsPerMinute.points * minutesFilterMultiplier)}," +
-            "${formatFloatWithDecimalPlacesForCsv(statsPerMinute.fieldGoalsMade * minutesFilterMultiplier)}," +
-            "${formatFloatWithDecimalPlacesForCsv(statsPerMinute.fieldGoalsAttempted * minutesFilterMultiplier)}," +
-            "${formatFloatWithDecimalPlacesForCsv(statsPerMinute.threePointersMade * minutesFilterMultiplier)}," +
-            "${formatFloatWithDecimalPlacesForCsv(statsPerMinute.threePointersAttempted * minutesFilterMultiplier)}," +
-            "${formatFloatWithDecimalPlacesForCsv(statsPerMinute.twoPointersMade * minutesFilterMultiplier)}," +
-            "${formatFloatWithDecimalPlacesForCsv(statsPerMinute.twoPointersAttempted * minutesFilterMultiplier)}," +
-            "${formatFloatWithDecimalPlacesForCsv(statsPerMinute.freeThrowsMade * minutesFilterMultiplier)}," +
-            "${formatFloatWithDecimalPlacesForCsv(statsPerMinute.freeThrowsAttempted * minutesFilterMultiplier)}," +
-            "${formatFloatWithDecimalPlacesForCsv(statsPerMinute.offensiveRebounds * minutesFilterMultiplier)}," +
-            "${formatFloatWithDecimalPlacesForCsv(statsPerMinute.defensiveRebounds * minutesFilterMultiplier)}," +
-            "${formatFloatWithDecimalPlacesForCsv(statsPerMinute.totalRebounds * minutesFilterMultiplier)}," +
-            "${formatFloatWithDecimalPlacesForCsv(statsPerMinute.assists * minutesFilterMultiplier)}," +
-            "${formatFloatWithDecimalPlacesForCsv(statsPerMinute.turnovers * minutesFilterMultiplier)}," +
-            "${formatFloatWithDecimalPlacesForCsv(statsPerMinute.steals * minutesFilterMultiplier)}," +
-            "${formatFloatWithDecimalPlacesForCsv(statsPerMinute.blocks * minutesFilterMultiplier)}," +
-            "${formatFloatWithDecimalPlacesForCsv(statsPerMinute.shotsRejected * minutesFilterMultiplier)}," +
-            "${formatFloatWithDecimalPlacesForCsv(statsPerMinute.personalFouls * minutesFilterMultiplier)}," +
-            formatFloatWithDecimalPlacesForCsv(statsPerMinute.personalFoulsDrawn * minutesFilterMultiplier)
+            "${(statsPerMinute.points * minutesFilterMultiplier).formatFloatWithDecimalPlacesForCsv()}," +
+            "${(statsPerMinute.fieldGoalsMade * minutesFilterMultiplier).formatFloatWithDecimalPlacesForCsv()}," +
+            "${(statsPerMinute.fieldGoalsAttempted * minutesFilterMultiplier).formatFloatWithDecimalPlacesForCsv()}," +
+            "${(statsPerMinute.threePointersMade * minutesFilterMultiplier).formatFloatWithDecimalPlacesForCsv()}," +
+            "${(statsPerMinute.threePointersAttempted * minutesFilterMultiplier).formatFloatWithDecimalPlacesForCsv()}," +
+            "${(statsPerMinute.twoPointersMade * minutesFilterMultiplier).formatFloatWithDecimalPlacesForCsv()}," +
+            "${(statsPerMinute.twoPointersAttempted * minutesFilterMultiplier).formatFloatWithDecimalPlacesForCsv()}," +
+            "${(statsPerMinute.freeThrowsMade * minutesFilterMultiplier).formatFloatWithDecimalPlacesForCsv()}," +
+            "${(statsPerMinute.freeThrowsAttempted * minutesFilterMultiplier).formatFloatWithDecimalPlacesForCsv()}," +
+            "${(statsPerMinute.offensiveRebounds * minutesFilterMultiplier).formatFloatWithDecimalPlacesForCsv()}," +
+            "${(statsPerMinute.defensiveRebounds * minutesFilterMultiplier).formatFloatWithDecimalPlacesForCsv()}," +
+            "${(statsPerMinute.totalRebounds * minutesFilterMultiplier).formatFloatWithDecimalPlacesForCsv()}," +
+            "${(statsPerMinute.assists * minutesFilterMultiplier).formatFloatWithDecimalPlacesForCsv()}," +
+            "${(statsPerMinute.turnovers * minutesFilterMultiplier).formatFloatWithDecimalPlacesForCsv()}," +
+            "${(statsPerMinute.steals * minutesFilterMultiplier).formatFloatWithDecimalPlacesForCsv()}," +
+            "${(statsPerMinute.blocks * minutesFilterMultiplier).formatFloatWithDecimalPlacesForCsv()}," +
+            "${(statsPerMinute.shotsRejected * minutesFilterMultiplier).formatFloatWithDecimalPlacesForCsv()}," +
+            "${(statsPerMinute.personalFouls * minutesFilterMultiplier).formatFloatWithDecimalPlacesForCsv()}," +
+            (statsPerMinute.personalFoulsDrawn * minutesFilterMultiplier).formatFloatWithDecimalPlacesForCsv()
 }

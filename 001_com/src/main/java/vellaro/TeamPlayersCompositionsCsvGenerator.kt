@@ -99,7 +99,7 @@ private fun generateTeamOnStatsRow(compositionStats: CompositionOnOffStats): Str
     return formattedPlayers +
             ",ON," +
             "${compositionStats.gamesPlayed}," +
-            "${formatMsToMinutes(compositionStats.minutesOn)}," +
+            "${compositionStats.minutesOn.formatMsToMinutes()}," +
             "${compositionStats.teamStatsWhileCompositionOn.totalPoints}," +
             "${compositionStats.teamStatsWhileCompositionOn.totalFieldGoalsMade}," +
             "${compositionStats.teamStatsWhileCompositionOn.totalFieldGoalsAttempted}," +
@@ -130,7 +130,7 @@ private fun generateTeamOffStatsRow(compositionStats: CompositionOnOffStats): St
     // the ON row just above. The field count must stay equal to that row's.
     return ",OFF," +
             "${compositionStats.gamesPlayed}," +
-            "${formatMsToMinutes(compositionStats.minutesOff)}," +
+            "${compositionStats.minutesOff.formatMsToMinutes()}," +
             "${compositionStats.teamStatsWhileCompositionOff.totalPoints}," +
             "${compositionStats.teamStatsWhileCompositionOff.totalFieldGoalsMade}," +
             "${compositionStats.teamStatsWhileCompositionOff.totalFieldGoalsAttempted}," +
@@ -162,7 +162,7 @@ private fun generateOpponentOnStatsRow(compositionStats: CompositionOnOffStats):
     return "Opponents," +
             "ON," +
             "${compositionStats.gamesPlayed}," +
-            "${formatMsToMinutes(compositionStats.minutesOn)}," +
+            "${compositionStats.minutesOn.formatMsToMinutes()}," +
             "${compositionStats.opponentStatsWhileCompositionOn.totalPoints}," +
             "${compositionStats.opponentStatsWhileCompositionOn.totalFieldGoalsMade}," +
             "${compositionStats.opponentStatsWhileCompositionOn.totalFieldGoalsAttempted}," +
@@ -192,7 +192,7 @@ private fun generateOpponentOffStatsRow(compositionStats: CompositionOnOffStats)
     // The empty first field ties this row to the "Opponents" ON row above it.
     return ",OFF," +
             "${compositionStats.gamesPlayed}," +
-            "${formatMsToMinutes(compositionStats.minutesOff)}," +
+            "${compositionStats.minutesOff.formatMsToMinutes()}," +
             "${compositionStats.opponentStatsWhileCompositionOff.totalPoints}," +
             "${compositionStats.opponentStatsWhileCompositionOff.totalFieldGoalsMade}," +
             "${compositionStats.opponentStatsWhileCompositionOff.totalFieldGoalsAttempted}," +
@@ -227,19 +227,15 @@ private fun generateTeamOnAdvStatsRow(compositionStats: CompositionOnOffStats): 
     // Team offensive rating uses the team's ON possessions with the team's ON points. Defensive
     // rating uses the opponent's ON possessions with the opponent's ON points. Net rating is
     // derived from these two, so the possession source must stay paired with the matching points.
-    val offRtg = compositionStats.teamOnPossessions.getExactOffRtg(
-        pointsScored = compositionStats.teamStatsWhileCompositionOn.totalPoints
-    )
-    val defRtg = compositionStats.oppOnPossessions.getExactDefRtg(
-        pointsScored = compositionStats.opponentStatsWhileCompositionOn.totalPoints
-    )
-    val netRtg = offRtg.getExactNetRtg(defRtg)
+    val offRtg = getExactOffRtg(compositionStats.teamOnPossessions, compositionStats.teamStatsWhileCompositionOn.totalPoints)
+    val defRtg = getExactDefRtg(compositionStats.oppOnPossessions, compositionStats.opponentStatsWhileCompositionOn.totalPoints)
+    val netRtg = getExactNetRtg(offRtg, defRtg)
     // The column order must match `advHeaders`, and it must stay identical across the four
     // advanced row builders.
     return formattedPlayers +
             ",ON," +
             "${compositionStats.gamesPlayed}," +
-            "${formatMsToMinutes(compositionStats.minutesOn)}," +
+            "${compositionStats.minutesOn.formatMsToMinutes()}," +
             "${compositionStats.teamOnPossessions}," +
             "${offRtg.toOneDecimal()}," +
             "${defRtg.toOneDecimal()}," +
@@ -262,16 +258,12 @@ private fun generateTeamOnAdvStatsRow(compositionStats: CompositionOnOffStats): 
 private fun generateTeamOffAdvStatsRow(compositionStats: CompositionOnOffStats): String {
     // Same pairing as the ON row, but with OFF possessions and OFF points. The OFF rating must use
     // only the OFF counts.
-    val offRtg = compositionStats.teamOffPossessions.getExactOffRtg(
-        pointsScored = compositionStats.teamStatsWhileCompositionOff.totalPoints
-    )
-    val defRtg = compositionStats.oppOffPossessions.getExactDefRtg(
-        pointsScored = compositionStats.opponentStatsWhileCompositionOff.totalPoints
-    )
-    val netRtg = offRtg.getExactNetRtg(defRtg)
+    val offRtg = getExactOffRtg(compositionStats.teamOffPossessions, compositionStats.teamStatsWhileCompositionOff.totalPoints)
+    val defRtg = getExactDefRtg(compositionStats.oppOffPossessions, compositionStats.opponentStatsWhileCompositionOff.totalPoints)
+    val netRtg = getExactNetRtg(offRtg, defRtg)
     return ",OFF," +
             "${compositionStats.gamesPlayed}," +
-            "${formatMsToMinutes(compositionStats.minutesOff)}," +
+            "${compositionStats.minutesOff.formatMsToMinutes()}," +
             "${compositionStats.teamOffPossessions}," +
             "${offRtg.toOneDecimal()}," +
             "${defRtg.toOneDecimal()}," +
@@ -296,17 +288,13 @@ private fun generateOpponentOnAdvStatsRow(compositionStats: CompositionOnOffStat
     // possessions with the opponent's points, and defence pairs the team's possessions with the
     // team's points. Swapping a pair here would make this row disagree with the team ON row above
     // it.
-    val offRtg = compositionStats.oppOnPossessions.getExactOffRtg(
-        pointsScored = compositionStats.opponentStatsWhileCompositionOn.totalPoints
-    )
-    val defRtg = compositionStats.teamOnPossessions.getExactDefRtg(
-        pointsScored = compositionStats.teamStatsWhileCompositionOn.totalPoints
-    )
-    val netRtg = offRtg.getExactNetRtg(defRtg)
+    val offRtg = getExactOffRtg(compositionStats.oppOnPossessions, compositionStats.opponentStatsWhileCompositionOn.totalPoints)
+    val defRtg = getExactDefRtg(compositionStats.teamOnPossessions, compositionStats.teamStatsWhileCompositionOn.totalPoints)
+    val netRtg = getExactNetRtg(offRtg, defRtg)
     return "Opponents," +
             "ON," +
             "${compositionStats.gamesPlayed}," +
-            "${formatMsToMinutes(compositionStats.minutesOn)}," +
+            "${compositionStats.minutesOn.formatMsToMinutes()}," +
             "${compositionStats.oppOnPossessions}," +
             "${offRtg.toOneDecimal()}," +
             "${defRtg.toOneDecimal()}," +
@@ -329,16 +317,12 @@ private fun generateOpponentOnAdvStatsRow(compositionStats: CompositionOnOffStat
 private fun generateOpponentOffAdvStatsRow(compositionStats: CompositionOnOffStats): String {
     // This is the mirror of the team OFF row. The opponent's OFF possessions go with the
     // opponent's OFF points, and the team's OFF possessions go with the team's OFF points.
-    val offRtg = compositionStats.oppOffPossessions.getExactOffRtg(
-        pointsScored = compositionStats.opponentStatsWhileCompositionOff.totalPoints
-    )
-    val defRtg = compositionStats.teamOffPossessions.getExactDefRtg(
-        pointsScored = compositionStats.teamStatsWhileCompositionOff.totalPoints
-    )
-    val netRtg = offRtg.getExactNetRtg(defRtg)
+    val offRtg = getExactOffRtg(compositionStats.oppOffPossessions, compositionStats.opponentStatsWhileCompositionOff.totalPoints)
+    val defRtg = getExactDefRtg(compositionStats.teamOffPossessions, compositionStats.teamStatsWhileCompositionOff.totalPoints)
+    val netRtg = getExactNetRtg(offRtg, defRtg)
     return ",OFF," +
             "${compositionStats.gamesPlayed}," +
-            "${formatMsToMinutes(compositionStats.minutesOff)}," +
+            "${compositionStats.minutesOff.formatMsToMinutes()}," +
             "${compositionStats.oppOffPossessions}," +
             "${offRtg.toOneDecimal()}," +
             "${defRtg.toOneDecimal()}," +
@@ -367,7 +351,7 @@ private fun generateOpponentOffAdvStatsRow(compositionStats: CompositionOnOffSta
  */
 private fun convertPlayerListToString(players: List<PlayerDomainInfo>): String {
     return players.joinToString(separator = " | ") { player ->
-        val removedCommaName = removeCommaFromPlayerName(player.playerName)
+        val removedCommaName = player.playerName.removeCommaFromPlayerName()
         "#" + player.playerNumber + " " + removedCommaName
     }
 }

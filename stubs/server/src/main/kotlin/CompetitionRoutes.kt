@@ -321,8 +321,15 @@ private fun Ctx.phaseGames(phase: Phase) = s.games.filter { it.phaseId == phase.
 
 private fun Ctx.teamName(id: Int?) = id?.let { i -> s.teams.firstOrNull { it.id == i }?.name } ?: "TBD"
 
-/** The id a phase game is known by: "<home team>_vs_<away team>_<server id>". */
-private fun Ctx.phaseGameId(g: Game) = "${teamName(g.homeTeam)}_vs_${teamName(g.awayTeam)}_${g.id}"
+/**
+ * The id a phase game is known by, in the program's game-id form "<home team> vs <away team> <date> <h>:<m>"
+ * (the program reads the team names back out of it): the day it is named plus its server id in minutes, so
+ * two games of the same teams never share an id.
+ */
+private fun Ctx.phaseGameId(g: Game): String {
+    val t = java.time.LocalDateTime.ofEpochSecond(nowSec() / 86_400 * 86_400 + g.id * 60L, 0, java.time.ZoneOffset.UTC)
+    return "${teamName(g.homeTeam)} vs ${teamName(g.awayTeam)} ${t.toLocalDate()} ${t.hour}:${t.minute}"
+}
 
 /** A not-yet-tracked game in the program's stored form: [home stats, home players, away stats, away players, config]. */
 private fun Ctx.scheduledData(g: Game, homePoints: Int = 0, awayPoints: Int = 0): String {

@@ -24,7 +24,7 @@ internal class CompetitionEditionViewSideEffectHandlerClosure1x1x1(
     private val sideEffect: CompetitionManagementSideEffect,
     private val snackBarState: SnackbarController,
     private val refreshCompetitions: () -> Unit
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     /**
      * Runs as a suspending block; the scope argument is not used, and each branch reads its text

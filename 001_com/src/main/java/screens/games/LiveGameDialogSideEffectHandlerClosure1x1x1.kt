@@ -25,8 +25,8 @@ internal class LiveGameDialogSideEffectHandlerClosure1x1x1(
                 // The message is shown before dismissal so the user still learns why the dialog
                 // closed.
                 snackBarState.showMessage(
-                    text = getString(Res.string.live_game_streaming_error),
-                    type = SnackbarState.ERROR
+                    message = getString(Res.string.live_game_streaming_error),
+                    state = SnackbarState.ERROR
                 )
                 // Every error path dismisses, so the dialog never stays open after a failed
                 // follow.
@@ -35,16 +35,16 @@ internal class LiveGameDialogSideEffectHandlerClosure1x1x1(
 
             FollowLiveGameSideEffect.NotInternetConnection -> {
                 snackBarState.showMessage(
-                    text = getString(Res.string.no_internet_connection_error),
-                    type = SnackbarState.ERROR
+                    message = getString(Res.string.no_internet_connection_error),
+                    state = SnackbarState.ERROR
                 )
                 onDismissRequest()
             }
 
             FollowLiveGameSideEffect.NotLoggedInError -> {
                 snackBarState.showMessage(
-                    text = getString(Res.string.not_logged_in_follow_team_error_message),
-                    type = SnackbarState.ERROR
+                    message = getString(Res.string.not_logged_in_follow_team_error_message),
+                    state = SnackbarState.ERROR
                 )
                 onDismissRequest()
             }

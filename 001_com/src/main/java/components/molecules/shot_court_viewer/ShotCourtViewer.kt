@@ -47,11 +47,11 @@ fun ShotCourtViewer(
         // Shots without coordinates are dropped here, so the fallback to Point() further down is
         // never reached for them.
         val shotPointsToShow = mutableListOf<ShotPoint>().apply {
-            shotPoints.filter { it.coordinates != null }.forEach {
+            shotPoints.filter { it.getCoordinates() != null }.forEach {
                 // Points are rescaled to the measured canvas pixels rather than to the dp
                 // arguments, since size inside Canvas is in pixels and can also be changed by the
                 // caller's modifier.
-                add(it.recalculatePoint(shotCourtHeight = canvasHeight.toInt(), shotCourtWidth = canvasWidth.toInt()))
+                add(it.recalculatePoint(deviceWidth = canvasWidth.toInt(), deviceHeight = canvasHeight.toInt()))
             }
         }
 
@@ -78,7 +78,7 @@ fun ShotCourtViewer(
         val trapezeRightX = canvasWidth * 0.6484f
         val trapezeTopY = canvasHeight * 0.4165f
         drawZone(
-            left = trapezeLeftX,
+            start = trapezeLeftX,
             top = trapezeTopY,
             right = trapezeRightX
         )
@@ -91,7 +91,7 @@ fun ShotCourtViewer(
             bottom = canvasHeight * 0.0892f
         )
         drawBackboard(
-            backboardRectMetrics = backboardRectMetrics
+            backboardRect = backboardRectMetrics
         )
 
         // Define the bounds of the basket ring
@@ -106,7 +106,7 @@ fun ShotCourtViewer(
 
         // Draw the basket ring
         drawBasketballRing(
-            rectMetric = Rect(
+            ringRect = Rect(
                 left = circleLeft,
                 top = circleTop,
                 right = circleRight,
@@ -123,7 +123,7 @@ fun ShotCourtViewer(
 
         // Draw the free throw circle
         drawFreeThrowCircle(
-            rectMetric = Rect(
+            freeThrowRect = Rect(
                 left = ftCircleLeft,
                 top = ftCircleTop,
                 right = ftCircleRight,
@@ -138,7 +138,7 @@ fun ShotCourtViewer(
         val halfCourtCircleBottom = halfCourtCircleMidPoint.y + halfCourtRadius // Y coordinate of the bottom edge
 
         drawHalfCourtCircle(
-            rectMetric = Rect(
+            halfCourtRect = Rect(
                 left = halfCourtCircleLeft,
                 top = halfCourtCircleTop,
                 right = halfCourtCircleRight,
@@ -156,7 +156,7 @@ fun ShotCourtViewer(
 
         // Draw shot points as paths
         shotPointsToShow.forEach { shotPoint ->
-            val shoootPointCoordinates = shotPoint.coordinates ?: Point()
+            val shoootPointCoordinates = shotPoint.getCoordinates() ?: Point()
             val point = Offset(
                 x = shoootPointCoordinates.x.toFloat(),
                 y = shoootPointCoordinates.y.toFloat()
@@ -165,8 +165,8 @@ fun ShotCourtViewer(
             // brush colour.
             if (shotPoint.hasScoredShoot()) {
                 val circlePath = createCirclePath(
-                    center = point,
-                    radius = 6
+                    touchedPoint = point,
+                    diameter = 6
                 )
                 drawPath(
                     path = circlePath,
@@ -176,8 +176,8 @@ fun ShotCourtViewer(
             } else {
                 // Size of the cross
                 val crossPath = createCrossPath(
-                    center = point,
-                    size = 12
+                    touchedPoint = point,
+                    sideLength = 12
                 )
                 drawPath(
                     path = crossPath,

@@ -408,11 +408,11 @@ fun createLongRangeDividedArcPaths(
     }
 
     return LongRangeZonePaths(
-        leftFurthest = outerLeftArcPath,
-        leftOuter = innerLeftArcPath,
-        center = middleArcPath,
-        rightOuter = innerRightArcPath,
-        rightFurthest = outerRightArcPath
+        leftOuterArchPath = outerLeftArcPath,
+        leftInnerArchPath = innerLeftArcPath,
+        middleArchPath = middleArcPath,
+        rightInnerArchPath = innerRightArcPath,
+        rightOuterArchPath = outerRightArcPath
     )
 }
 

@@ -11,7 +11,7 @@ class CompetitionInformationDialogCompetitionInfoDialogLambdaLambdaLambdaInlined
     private val competitionInfoIdToEdit: MutableState<CompetitionLinksInfo?>,
     private val showEditCompetitionInfoDialog: MutableState<Boolean>,
     private val showDeleteInfoDialog: MutableState<Boolean>,
-) : @Composable LazyGridItemScope.(Int) -> Unit {
+) : @Composable (LazyGridItemScope, Int) -> Unit {
 
     @Composable
     override fun invoke(scope: LazyGridItemScope, index: Int) {

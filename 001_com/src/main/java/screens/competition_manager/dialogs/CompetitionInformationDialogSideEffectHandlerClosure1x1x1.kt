@@ -16,7 +16,7 @@ internal class CompetitionInformationDialogSideEffectHandlerClosure1x1x1(
     private val sideEffect: CompetitionInfoSideEffect,
     private val snackBarState: SnackbarController,
     private val refreshCompetitionInfo: () -> Unit,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         // This is an exhaustive when over both side effects, so a new side effect needs its own

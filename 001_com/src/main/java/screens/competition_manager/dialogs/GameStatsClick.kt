@@ -13,8 +13,8 @@ internal class GameStatsClick(
     override fun invoke() {
         // Only finished games have stats, so clicks on other games change nothing: selection and
         // dialog flag stay as they were.
-        if (game.isFinishedGame) {
-            phaseIdSelected.value = game.phaseId
+        if (game.isFinishedGame()) {
+            phaseIdSelected.value = game.phaseId.orEmpty()
             gameIdSelected.value = game.id
             // Set last, so the dialog opens with both ids already chosen.
             showGameStatsDialog.value = true

@@ -3,7 +3,7 @@ package screens.competition_manager.dialogs
 class PhaseGamesDialogPhaseGamesDialogLambdaLambdaLambdaInlinedItemsDefaultClosure67x60x59x2(
     private val key: (item: Any?) -> Any,
     private val items: List<Any?>,
-) : (index: Int) -> Any {
+) : (Int) -> Any {
     /**
      * Looks up the item's key by grid index; the index must be within items.
      */

@@ -6,7 +6,7 @@ import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope
 class PhaseGamesDialogPhaseGamesDialogLambdaLambdaLambdaInlinedItemsDefaultClosure67x60x59x3(
     private val span: (LazyGridItemSpanScope, item: Any?) -> GridItemSpan,
     private val items: List<Any?>,
-) : (LazyGridItemSpanScope, index: Int) -> GridItemSpan {
+) : (LazyGridItemSpanScope, Int) -> GridItemSpan {
     /**
      * Resolves the span by the item at this index; an index outside items throws
      * IndexOutOfBoundsException.

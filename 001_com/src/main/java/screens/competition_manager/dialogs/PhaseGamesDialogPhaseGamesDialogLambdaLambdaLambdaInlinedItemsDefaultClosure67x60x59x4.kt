@@ -3,7 +3,7 @@ package screens.competition_manager.dialogs
 class PhaseGamesDialogPhaseGamesDialogLambdaLambdaLambdaInlinedItemsDefaultClosure67x60x59x4(
     private val contentType: (item: Any?) -> Any?,
     private val items: List<Any?>,
-) : (index: Int) -> Any? {
+) : (Int) -> Any? {
     /**
      * The content type comes from the item at this index and may be null.
      */

@@ -22,7 +22,7 @@ internal class FollowedCompetitionLeadersPageSideEffectHandlerClosure1x1x1(
                 // getString suspends to resolve the localized text, which is why invoke is a
                 // suspend function.
                 val message = getString(Res.string.fetch_phases_error)
-                snackBarState.showMessage(message = message, type = SnackbarState.ERROR)
+                snackBarState.showMessage(message = message, state = SnackbarState.ERROR)
             }
         }
     }

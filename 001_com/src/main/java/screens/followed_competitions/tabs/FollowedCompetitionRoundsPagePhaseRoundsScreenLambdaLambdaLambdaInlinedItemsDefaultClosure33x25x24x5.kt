@@ -15,7 +15,7 @@ class FollowedCompetitionRoundsPagePhaseRoundsScreenLambdaLambdaLambdaInlinedIte
     private val gameIdSelected: MutableState<String?>,
     private val showGameStatsDialog: MutableState<Boolean>,
     private val showUpgradeDialog: MutableState<Boolean>
-) : @Composable LazyGridItemScope.(Int) -> Unit {
+) : @Composable (LazyGridItemScope, Int) -> Unit {
     @Composable
     override fun invoke(scope: LazyGridItemScope, index: Int) {
         val item = items[index]

@@ -22,7 +22,7 @@ internal class FollowedCompetitionRoundsPageSideEffectHandlerClosure1x1x1(
             // fail to compile here until it is handled.
             PhaseRoundsSideEffect.FetchPhaseGamesError -> {
                 val message = getString(Res.string.fetch_phases_error)
-                snackBarState.showMessage(message = message, type = SnackbarState.ERROR)
+                snackBarState.showMessage(message = message, state = SnackbarState.ERROR)
             }
         }
     }

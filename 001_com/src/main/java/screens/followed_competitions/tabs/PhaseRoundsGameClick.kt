@@ -17,7 +17,7 @@ internal class PhaseRoundsGameClick(
      */
     override fun invoke() {
         if (gameCanBeShown) {
-            if (gameInfo.isFinishedGame) {
+            if (gameInfo.isFinishedGame()) {
                 // The phase and game ids are set before the show flag, so the dialog never opens
                 // with stale ids.
                 phaseIdSelected.value = gameInfo.phaseId

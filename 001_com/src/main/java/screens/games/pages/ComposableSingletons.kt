@@ -6,9 +6,11 @@ import io.github.koalaplot.core.pie.BezierLabelConnector
 import io.github.koalaplot.core.pie.DefaultSlice
 import io.github.koalaplot.core.pie.LabelConnectorScope
 import io.github.koalaplot.core.pie.PieSliceScope
+import io.github.koalaplot.core.util.ExperimentalKoalaPlotApi
 
 // Slice and label connector content for the game leaders pie chart, created once and shared.
 @Suppress("ObjectPropertyName")
+@OptIn(ExperimentalKoalaPlotApi::class)
 internal object ComposableSingletons {
     /**
      * The index must be below pieChartColors.size. remember is keyed on the size, so the list is

@@ -27,7 +27,7 @@ class GameDynamicShotChartPagePlayersSelectionLambdaLambdaLambdaInlinedItemsDefa
         }
         // The fourth argument is always true here.
         ClickablePlayerItem(
-            item.playerNameAndNumber,
+            item.getPlayerNameAndNumber(),
             url,
             teamColor,
             true,

@@ -2,18 +2,12 @@ package screens.games.pages
 
 import androidx.compose.foundation.background
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.ComposableTarget
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.isTraceInProgress
-import androidx.compose.runtime.traceEventEnd
-import androidx.compose.runtime.traceEventStart
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import com.bravilin.core.data.database.entities.GameChartCoreViewEntity
 import com.bravilin.core.domain.processors.PlayerOnOffStats
 import components.fundamentals.BsaColor
-import kotlin.jvm.functions.Function3
 import screens.games.pages.boxscore.PlayerCompositionStatsCells
 import screens.games.pages.boxscore.isRowTextBlurred
 
@@ -25,37 +19,9 @@ internal class GameOnOffStatsPageGameOnOffDataContentClosure2x4x1x2(
   private val isOpponentStatsSelected: MutableState<Boolean>,
   private val sortedGameOnOffStats: MutableState<List<PlayerOnOffStats>>,
   private val isOnOffAdvancedSelected: MutableState<Boolean>,
-) : Function3<Int, Composer, Int, Unit> {
+) : @Composable (Int) -> Unit {
   @Composable
-  @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-  override operator fun invoke(
-    itemsIndex: Int,
-    composer: Composer,
-    changed: Int,
-  ) {
-    var changed = changed
-    // If the caller has not already settled whether itemsIndex is stable, the composer is asked. 4
-    // means it changed and 2 means it is the same.
-    if (((changed and 6) == 0)) {
-      changed =
-        (changed or (if (composer.changed(itemsIndex)) 4 else 2))
-    }
-    // The body is skipped only when the index is known to be unchanged and the composer allows
-    // skipping.
-    if (((changed and 19) == 18) &&
-      composer.skipping
-    ) {
-      composer.skipToGroupEnd()
-    } else {
-      if (isTraceInProgress()) {
-        traceEventStart(
-          1037493418,
-          changed,
-          -1,
-          "screens.games.pages.GameOnOffDataContent.<anonymous>.<anonymous>.<anonymous>.<anonymous> (GameOnOffStatsPage.kt:311)",
-        )
-      }
-
+  override operator fun invoke(itemsIndex: Int) {
       // Each player takes two rows, or four when opponent stats are shown
       val currentRowIndex =
       if (isOpponentStatsSelected.value) {
@@ -96,13 +62,6 @@ internal class GameOnOffStatsPageGameOnOffDataContentClosure2x4x1x2(
         usePremiumBlur = isRowTextBlurred(arePremiumStats = arePremiumStats, currentRowIndex),
         modifier =
           Modifier.background(if (isOpponentRow) BsaColor.primarySuperLight else Color.White),
-        composer = composer,
-        changed = 0,
       )
-
-      if (isTraceInProgress()) {
-        traceEventEnd()
-      }
-    }
   }
 }

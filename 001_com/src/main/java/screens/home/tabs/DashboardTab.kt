@@ -7,6 +7,7 @@ import androidx.compose.runtime.getValue
 import cafe.adriel.voyager.navigator.tab.Tab
 import cafe.adriel.voyager.navigator.tab.TabOptions
 import com.bravilin.core.presentation.features.dashboard.desktop.DesktopDashboardAction
+import com.bravilin.core.presentation.features.dashboard.desktop.DesktopDashboardSideEffect
 import com.bravilin.core.presentation.features.dashboard.desktop.DesktopDashboardViewModel
 import com.rendanor.desktop.bsa_desktop.generated.resources.Res
 import com.rendanor.desktop.bsa_desktop.generated.resources.ic_home
@@ -14,20 +15,22 @@ import com.rendanor.desktop.bsa_desktop.generated.resources.navigation_home
 import org.jetbrains.compose.resources.painterResource
 import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.koinInject
+import utils.collectSideEffect
 
 /**
  * Tab entry that hosts the dashboard screen and drives its view model through dispatched actions.
  */
 object DashboardTab : Tab {
 
-    @Composable
-    override fun options(): TabOptions {
-        return TabOptions(
-            index = 0u,
-            title = stringResource(Res.string.navigation_home),
-            icon = painterResource(Res.drawable.ic_home),
-        )
-    }
+    override val options: TabOptions
+        @Composable
+        get() {
+            return TabOptions(
+                index = 0u,
+                title = stringResource(Res.string.navigation_home),
+                icon = painterResource(Res.drawable.ic_home),
+            )
+        }
 
     @Composable
     override fun Content() {
@@ -53,10 +56,25 @@ object DashboardTab : Tab {
             updateNotificationsSettings = { fetchUserData ->
                 dashboardViewModel.dispatch(
                     action = DesktopDashboardAction.FetchDashboardData(
-                        fetchUserData = fetchUserData
+                        refreshUserData = fetchUserData
                     )
                 )
             }
         )
+    }
+}
+
+/**
+ * A failed dashboard load leaves the state on Loading; EmptyDashboard resets it to Idle, which
+ * DashboardScreen shows as the empty dashboard.
+ */
+@Composable
+private fun SideEffectHandler(dashboardViewModel: DesktopDashboardViewModel) {
+    collectSideEffect(dashboardViewModel.observeSideEffect()) {
+        when (it) {
+            DesktopDashboardSideEffect.EmptyDashboard -> {
+                dashboardViewModel.dispatch(action = DesktopDashboardAction.Init)
+            }
+        }
     }
 }

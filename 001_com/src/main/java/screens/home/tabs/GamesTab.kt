@@ -1,22 +1,71 @@
 package screens.home.tabs
 
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
+import cafe.adriel.voyager.navigator.tab.Tab
+import cafe.adriel.voyager.navigator.tab.TabOptions
 import com.bravilin.core.data.database.entities.GameCoreViewEntity
 import com.bravilin.core.presentation.features.backup.BackUpAction
 import com.bravilin.core.presentation.features.backup.BackUpViewModel
 import com.bravilin.core.presentation.features.games.GamesAction
 import com.bravilin.core.presentation.features.games.GamesSideEffect
+import com.bravilin.core.presentation.features.games.GamesState
 import com.bravilin.core.presentation.features.games.GamesViewModel
+import com.rendanor.desktop.bsa_desktop.generated.resources.Res
+import com.rendanor.desktop.bsa_desktop.generated.resources.ic_games
+import com.rendanor.desktop.bsa_desktop.generated.resources.navigation_games
+import org.jetbrains.compose.resources.painterResource
+import org.jetbrains.compose.resources.stringResource
+import org.koin.compose.koinInject
 import screens.games.GameTabLayout
 import screens.games.GamesList
 import unnamed.BsaTheme
 import utils.collectSideEffect
+
+/**
+ * Tab entry of the user's games: the list of games beside the stats of the one selected. Opening the
+ * tab fetches the games and backs the data up.
+ */
+object GamesTab : Tab {
+
+    override val options: TabOptions
+        @Composable
+        get() {
+            return TabOptions(
+                index = 1u,
+                title = stringResource(Res.string.navigation_games),
+                icon = painterResource(Res.drawable.ic_games),
+            )
+        }
+
+    @Composable
+    override fun Content() {
+        val gamesViewModel: GamesViewModel = koinInject()
+        val backUpViewModel: BackUpViewModel = koinInject()
+        val state by gamesViewModel.observeState().collectAsState()
+
+        LaunchedEffect(Unit) {
+            fetchGames(gamesViewModel, backUpViewModel)
+        }
+
+        SideEffectHandler(gamesViewModel)
+
+        Row(modifier = Modifier.fillMaxSize().padding(BsaTheme.spacing.default)) {
+            GamesListContent(
+                gamesRetrieved = (state as? GamesState.GamesRetrieved)?.games ?: emptyList()
+            )
+        }
+    }
+}
 
 @Composable
 private fun SideEffectHandler(gamesViewModel: GamesViewModel) {
@@ -75,8 +124,8 @@ private fun GamesListContent(gamesRetrieved: List<GameCoreViewEntity>) {
 private fun fetchGames(gamesViewModel: GamesViewModel, backUpViewModel: BackUpViewModel) {
     gamesViewModel.dispatch(
         action = GamesAction.FetchGames(
-            teamName = "",
-            forcedTeamToObserve = null
+            teamIdToFilter = "",
+            gameTypeToFilter = null
         )
     )
 

@@ -8,7 +8,7 @@ internal class PlayerBoxScorePagePlayerBoxScoreContentClosure1x4x1x2(
     private val columns: Int,
     private val playerShotsInfo: List<PlayerStatsSummaryRowInfo>,
     private val isBlurredStats: Boolean,
-) : @Composable (itemsIndex: Int) -> Unit {
+) : @Composable (Int) -> Unit {
     @Composable
     override fun invoke(itemsIndex: Int) {
         // Maps a flat grid index to row-major coordinates; with 4 columns, index 9 is row 2,

@@ -8,7 +8,7 @@ import screens.games.pages.boxscore.HeaderCell
  */
 internal class PlayerBoxScorePagePlayerBoxScoreContentClosure1x4x1x4(
     private val playerBoxScoreHeaders: List<String>,
-) : @Composable (column: Int) -> Unit {
+) : @Composable (Int) -> Unit {
     @Composable
     override fun invoke(column: Int) {
         HeaderCell(

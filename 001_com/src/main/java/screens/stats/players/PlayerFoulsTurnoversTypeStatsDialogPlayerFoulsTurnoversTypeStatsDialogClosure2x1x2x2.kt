@@ -11,14 +11,14 @@ internal class PlayerFoulsTurnoversTypeStatsDialogPlayerFoulsTurnoversTypeStatsD
     private val headers: List<String>,
     private val turnoversTypeStats: List<TurnoversTypeStats>,
     private val arePremiumStats: Boolean,
-) : @Composable (column: Int, row: Int) -> Unit {
+) : @Composable (Int, Int) -> Unit {
     @Composable
     override fun invoke(column: Int, row: Int) {
         // Row 0 holds the headers, the stats rows follow
         if (row == 0) {
             HeaderCell(
                 text = headers[column],
-                onHeaderClick = {},
+                onClick = {},
                 sortHeaderAction = SortHeaderAction.None,
             )
         } else {

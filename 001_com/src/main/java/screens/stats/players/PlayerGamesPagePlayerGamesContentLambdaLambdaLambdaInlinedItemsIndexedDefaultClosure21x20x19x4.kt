@@ -33,7 +33,7 @@ class PlayerGamesPagePlayerGamesContentLambdaLambdaLambdaInlinedItemsIndexedDefa
                     gameIdSelected.value = playerGame.gameId
                     metricsTracker.trackEvent(
                         eventName = "player_global_game_stats_clicked",
-                        paramKey = "game_id",
+                        paramName = "game_id",
                         paramValue = gameIdSelected.value,
                     )
                     // Premium-only games open the upgrade dialog instead of the stats dialog; only

@@ -21,7 +21,7 @@ internal class PlayerSeasonReportDialogOpponentsResultsTableClosure1x3x1x2(
         val rowIndex = itemsIndex / columns
         val columnIndex = itemsIndex % columns
         GenericCell(
-            currentItem = playerStatsSummary[rowIndex].getColumnInfo(columnIndex)
+            text = playerStatsSummary[rowIndex].getColumnInfo(columnIndex)
         )
     }
 }

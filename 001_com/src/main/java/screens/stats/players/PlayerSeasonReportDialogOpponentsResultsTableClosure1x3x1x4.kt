@@ -15,7 +15,7 @@ internal class PlayerSeasonReportDialogOpponentsResultsTableClosure1x3x1x4(
     @ComposableTarget("androidx.compose.ui.UiComposable")
     override fun invoke(columnIndex: Int) {
         HeaderCell(
-            headerText = tableHeaders[columnIndex],
+            text = tableHeaders[columnIndex],
         )
     }
 }

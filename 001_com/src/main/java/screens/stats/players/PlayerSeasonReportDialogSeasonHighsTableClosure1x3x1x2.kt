@@ -29,18 +29,18 @@ internal class PlayerSeasonReportDialogSeasonHighsTableClosure1x3x1x2(
             1 -> when (columnIndex) {
                 // Minutes are stored in milliseconds
                 1 -> GenericCell(
-                    currentItem = playerSeasonHighStats[rowIndex]
+                    text = playerSeasonHighStats[rowIndex]
                         .getColumnInfo(true, columnIndex)
                         .toLong()
                         .formatMsToMinutes(),
                 )
                 else -> GenericCell(
-                    currentItem = playerSeasonHighStats[rowIndex]
+                    text = playerSeasonHighStats[rowIndex]
                         .getColumnInfo(true, columnIndex),
                 )
             }
             else -> GenericCell(
-                currentItem = playerSeasonHighStats[rowIndex]
+                text = playerSeasonHighStats[rowIndex]
                     .getColumnInfo(true, columnIndex)
             )
         }

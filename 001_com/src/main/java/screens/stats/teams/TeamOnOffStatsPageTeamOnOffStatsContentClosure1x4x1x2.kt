@@ -54,8 +54,8 @@ internal class TeamOnOffStatsPageTeamOnOffStatsContentClosure1x4x1x2(
         )
         // Blurring is decided per player index, so all sub-rows of one player blur together.
         PlayerCompositionStatsCells(
-            value = cell,
-            blurred = isRowTextBlurred(arePremiumStats, rowIndex),
+            text = cell,
+            usePremiumBlur = isRowTextBlurred(arePremiumStats, rowIndex),
             modifier = Modifier.background(
                 if (isOpponentRow) {
                     BsaColor.primarySuperLight

@@ -41,7 +41,7 @@ internal class TeamOnOffStatsPageTeamOnOffStatsContentClosure1x4x1x4(
                 // The current sorted list is re-sorted in place of the state, so earlier order
                 // feeds ties.
                 sortedOnOffStatsState.value = toggleSortBy(
-                    items = sortedOnOffStatsState.value,
+                    currentList = sortedOnOffStatsState.value,
                     selector = { stats ->
                         // Column 1 holds the player name
                         if (columnIndex == 1) {
@@ -60,15 +60,15 @@ internal class TeamOnOffStatsPageTeamOnOffStatsContentClosure1x4x1x4(
                             )
                         }
                     },
-                    ascending = isHeaderFilterAscendingState.value,
+                    isAscending = isHeaderFilterAscendingState.value,
                 )
             }
         }
         // Only the header that matches the stored sort column shows a direction arrow.
         HeaderCell(
             text = selectedHeaders[columnIndex],
-            onAction = sort,
-            action = if (columnIndex == headerFilterColumnIndexState.value) {
+            onClick = sort,
+            sortHeaderAction = if (columnIndex == headerFilterColumnIndexState.value) {
                 if (isHeaderFilterAscendingState.value) {
                     SortHeaderAction.Ascending
                 } else {

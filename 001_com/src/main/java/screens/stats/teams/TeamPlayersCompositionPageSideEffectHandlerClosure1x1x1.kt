@@ -23,11 +23,11 @@ internal class TeamPlayersCompositionPageSideEffectHandlerClosure1x1x1(
             sideEffect as TeamPlayerCompositionStatsSideEffect.FetchCompositionCsvStatsSuccess
 
         generatePlayersCompositionCsvFile(
-            csvFileName = sideEffectCsvStats.csvFileName,
+            filename = sideEffectCsvStats.csvFileName,
             headers = headers,
             advHeaders = advHeaders,
-            allCompositionsStats = sideEffectCsvStats.allCompositionsStats,
-            pathToSaveCsv = sideEffectCsvStats.pathToSaveCsv.toPath()
+            compositionStats = sideEffectCsvStats.allCompositionsStats,
+            folderPath = sideEffectCsvStats.pathToSaveCsv.toPath()
         )
 
         // Give the download a moment before reporting it as finished

@@ -30,14 +30,14 @@ internal class TeamPlayersCompositionPageTeamPlayerCompositionStatsContentClosur
         // The same row and column indices drive both the cell content and its background. They
         // must stay consistent with the grid's column count.
         PlayerCompositionStatsCells(
-            columnInfo = getColumnInfo(
+            text = getColumnInfo(
                 compositionStatsData = compositionOnOffStats,
                 columnIndex = colIndex,
                 rowIndex = rowIndex,
                 isOpponentStats = isOpponentStatsSelectedDelegate.value,
                 isAdvancedStats =  isAdvancedSelectedDelegate.value
             ),
-            textIsBlurred = isPlayerCompositionRowTextBlurred(arePremiumStats = arePremiumStats),
+            usePremiumBlur = isPlayerCompositionRowTextBlurred(arePremiumStats = arePremiumStats),
             maxLines = 4,
             modifier = Modifier.background(
                 color = if(rowIsOpponent) BsaColor.primarySuperLight

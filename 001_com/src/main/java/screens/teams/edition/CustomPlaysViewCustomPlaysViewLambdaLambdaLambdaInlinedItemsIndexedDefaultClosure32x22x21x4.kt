@@ -17,9 +17,9 @@ class CustomPlaysViewCustomPlaysViewLambdaLambdaLambdaInlinedItemsIndexedDefault
   private val offensivePlaysToShow: SnapshotStateList<TeamCustomPlay>,
   private val defensivePlaysToShow: SnapshotStateList<TeamCustomPlay>,
   private val isOffensivePlaysSelected: MutableState<Boolean>,
-) : @Composable (LazyGridItemScope, Int) -> Unit {
+) {
   @Composable
-  override fun invoke(scope: LazyGridItemScope, index: Int) {
+  operator fun invoke(scope: LazyGridItemScope, index: Int) {
     // This item is read from items, while the edit callbacks below write the list chosen at call
     // time, so both must refer to the same list.
     val customPlay = items[index]

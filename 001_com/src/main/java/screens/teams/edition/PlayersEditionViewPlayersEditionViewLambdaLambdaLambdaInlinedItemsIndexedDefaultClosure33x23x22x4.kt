@@ -17,9 +17,9 @@ class PlayersEditionViewPlayersEditionViewLambdaLambdaLambdaInlinedItemsIndexedD
     private val teamPlayersToEdit: SnapshotStateList<PlayerDomainInfo>,
     private val lastPlayerIndexToDeleteDelegate: MutableState<Int>,
     private val showDeleteDialogDelegate: MutableState<Boolean>,
-) : @Composable LazyGridItemScope.(Int) -> Unit {
+) {
     @Composable
-    override fun invoke(scope: LazyGridItemScope, index: Int) {
+    operator fun invoke(scope: LazyGridItemScope, index: Int) {
         val player = items[index]
         // Throws if playerNumber is not a plain integer string, so every shown player needs a
         // numeric number.

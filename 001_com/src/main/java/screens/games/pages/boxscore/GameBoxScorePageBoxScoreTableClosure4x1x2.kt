@@ -43,7 +43,7 @@ internal class GameBoxScorePageBoxScoreTableClosure4x1x2(
                         // Both values are set before showShotsDialog, so the dialog opens already
                         // showing the chosen shots and title.
                         shotsToShow.value = playerSelected.shotPoints
-                        shotsDialogTitle.value = playerSelected.playerNameAndNumber
+                        shotsDialogTitle.value = playerSelected.getPlayerNameAndNumber()
                     } else {
                         // An id that matches no shown player opens the dialog with no shots,
                         // titled with the team name.

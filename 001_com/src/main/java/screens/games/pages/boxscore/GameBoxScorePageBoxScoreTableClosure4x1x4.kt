@@ -18,8 +18,8 @@ internal class GameBoxScorePageBoxScoreTableClosure4x1x4(
         columnIndex: Int,
     ) {
         HeaderCell(
-            headerName = boxScoreHeaders[columnIndex],
-            action = {
+            text = boxScoreHeaders[columnIndex],
+            onClick = {
                 if (columnIndex == headerFilterColumnIndex.value) {
                     // A second tap on the column that is already sorted flips the direction.
                     isHeaderFilterAscending.value = !isHeaderFilterAscending.value
@@ -53,7 +53,7 @@ internal class GameBoxScorePageBoxScoreTableClosure4x1x4(
                         sortAscending = isHeaderFilterAscending.value,
                     )
             },
-            transform =
+            sortHeaderAction =
                 when {
                     // Only the sorted column shows an arrow; every other header shows None.
                     columnIndex == headerFilterColumnIndex.value && isHeaderFilterAscending.value ->

@@ -3,9 +3,9 @@ package screens.games.pages.boxscore
 /**
  * Returns the list sorted by the selected value, ascending or descending.
  */
-fun <T, R : Comparable<R>> toggleSortBy(
+fun <T> toggleSortBy(
     currentList: List<T>,
-    selector: (T) -> R,
+    selector: (T) -> Any?,
     isAscending: Boolean
 ): List<T> {
     return if (isAscending) {
@@ -25,6 +25,13 @@ fun <T, R : Comparable<R>> toggleSortBy(
         }
     }
 }
+
+/**
+ * The same sort called on the list itself.
+ */
+@JvmName("toggleListSortBy")
+fun <T> List<T>.toggleSortBy(selector: (T) -> Any?, sortAscending: Boolean): List<T> =
+    toggleSortBy(currentList = this, selector = selector, isAscending = sortAscending)
 
 /**
  * Turns numbers and numeric strings into Float.

@@ -31,12 +31,12 @@ internal class TeamLineupsAdvancedTablePageTeamLineupsTableContentClosure1x4x1x2
         // lineup 1, rowRem 1.
         val rowRem = if (isOpponentStatsSelected.value) itemsIndex / columns % 2 else itemsIndex / columns % 1
         val isOpponentRow = rowRem == 1
-        val text = getColumnInfo(sortedLineupsStats.value[rows], columnIndex, rowRem, isLineupAdvStatsSelected.value, isOpponentStatsSelected.value, false)
+        val text = sortedLineupsStats.value[rows].getColumnInfo(columnIndex, rowRem, isLineupAdvStatsSelected.value, isOpponentStatsSelected.value, false)
         // Opponent rows get the light primary background so each pair reads as one lineup.
         val modifier = Modifier.background(if (isOpponentRow) BsaColor.primarySuperLight else Color.White)
         PlayerCompositionStatsCells(
             text,
-            isLastRow = isRowTextBlurred(arePremiumStats, rows),
+            usePremiumBlur = isRowTextBlurred(arePremiumStats, rows),
             textAlign = TextAlign.Justify,
             modifier = modifier,
         )

@@ -21,8 +21,8 @@ internal class TeamLineupsAdvancedTablePageTeamLineupsTableContentClosure1x4x1x4
     @Composable
     override fun invoke(columnIndex: Int) {
         HeaderCell(
-            title = selectedHeaders[columnIndex],
-            onSortClick = remember(columnIndex) {
+            text = selectedHeaders[columnIndex],
+            onClick = remember(columnIndex) {
                 {
                     // Tapping the active column flips its direction; any other column becomes
                     // active and starts ascending.
@@ -41,7 +41,7 @@ internal class TeamLineupsAdvancedTablePageTeamLineupsTableContentClosure1x4x1x4
                     )
                 }
             },
-            sortAction = if (columnIndex == headerFilterColumnIndex.value) {
+            sortHeaderAction = if (columnIndex == headerFilterColumnIndex.value) {
                 if (isHeaderFilterAscending.value) SortHeaderAction.Ascending else SortHeaderAction.Descending
             } else {
                 SortHeaderAction.None
@@ -59,7 +59,7 @@ internal class TeamLineupsAdvancedTablePageTeamLineupsTableContentClosure1x4x1x4
         return when {
             // Column 0 sorts by the lineup's own string rather than a stat value.
             columnIndex == 0 -> pair.first
-            else -> getColumnInfo(pair, columnIndex, rowRem.value, isLineupAdvStatsSelected.value, isOpponentStatsSelected.value, false)
+            else -> pair.getColumnInfo(columnIndex, rowRem.value, isLineupAdvStatsSelected.value, isOpponentStatsSelected.value, false)
         }
     }
 }

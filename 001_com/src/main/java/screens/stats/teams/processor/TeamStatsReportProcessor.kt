@@ -91,23 +91,23 @@ fun getShootingStatsList(teamStats: TeamSeasonReportStatsInfo): List<TeamStatsRo
         ),
         TeamStatsRowInfo(
             statsTitle = stringResource(Res.string.effective_fg_pctg_label),
-            teamStatValue = "${toOneDecimal((teamStats.myTeamAverageStatsInfo.effectiveFieldGoalPctg))}%",
-            oppStatValue = "${toOneDecimal((teamStats.opponentsAverageStatsInfo.effectiveFieldGoalPctg))}%"
+            teamStatValue = "${teamStats.myTeamAverageStatsInfo.effectiveFieldGoalPctg.toOneDecimal()}%",
+            oppStatValue = "${teamStats.opponentsAverageStatsInfo.effectiveFieldGoalPctg.toOneDecimal()}%"
         ),
         TeamStatsRowInfo(
             statsTitle = stringResource(Res.string.true_shooting_attempts_label),
-            teamStatValue = toOneDecimal((teamStats.myTeamAverageStatsInfo.trueShootingAttempts)),
-            oppStatValue = toOneDecimal((teamStats.opponentsAverageStatsInfo.trueShootingAttempts))
+            teamStatValue = teamStats.myTeamAverageStatsInfo.trueShootingAttempts.toOneDecimal(),
+            oppStatValue = teamStats.opponentsAverageStatsInfo.trueShootingAttempts.toOneDecimal()
         ),
         TeamStatsRowInfo(
             statsTitle = stringResource(Res.string.true_shooting_pctg_label),
-            teamStatValue = "${toOneDecimal((teamStats.myTeamAverageStatsInfo.trueShootingPctg))}%",
-            oppStatValue = "${toOneDecimal((teamStats.opponentsAverageStatsInfo.trueShootingPctg))}%"
+            teamStatValue = "${teamStats.myTeamAverageStatsInfo.trueShootingPctg.toOneDecimal()}%",
+            oppStatValue = "${teamStats.opponentsAverageStatsInfo.trueShootingPctg.toOneDecimal()}%"
         ),
         TeamStatsRowInfo(
             statsTitle = stringResource(Res.string.ft_attempt_rate_label),
-            teamStatValue = "${toOneDecimal((teamStats.myTeamAverageStatsInfo.freeThrowsAttemptRate))}%",
-            oppStatValue = "${toOneDecimal((teamStats.opponentsAverageStatsInfo.freeThrowsAttemptRate))}%"
+            teamStatValue = "${teamStats.myTeamAverageStatsInfo.freeThrowsAttemptRate.toOneDecimal()}%",
+            oppStatValue = "${teamStats.opponentsAverageStatsInfo.freeThrowsAttemptRate.toOneDecimal()}%"
         )
     )
     // The list order is the on-screen row order, so reordering entries here reorders the table.
@@ -259,8 +259,8 @@ fun getScoringList(teamStats: TeamSeasonReportStatsInfo): List<TeamStatsRowInfo>
         ),
         TeamStatsRowInfo(
             statsTitle = stringResource(Res.string.points_per_shot_label),
-            teamStatValue = toTwoDecimals(teamStats.myTeamAverageStatsInfo.pointsPerShot),
-            oppStatValue = toTwoDecimals(teamStats.opponentsAverageStatsInfo.pointsPerShot)
+            teamStatValue = teamStats.myTeamAverageStatsInfo.pointsPerShot.toTwoDecimals(),
+            oppStatValue = teamStats.opponentsAverageStatsInfo.pointsPerShot.toTwoDecimals()
         )
     )
     return scoringStatsList
@@ -272,7 +272,7 @@ fun getScoringList(teamStats: TeamSeasonReportStatsInfo): List<TeamStatsRowInfo>
  * a caller that multiplies both (as the three-pointer points row does) keeps each in its own unit.
  */
 private fun getTotalAndAvgTitle(totalStat: Int, statAverage: Float) =
-    "$totalStat (${toOneDecimal(statAverage)})"
+    "$totalStat (${statAverage.toOneDecimal()})"
 
 /**
  * Formats a shooting row as "made-attempted (pct%)", e.g. 120, 250 and 48.0 give "120-250
@@ -281,4 +281,4 @@ private fun getTotalAndAvgTitle(totalStat: Int, statAverage: Float) =
  * whatever percentage the stats object holds.
  */
 private fun getShotsTotalAndAvgTitle(totalMade: Int, totalAttempted: Int, statAverage: Float) =
-    "$totalMade-$totalAttempted (${toOneDecimal(statAverage)}%)"
+    "$totalMade-$totalAttempted (${statAverage.toOneDecimal()}%)"

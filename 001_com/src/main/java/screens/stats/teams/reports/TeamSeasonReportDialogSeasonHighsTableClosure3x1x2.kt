@@ -27,24 +27,21 @@ class TeamSeasonReportDialogSeasonHighsTableClosure3x1x2(
             // The cell text is parsed with toLong, so it must be a whole number.
             if(columnIndex == 1 && !isGlobalSeasonHighTables) { // Minutes
                 GenericCell(
-                        getColumnInfo(
-                            shSeasonHighRowInfo = seasonHighStats[rowIndex],
-                            isGlobalSeasonHighTables = isGlobalSeasonHighTables,
+                        seasonHighStats[rowIndex].getColumnInfo(
+                            isGlobalSeasonHighs = isGlobalSeasonHighTables,
                             columnIndex = columnIndex).toLong().formatMsToMinutes()
                 )
             } else { // No minutes
                 GenericCell(
-                        getColumnInfo(
-                                shSeasonHighRowInfo = seasonHighStats[rowIndex],
-                                isGlobalSeasonHighTables = isGlobalSeasonHighTables,
+                        seasonHighStats[rowIndex].getColumnInfo(
+                                isGlobalSeasonHighs = isGlobalSeasonHighTables,
                                 columnIndex = columnIndex)
                 )
             }
         } else {
             GenericCell(
-                    getColumnInfo(
-                            shSeasonHighRowInfo = seasonHighStats[rowIndex],
-                            isGlobalSeasonHighTables = isGlobalSeasonHighTables,
+                    seasonHighStats[rowIndex].getColumnInfo(
+                            isGlobalSeasonHighs = isGlobalSeasonHighTables,
                             columnIndex = columnIndex)
             )
         }

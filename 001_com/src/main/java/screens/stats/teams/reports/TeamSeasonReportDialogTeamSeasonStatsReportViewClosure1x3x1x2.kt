@@ -17,6 +17,6 @@ class TeamSeasonReportDialogTeamSeasonStatsReportViewClosure1x3x1x2(
         val rowIndex = itemsIndex.div(columns)
         val columnIndex = itemsIndex.rem(columns)
         // The flat item count must not exceed rows times columns, or the row lookup throws.
-        GenericCell(getColumnInfo(allTeamStatRows[rowIndex], columnIndex))
+        GenericCell(allTeamStatRows[rowIndex].getColumnInfo(columnIndex))
     }
 }

@@ -27,12 +27,12 @@ internal class TeamSeasonSystemStatsPageSideEffectHandlerClosure1x1x1(
         // written.
         val sideEffectSuccess = sideEffect as TeamSystemStatsSideEffect.FetchSystemsStatsCsvSuccess
         generateTeamSystemStatsCsvFile(
-            fileName = sideEffectSuccess.csvFileName,
-            offHeaders = offHeaders,
-            defHeaders = defHeaders,
-            teamSystemsStats = sideEffectSuccess.systemsStats,
-            isOffense = sideEffectSuccess.areOffensiveSystems,
-            pathToSaveCsv = sideEffectSuccess.pathToSaveCsv.toPath()
+            filename = sideEffectSuccess.csvFileName,
+            offSystemStatsHeaders = offHeaders,
+            defSystemStatsHeaders = defHeaders,
+            systemsStats = sideEffectSuccess.systemsStats,
+            areOffensiveSystems = sideEffectSuccess.areOffensiveSystems,
+            folderPath = sideEffectSuccess.pathToSaveCsv.toPath()
         )
         // Give the user time to see the download state before it is cleared
         delay(2.seconds)

@@ -30,8 +30,8 @@ internal class TeamSeasonSystemStatsPageSystemsTableClosure3x1x2(
 
         // Blur depends on the row, so premium rows are blurred across every column.
         PlayerCompositionStatsCells(
-            values = getSystemsValues(sortedTeamSystemStats.value[rowIndex], columnIndex),
-            isTextBlurred = isRowTextBlurred(
+            text = getSystemsValues(sortedTeamSystemStats.value[rowIndex], columnIndex),
+            usePremiumBlur = isRowTextBlurred(
                 filterColumnIndex = rowIndex,
                 arePremiumStats = arePremiumStats
             ),

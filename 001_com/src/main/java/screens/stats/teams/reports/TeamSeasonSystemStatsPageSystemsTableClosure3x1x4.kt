@@ -38,7 +38,7 @@ internal class TeamSeasonSystemStatsPageSystemsTableClosure3x1x4(
                     // Reads isHeaderFilterAscending after it is updated above, so the new
                     // direction is applied.
                     sortedTeamSystemStats.value = toggleSortBy(
-                        sortableTeamSystemsStats = sortedTeamSystemStats.value,
+                        currentList = sortedTeamSystemStats.value,
                         selector = { systemStats ->
                             if (columnsIndex == 0) {
                                 // Column 0 sorts by name; the others sort by the same values the
@@ -48,7 +48,7 @@ internal class TeamSeasonSystemStatsPageSystemsTableClosure3x1x4(
                                 getSystemsValues(systemStats, columnsIndex)
                             }
                         },
-                        ascending = isHeaderFilterAscending.value
+                        isAscending = isHeaderFilterAscending.value
                     )
                 }
             },

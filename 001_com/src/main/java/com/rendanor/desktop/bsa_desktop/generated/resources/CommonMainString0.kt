@@ -13984,3 +13984,243 @@ private fun init_follow_team_how_to(): StringResource =
     ),
   key = "follow_team_how_to"
 )
+
+public val Res.string.cancel_action: StringResource
+  get() = CommonMainString0.cancel_action
+
+public val Res.string.dialog_delete_user_message: StringResource
+  get() = CommonMainString0.dialog_delete_user_message
+
+public val Res.string.feedback_email: StringResource
+  get() = CommonMainString0.feedback_email
+
+public val Res.string.edit_external_game_identifier: StringResource
+  get() = CommonMainString0.edit_external_game_identifier
+
+public val Res.string.external_game_identifier: StringResource
+  get() = CommonMainString0.external_game_identifier
+
+public val Res.string.add_category_statistician_error: StringResource
+  get() = CommonMainString0.add_category_statistician_error
+
+public val Res.string.add_category_statistician_success: StringResource
+  get() = CommonMainString0.add_category_statistician_success
+
+public val Res.string.add_category_team: StringResource
+  get() = CommonMainString0.add_category_team
+
+public val Res.string.add_competition_admin_error: StringResource
+  get() = CommonMainString0.add_competition_admin_error
+
+public val Res.string.add_competition_admin_success: StringResource
+  get() = CommonMainString0.add_competition_admin_success
+
+public val Res.string.add_competition_info_label: StringResource
+  get() = CommonMainString0.add_competition_info_label
+
+public val Res.string.away_record_report_subtitle: StringResource
+  get() = CommonMainString0.away_record_report_subtitle
+
+public val Res.string.away_team_label: StringResource
+  get() = CommonMainString0.away_team_label
+
+public val Res.string.boxscore_total_label: StringResource
+  get() = CommonMainString0.boxscore_total_label
+
+public val Res.string.categories_title: StringResource
+  get() = CommonMainString0.categories_title
+
+public val Res.string.category_name_hint: StringResource
+  get() = CommonMainString0.category_name_hint
+
+public val Res.string.category_teams_title: StringResource
+  get() = CommonMainString0.category_teams_title
+
+public val Res.string.competition_add_admin_hint: StringResource
+  get() = CommonMainString0.competition_add_admin_hint
+
+public val Res.string.competition_add_admin_label: StringResource
+  get() = CommonMainString0.competition_add_admin_label
+
+public val Res.string.competition_add_statistician_hint: StringResource
+  get() = CommonMainString0.competition_add_statistician_hint
+
+public val Res.string.competition_add_statistician_label: StringResource
+  get() = CommonMainString0.competition_add_statistician_label
+
+public val Res.string.competition_admins_label: StringResource
+  get() = CommonMainString0.competition_admins_label
+
+public val Res.string.competition_age_group_label: StringResource
+  get() = CommonMainString0.competition_age_group_label
+
+public val Res.string.competition_gender_label: StringResource
+  get() = CommonMainString0.competition_gender_label
+
+public val Res.string.competition_info_edit_description_label: StringResource
+  get() = CommonMainString0.competition_info_edit_description_label
+
+public val Res.string.competition_info_edit_link_cta_label: StringResource
+  get() = CommonMainString0.competition_info_edit_link_cta_label
+
+public val Res.string.competition_info_edit_link_label: StringResource
+  get() = CommonMainString0.competition_info_edit_link_label
+
+public val Res.string.competition_info_edit_order_label: StringResource
+  get() = CommonMainString0.competition_info_edit_order_label
+
+public val Res.string.competition_info_edit_title_label: StringResource
+  get() = CommonMainString0.competition_info_edit_title_label
+
+public val Res.string.competition_info_title_label: StringResource
+  get() = CommonMainString0.competition_info_title_label
+
+public val Res.string.competition_manager_sales_upgrade_description: StringResource
+  get() = CommonMainString0.competition_manager_sales_upgrade_description
+
+public val Res.string.competition_manager_sales_upgrade_title: StringResource
+  get() = CommonMainString0.competition_manager_sales_upgrade_title
+
+public val Res.string.competition_name_hint: StringResource
+  get() = CommonMainString0.competition_name_hint
+
+public val Res.string.competition_password_hint: StringResource
+  get() = CommonMainString0.competition_password_hint
+
+public val Res.string.competition_statisticians_label: StringResource
+  get() = CommonMainString0.competition_statisticians_label
+
+public val Res.string.competitions_title: StringResource
+  get() = CommonMainString0.competitions_title
+
+public val Res.string.config_team_activity_season: StringResource
+  get() = CommonMainString0.config_team_activity_season
+
+public val Res.string.contact_us_sales_label: StringResource
+  get() = CommonMainString0.contact_us_sales_label
+
+public val Res.string.create_category_label: StringResource
+  get() = CommonMainString0.create_category_label
+
+public val Res.string.create_competition_info_error: StringResource
+  get() = CommonMainString0.create_competition_info_error
+
+public val Res.string.create_competition_info_success: StringResource
+  get() = CommonMainString0.create_competition_info_success
+
+public val Res.string.create_group_phase_incomplete_teams_error: StringResource
+  get() = CommonMainString0.create_group_phase_incomplete_teams_error
+
+public val Res.string.create_phase_error: StringResource
+  get() = CommonMainString0.create_phase_error
+
+public val Res.string.create_phase_label: StringResource
+  get() = CommonMainString0.create_phase_label
+
+public val Res.string.create_phase_success: StringResource
+  get() = CommonMainString0.create_phase_success
+
+public val Res.string.create_playoffs_phase_incomplete_teams_error: StringResource
+  get() = CommonMainString0.create_playoffs_phase_incomplete_teams_error
+
+public val Res.string.create_playoffs_sub_phase_label: StringResource
+  get() = CommonMainString0.create_playoffs_sub_phase_label
+
+public val Res.string.date_header: StringResource
+  get() = CommonMainString0.date_header
+
+public val Res.string.delete_button_action: StringResource
+  get() = CommonMainString0.delete_button_action
+
+public val Res.string.delete_category_statistician_error: StringResource
+  get() = CommonMainString0.delete_category_statistician_error
+
+public val Res.string.delete_category_statistician_success: StringResource
+  get() = CommonMainString0.delete_category_statistician_success
+
+public val Res.string.delete_competition_admin_error: StringResource
+  get() = CommonMainString0.delete_competition_admin_error
+
+public val Res.string.delete_competition_admin_success: StringResource
+  get() = CommonMainString0.delete_competition_admin_success
+
+public val Res.string.delete_competition_title: StringResource
+  get() = CommonMainString0.delete_competition_title
+
+public val Res.string.delete_playoffs_sub_phase_label: StringResource
+  get() = CommonMainString0.delete_playoffs_sub_phase_label
+
+public val Res.string.dialog_delete_category_phase_message: StringResource
+  get() = CommonMainString0.dialog_delete_category_phase_message
+
+public val Res.string.dialog_delete_competition_admin_message: StringResource
+  get() = CommonMainString0.dialog_delete_competition_admin_message
+
+public val Res.string.dialog_delete_competition_category_message: StringResource
+  get() = CommonMainString0.dialog_delete_competition_category_message
+
+public val Res.string.dialog_delete_competition_info_message: StringResource
+  get() = CommonMainString0.dialog_delete_competition_info_message
+
+public val Res.string.dialog_delete_competition_message: StringResource
+  get() = CommonMainString0.dialog_delete_competition_message
+
+public val Res.string.dialog_delete_competition_statistician_message: StringResource
+  get() = CommonMainString0.dialog_delete_competition_statistician_message
+
+public val Res.string.download_category_inscriptions_teams_csv_label: StringResource
+  get() = CommonMainString0.download_category_inscriptions_teams_csv_label
+
+public val Res.string.download_category_teams_template_csv_label: StringResource
+  get() = CommonMainString0.download_category_teams_template_csv_label
+
+public val Res.string.download_inscriptions_english_link_label: StringResource
+  get() = CommonMainString0.download_inscriptions_english_link_label
+
+public val Res.string.download_inscriptions_password_label: StringResource
+  get() = CommonMainString0.download_inscriptions_password_label
+
+public val Res.string.download_inscriptions_spanish_link_label: StringResource
+  get() = CommonMainString0.download_inscriptions_spanish_link_label
+
+public val Res.string.download_phase_calendar: StringResource
+  get() = CommonMainString0.download_phase_calendar
+
+public val Res.string.download_phase_standings: StringResource
+  get() = CommonMainString0.download_phase_standings
+
+public val Res.string.empty_category_phases_message: StringResource
+  get() = CommonMainString0.empty_category_phases_message
+
+public val Res.string.empty_category_teams_message: StringResource
+  get() = CommonMainString0.empty_category_teams_message
+
+public val Res.string.empty_competition_admins_message: StringResource
+  get() = CommonMainString0.empty_competition_admins_message
+
+public val Res.string.empty_competition_categories_message: StringResource
+  get() = CommonMainString0.empty_competition_categories_message
+
+public val Res.string.empty_competition_links_info_message: StringResource
+  get() = CommonMainString0.empty_competition_links_info_message
+
+public val Res.string.empty_competition_statisticians_message: StringResource
+  get() = CommonMainString0.empty_competition_statisticians_message
+
+public val Res.string.empty_competitions_message: StringResource
+  get() = CommonMainString0.empty_competitions_message
+
+public val Res.string.empty_phase_games_message: StringResource
+  get() = CommonMainString0.empty_phase_games_message
+
+public val Res.string.fc_information_label: StringResource
+  get() = CommonMainString0.fc_information_label
+
+public val Res.string.fetch_category_statistician_error: StringResource
+  get() = CommonMainString0.fetch_category_statistician_error
+
+public val Res.string.fetch_competition_admin_error: StringResource
+  get() = CommonMainString0.fetch_competition_admin_error
+
+public val Res.string.fetch_competitions_error: StringResource
+  get() = CommonMainString0.fetch_competitions_error

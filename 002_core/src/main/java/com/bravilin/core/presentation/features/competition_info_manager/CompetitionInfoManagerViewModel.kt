@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
  * Driven through dispatch; each repository call runs in viewModelScope and reports its outcome
  * through state or a one-off side effect.
  */
-internal class CompetitionInfoManagerViewModel(
+class CompetitionInfoManagerViewModel(
     private val authPrefsRepository: AuthPrefsRepository,
     private val competitionManagerRepository: CompetitionManagerRepository
 ) :

@@ -10,7 +10,7 @@ import com.bravilin.core.presentation.viewmodel.ViewModel
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
 
-internal class FollowTeamViewModel (
+class FollowTeamViewModel (
     private val followTeamInteractor: FollowTeamInteractor,
     private val followTeamByIdInteractor: FollowTeamByIdInteractor,
     private val fetchFollowedTeamInteractor: FetchFollowedTeamInteractor,

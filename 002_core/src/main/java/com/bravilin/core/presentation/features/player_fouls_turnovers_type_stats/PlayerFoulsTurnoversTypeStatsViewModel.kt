@@ -7,7 +7,7 @@ import com.bravilin.core.presentation.viewmodel.ViewModel
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
 
-internal class PlayerFoulsTurnoversTypeStatsViewModel(
+class PlayerFoulsTurnoversTypeStatsViewModel(
     private val authPrefsRepository: AuthPrefsRepository,
     private val getPlayerFoulsTurnoversTypeStatsInteractor: GetPlayerFoulsTurnoversTypeStatsInteractor,
 ) :

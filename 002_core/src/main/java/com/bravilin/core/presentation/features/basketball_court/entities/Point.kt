@@ -7,6 +7,6 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class Point(
-    val x: Int,
-    val y: Int
+    val x: Int = 0,
+    val y: Int = 0
 )
