@@ -31,7 +31,7 @@ lateinit var koin: Koin
  * drivers itself): the named preference stores, an application-wide CoroutineScope, the HTTP engine
  * and the crash reporter.
  */
-private val desktopModule = module {
+internal val desktopModule = module {
     listOf("BSA_AUTH_PREFS", "BSA_CONFIG_PREFS", "BSA_GAME_PREFS", "BSA_TEAM_PREFS").forEach { prefsName ->
         single<Settings>(named(prefsName)) { PreferencesSettings.Factory().create(prefsName) }
     }

@@ -190,12 +190,12 @@ private fun CompetitionInfoDialog(
                     contentType = CompetitionInformationDialogCompetitionInfoDialogLambdaLambdaLambdaInlinedItemsDefaultClosure36x30x29x1,
                     items = competitionLinks,
                 ),
-                itemContent = CompetitionInformationDialogCompetitionInfoDialogLambdaLambdaLambdaInlinedItemsDefaultClosure36x30x29x5(
+                itemContent = { p1 -> CompetitionInformationDialogCompetitionInfoDialogLambdaLambdaLambdaInlinedItemsDefaultClosure36x30x29x5(
                     items = competitionLinks,
                     competitionInfoIdToEdit = competitionInfoIdToEdit,
                     showEditCompetitionInfoDialog = showEditCompetitionInfoDialog,
                     showDeleteInfoDialog = showDeleteInfoDialog,
-                ),
+                )(this, p1) },
             )
         }
     }

@@ -11,10 +11,10 @@ class CompetitionInformationDialogCompetitionInfoDialogLambdaLambdaLambdaInlined
     private val competitionInfoIdToEdit: MutableState<CompetitionLinksInfo?>,
     private val showEditCompetitionInfoDialog: MutableState<Boolean>,
     private val showDeleteInfoDialog: MutableState<Boolean>,
-) : @Composable (LazyGridItemScope, Int) -> Unit {
+) {
 
     @Composable
-    override fun invoke(scope: LazyGridItemScope, index: Int) {
+    operator fun invoke(scope: LazyGridItemScope, index: Int) {
         // The index comes from the grid and must stay within items. The list must not shrink
         // between counting and drawing.
         val item = items[index]

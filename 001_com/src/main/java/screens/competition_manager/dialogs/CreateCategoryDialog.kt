@@ -179,10 +179,10 @@ internal fun CreateCategoryDialog(
                         items = items,
                     ),
                     contentType = CreateCategoryDialogCreateCategoryDialogLambdaLambdaLambdaInlinedItemsIndexedDefaultClosure65x58x57x3(items),
-                    itemContent = CreateCategoryDialogCreateCategoryDialogLambdaLambdaLambdaInlinedItemsIndexedDefaultClosure65x58x57x4(
+                    itemContent = { p1 -> CreateCategoryDialogCreateCategoryDialogLambdaLambdaLambdaInlinedItemsIndexedDefaultClosure65x58x57x4(
                         items = items,
                         categoryTeamsInfo = categoryTeamsInfo,
-                    ),
+                    )(this, p1) },
                 )
             }
         } else {

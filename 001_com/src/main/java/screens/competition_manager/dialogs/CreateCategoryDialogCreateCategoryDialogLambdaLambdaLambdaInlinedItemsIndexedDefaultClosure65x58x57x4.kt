@@ -12,9 +12,9 @@ import utils.toTeamColor
 class CreateCategoryDialogCreateCategoryDialogLambdaLambdaLambdaInlinedItemsIndexedDefaultClosure65x58x57x4(
     private val items: List<Any?>,
     private val categoryTeamsInfo: MutableList<TeamCoreInfo>,
-) : @Composable (LazyGridItemScope, Int) -> Unit {
+) {
     @Composable
-    override fun invoke(
+    operator fun invoke(
         scope: LazyGridItemScope,
         index: Int,
     ) {

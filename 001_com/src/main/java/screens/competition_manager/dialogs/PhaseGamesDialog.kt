@@ -164,7 +164,7 @@ internal fun PhaseGamesDialog(phase: PhaseDomainInfo, onDismissRequest: () -> Un
                     contentType = PhaseGamesDialogPhaseGamesDialogLambdaLambdaLambdaInlinedItemsDefaultClosure67x60x59x1,
                     items = shownGames,
                 ),
-                itemContent = PhaseGamesDialogPhaseGamesDialogLambdaLambdaLambdaInlinedItemsDefaultClosure67x60x59x5(
+                itemContent = { p1 -> PhaseGamesDialogPhaseGamesDialogLambdaLambdaLambdaInlinedItemsDefaultClosure67x60x59x5(
                     items = shownGames,
                     phaseGames = phaseGames,
                     onGameDateChanged = { gameId, gameDate ->
@@ -211,7 +211,7 @@ internal fun PhaseGamesDialog(phase: PhaseDomainInfo, onDismissRequest: () -> Un
                     phaseIdSelected = phaseIdSelected,
                     gameIdSelected = gameIdSelected,
                     showGameStatsDialog = showGameStatsDialog,
-                ),
+                )(this, p1) },
             )
         }
     }

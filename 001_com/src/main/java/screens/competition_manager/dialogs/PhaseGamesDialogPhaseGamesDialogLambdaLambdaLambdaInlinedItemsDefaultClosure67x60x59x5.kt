@@ -24,9 +24,9 @@ class PhaseGamesDialogPhaseGamesDialogLambdaLambdaLambdaInlinedItemsDefaultClosu
     private val phaseIdSelected: MutableState<String>,
     private val gameIdSelected: MutableState<String>,
     private val showGameStatsDialog: MutableState<Boolean>,
-) : @Composable (LazyGridItemScope, Int) -> Unit {
+) {
     @Composable
-    override fun invoke(scope: LazyGridItemScope, index: Int) {
+    operator fun invoke(scope: LazyGridItemScope, index: Int) {
         // Every item must be a GameLightDomainInfo; any other item throws ClassCastException here.
         val game = items[index] as GameLightDomainInfo
 

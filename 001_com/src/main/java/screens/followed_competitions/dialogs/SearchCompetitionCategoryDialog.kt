@@ -106,14 +106,14 @@ fun SearchCompetitionsDialog(onDismissRequest: () -> Unit) {
                             SearchCompetitionCategoryDialogSearchCompetitionsDialogLambdaLambdaLambdaInlinedItemsDefaultClosure41x36x35x1,
                             competitions,
                         ),
-                        itemContent = SearchCompetitionCategoryDialogSearchCompetitionsDialogLambdaLambdaLambdaInlinedItemsDefaultClosure41x36x35x5(
+                        itemContent = { p1 -> SearchCompetitionCategoryDialogSearchCompetitionsDialogLambdaLambdaLambdaInlinedItemsDefaultClosure41x36x35x5(
                             competitions,
                             { categoryId -> viewModel.dispatch(SearchCompetitionAction.FollowCompetitionCategory(categoryId)) },
                             { categoryId -> viewModel.dispatch(SearchCompetitionAction.UnfollowCompetitionCategory(categoryId)) },
                             searchState.followedCategoryIds,
                             lastCategoryIdSelected,
                             showPrivateCompetitionDialog,
-                        ),
+                        )(this, p1) },
                     )
                 }
             }

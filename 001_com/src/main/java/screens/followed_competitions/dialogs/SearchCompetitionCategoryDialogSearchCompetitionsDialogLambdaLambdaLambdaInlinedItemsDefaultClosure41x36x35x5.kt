@@ -14,9 +14,9 @@ class SearchCompetitionCategoryDialogSearchCompetitionsDialogLambdaLambdaLambdaI
     private val followedCategoryIds: List<String>,
     private val lastCategoryIdSelected: MutableState<String>,
     private val showPrivateCompetitionDialog: MutableState<Boolean>
-) : @Composable (LazyGridItemScope, Int) -> Unit {
+) {
     @Composable
-    override fun invoke(scope: LazyGridItemScope, index: Int) {
+    operator fun invoke(scope: LazyGridItemScope, index: Int) {
         // Every item must be a FollowedCompetitionDetails; any other item makes this cast throw.
         val followedCompetition = items[index] as FollowedCompetitionDetails
         // The handler is rebuilt only when the competition or the follow callback changes. The two

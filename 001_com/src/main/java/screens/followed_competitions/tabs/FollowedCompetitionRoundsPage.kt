@@ -69,7 +69,7 @@ private fun PhaseRoundsScreen(phaseGames: List<GameLightDomainInfo>, isPremiumCo
                 FollowedCompetitionRoundsPagePhaseRoundsScreenLambdaLambdaLambdaInlinedItemsDefaultClosure33x25x24x1,
                 phaseGames,
             ),
-            itemContent = FollowedCompetitionRoundsPagePhaseRoundsScreenLambdaLambdaLambdaInlinedItemsDefaultClosure33x25x24x5(
+            itemContent = { p1 -> FollowedCompetitionRoundsPagePhaseRoundsScreenLambdaLambdaLambdaInlinedItemsDefaultClosure33x25x24x5(
                 phaseGames,
                 isPremiumCompetition,
                 freeGameIds,
@@ -77,7 +77,7 @@ private fun PhaseRoundsScreen(phaseGames: List<GameLightDomainInfo>, isPremiumCo
                 gameIdSelected,
                 showGameStatsDialog,
                 showUpgradeDialog,
-            ),
+            )(this, p1) },
         )
     }
 

@@ -15,9 +15,9 @@ class FollowedCompetitionRoundsPagePhaseRoundsScreenLambdaLambdaLambdaInlinedIte
     private val gameIdSelected: MutableState<String?>,
     private val showGameStatsDialog: MutableState<Boolean>,
     private val showUpgradeDialog: MutableState<Boolean>
-) : @Composable (LazyGridItemScope, Int) -> Unit {
+) {
     @Composable
-    override fun invoke(scope: LazyGridItemScope, index: Int) {
+    operator fun invoke(scope: LazyGridItemScope, index: Int) {
         val item = items[index]
         // Unchecked cast: the list must hold only GameLightDomainInfo, or this throws
         // ClassCastException.

@@ -64,13 +64,13 @@ private fun PhaseTeamsScreen(
                 FollowedCompetitionTeamsPagePhaseTeamsScreenLambdaLambdaInlinedItemsDefaultClosure19x18x1,
                 categoryTeams,
             ),
-            itemContent = FollowedCompetitionTeamsPagePhaseTeamsScreenLambdaLambdaInlinedItemsDefaultClosure19x18x5(
+            itemContent = { p1 -> FollowedCompetitionTeamsPagePhaseTeamsScreenLambdaLambdaInlinedItemsDefaultClosure19x18x5(
                 categoryTeams,
                 localTeamIds,
                 onFollowPhaseTeamClicked,
                 teamLocalIdSelected,
                 showTeamStatsDialog,
-            ),
+            )(this, p1) },
         )
     }
 

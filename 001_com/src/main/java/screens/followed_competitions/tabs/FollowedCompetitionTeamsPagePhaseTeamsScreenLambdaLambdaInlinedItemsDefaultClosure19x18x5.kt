@@ -16,9 +16,9 @@ class FollowedCompetitionTeamsPagePhaseTeamsScreenLambdaLambdaInlinedItemsDefaul
     private val onFollowPhaseTeamClicked: (String) -> Unit,
     private val teamLocalIdSelected: MutableState<String>,
     private val showTeamStatsDialog: MutableState<Boolean>,
-) : @Composable (LazyGridItemScope, Int) -> Unit {
+) {
     @Composable
-    override fun invoke(scope: LazyGridItemScope, index: Int) {
+    operator fun invoke(scope: LazyGridItemScope, index: Int) {
         // Throws if an item is not a TeamCoreViewEntity.
         val it =  items[index] as TeamCoreViewEntity
         CategoryPhaseTeamCard(

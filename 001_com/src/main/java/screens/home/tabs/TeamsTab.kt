@@ -1,13 +1,9 @@
 package screens.home.tabs
 
-import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Alignment
-import androidx.compose.ui.Modifier
 import cafe.adriel.voyager.navigator.tab.Tab
 import cafe.adriel.voyager.navigator.tab.TabOptions
+import screens.teams.TeamsTabContent
 import com.rendanor.desktop.bsa_desktop.generated.resources.Res
 import com.rendanor.desktop.bsa_desktop.generated.resources.ic_teams
 import com.rendanor.desktop.bsa_desktop.generated.resources.navigation_teams
@@ -31,9 +27,6 @@ object TeamsTab : Tab {
 
     @Composable
     override fun Content() {
-        // Placeholder until the area's screens join: the tab's title.
-        Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
-            Text(text = options.title)
-        }
+        TeamsTabContent()
     }
 }

@@ -67,11 +67,11 @@ fun GameSelectionGrid(
                 contentType = GamesSelectionDialogGameSelectionGridLambdaLambdaInlinedItemsDefaultClosure16x15x1,
                 items = games,
             ),
-            itemContent = GamesSelectionDialogGameSelectionGridLambdaLambdaInlinedItemsDefaultClosure16x15x5(
+            itemContent = { p1 -> GamesSelectionDialogGameSelectionGridLambdaLambdaInlinedItemsDefaultClosure16x15x5(
                 items = games,
                 gameIdsSelected = gameIdsSelected,
                 onGameClicked = onGameClicked,
-            ),
+            )(this, p1) },
         )
     }
 }

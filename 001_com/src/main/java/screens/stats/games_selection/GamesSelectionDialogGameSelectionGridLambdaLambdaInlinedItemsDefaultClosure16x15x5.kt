@@ -12,10 +12,10 @@ class GamesSelectionDialogGameSelectionGridLambdaLambdaInlinedItemsDefaultClosur
     private val items: List<GameCoreViewEntity>,
     private val gameIdsSelected: List<String>,
     private val onGameClicked: ((gameId: String) -> Unit)
-) : @Composable (LazyGridItemScope, Int) -> Unit {
+) {
 
     @Composable
-    override fun invoke(scope: LazyGridItemScope, index: Int) {
+    operator fun invoke(scope: LazyGridItemScope, index: Int) {
 
         val gameCoreViewEntity = items[index]
         // contains scans the whole list, so each cell costs time in proportion to the selection

@@ -8,9 +8,9 @@ internal class PlayerBoxScorePagePlayerBoxScoreContentClosure1x4x1x2(
     private val columns: Int,
     private val playerShotsInfo: List<PlayerStatsSummaryRowInfo>,
     private val isBlurredStats: Boolean,
-) : @Composable (Int) -> Unit {
+) {
     @Composable
-    override fun invoke(itemsIndex: Int) {
+    operator fun invoke(itemsIndex: Int) {
         // Maps a flat grid index to row-major coordinates; with 4 columns, index 9 is row 2,
         // column 1. Columns must be nonzero.
         val row = itemsIndex / columns

@@ -8,9 +8,9 @@ import screens.games.pages.boxscore.HeaderCell
  */
 internal class PlayerBoxScorePagePlayerBoxScoreContentClosure1x4x1x4(
     private val playerBoxScoreHeaders: List<String>,
-) : @Composable (Int) -> Unit {
+) {
     @Composable
-    override fun invoke(column: Int) {
+    operator fun invoke(column: Int) {
         HeaderCell(
             text = playerBoxScoreHeaders[column],
         )

@@ -11,9 +11,9 @@ internal class PlayerFoulsTurnoversTypeStatsDialogPlayerFoulsTurnoversTypeStatsD
     private val headers: List<String>,
     private val turnoversTypeStats: List<TurnoversTypeStats>,
     private val arePremiumStats: Boolean,
-) : @Composable (Int, Int) -> Unit {
+) {
     @Composable
-    override fun invoke(column: Int, row: Int) {
+    operator fun invoke(column: Int, row: Int) {
         // Row 0 holds the headers, the stats rows follow
         if (row == 0) {
             HeaderCell(

@@ -20,9 +20,9 @@ class PlayerGamesPagePlayerGamesContentLambdaLambdaLambdaInlinedItemsIndexedDefa
     private val gameIdSelected: MutableState<String>,
     private val showUpgradeDialog: MutableState<Boolean>,
     private val showGameStatsDialog: MutableState<Boolean>
-) : @Composable (LazyGridItemScope, Int) -> Unit {
+) {
     @Composable
-    override fun invoke(scope: LazyGridItemScope, index: Int) {
+    operator fun invoke(scope: LazyGridItemScope, index: Int) {
         val playerGame = items[index]
         PlayerGameCard(
             playerGame = playerGame,

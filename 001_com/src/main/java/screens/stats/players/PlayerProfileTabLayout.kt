@@ -193,13 +193,13 @@ private fun PlayerGamesContent(playerGames: List<PlayerGameCoreViewEntity>) {
             ),
             span = null,
             contentType = PlayerGamesPagePlayerGamesContentLambdaLambdaLambdaInlinedItemsIndexedDefaultClosure21x20x19x3(playerGames),
-            itemContent = PlayerGamesPagePlayerGamesContentLambdaLambdaLambdaInlinedItemsIndexedDefaultClosure21x20x19x4(
+            itemContent = { p1 -> PlayerGamesPagePlayerGamesContentLambdaLambdaLambdaInlinedItemsIndexedDefaultClosure21x20x19x4(
                 items = playerGames,
                 metricsTracker = metricsTracker,
                 gameIdSelected = gameIdSelected,
                 showUpgradeDialog = showUpgradeDialog,
                 showGameStatsDialog = showGameStatsDialog,
-            ),
+            )(this, p1) },
         )
     }
     if (showUpgradeDialog.value) StatsUpgradeDialog(onDismissRequest = { showUpgradeDialog.value = false })

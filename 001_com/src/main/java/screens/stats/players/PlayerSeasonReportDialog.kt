@@ -145,8 +145,8 @@ private fun OpponentsResultsTable(playerStatsSummary: List<PlayerStatsSummaryRow
     ReportTable(
         rows = playerStatsSummary.size,
         columns = tableHeaders.size,
-        body = PlayerSeasonReportDialogOpponentsResultsTableClosure1x3x1x2(tableHeaders.size, playerStatsSummary),
-        header = PlayerSeasonReportDialogOpponentsResultsTableClosure1x3x1x4(tableHeaders),
+        body = { p0 -> PlayerSeasonReportDialogOpponentsResultsTableClosure1x3x1x2(tableHeaders.size, playerStatsSummary)(p0) },
+        header = { p0 -> PlayerSeasonReportDialogOpponentsResultsTableClosure1x3x1x4(tableHeaders)(p0) },
     )
 }
 
@@ -156,7 +156,7 @@ private fun SeasonHighsTable(playerSeasonHighStats: List<SeasonHighRowInfo>) {
     ReportTable(
         rows = playerSeasonHighStats.size,
         columns = tableHeaders.size,
-        body = PlayerSeasonReportDialogSeasonHighsTableClosure1x3x1x2(tableHeaders.size, playerSeasonHighStats),
-        header = PlayerSeasonReportDialogSeasonHighsTableClosure1x3x1x4(tableHeaders),
+        body = { p0 -> PlayerSeasonReportDialogSeasonHighsTableClosure1x3x1x2(tableHeaders.size, playerSeasonHighStats)(p0) },
+        header = { p0 -> PlayerSeasonReportDialogSeasonHighsTableClosure1x3x1x4(tableHeaders)(p0) },
     )
 }

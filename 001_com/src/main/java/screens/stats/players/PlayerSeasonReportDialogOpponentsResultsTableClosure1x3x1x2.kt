@@ -13,10 +13,10 @@ import screens.games.pages.boxscore.GenericCell
 internal class PlayerSeasonReportDialogOpponentsResultsTableClosure1x3x1x2(
     private val columns: Int,
     private val playerStatsSummary: List<PlayerStatsSummaryRowInfo>
-) : @Composable (Int) -> Unit {
+) {
     @Composable
     @ComposableTarget("androidx.compose.ui.UiComposable")
-    override fun invoke(itemsIndex: Int) {
+    operator fun invoke(itemsIndex: Int) {
         // With columns = 4, item 9 is row 2, column 1; columns must be non-zero.
         val rowIndex = itemsIndex / columns
         val columnIndex = itemsIndex % columns

@@ -17,10 +17,10 @@ import utils.getColumnInfo
 internal class PlayerSeasonReportDialogSeasonHighsTableClosure1x3x1x2(
     private val columns: Int,
     private val playerSeasonHighStats: List<SeasonHighRowInfo>
-) : @Composable (Int) -> Unit {
+) {
     @Composable
     @ComposableTarget("androidx.compose.ui.UiComposable")
-    override fun invoke(itemsIndex: Int) {
+    operator fun invoke(itemsIndex: Int) {
         val rowIndex = itemsIndex / columns
         val columnIndex = itemsIndex % columns
         when (rowIndex) {

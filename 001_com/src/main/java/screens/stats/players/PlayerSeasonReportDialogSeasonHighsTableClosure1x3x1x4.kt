@@ -10,10 +10,10 @@ import screens.games.pages.boxscore.HeaderCell
  */
 internal class PlayerSeasonReportDialogSeasonHighsTableClosure1x3x1x4(
     private val tableHeaders: List<String>
-) : @Composable (Int) -> Unit {
+) {
     @Composable
     @ComposableTarget("androidx.compose.ui.UiComposable")
-    override fun invoke(columnIndex: Int) {
+    operator fun invoke(columnIndex: Int) {
         HeaderCell(
             text = tableHeaders[columnIndex],
         )

@@ -49,12 +49,12 @@ private fun TeamGamesContent(games: List<GameCoreViewEntity>) {
             ),
             span = null,
             contentType = TeamGamesPageTeamGamesContentLambdaLambdaLambdaInlinedItemsIndexedDefaultClosure21x20x19x3(games),
-            itemContent = TeamGamesPageTeamGamesContentLambdaLambdaLambdaInlinedItemsIndexedDefaultClosure21x20x19x4(
+            itemContent = { p1 -> TeamGamesPageTeamGamesContentLambdaLambdaLambdaInlinedItemsIndexedDefaultClosure21x20x19x4(
                 items = games,
                 showUpgradeDialogState = showUpgradeDialogState,
                 gameIdSelectedState = gameIdSelectedState,
                 showGameStatsDialogState = showGameStatsDialogState,
-            ),
+            )(this, p1) },
         )
     }
     if (showUpgradeDialogState.value) {

@@ -15,9 +15,9 @@ class TeamGamesPageTeamGamesContentLambdaLambdaLambdaInlinedItemsIndexedDefaultC
     private val showUpgradeDialogState: MutableState<Boolean>,
     private val gameIdSelectedState: MutableState<String>,
     private val showGameStatsDialogState: MutableState<Boolean>,
-) : @Composable (LazyGridItemScope, Int) -> Unit {
+) {
     @Composable
-    override fun invoke(
+    operator fun invoke(
         scope: LazyGridItemScope,
         index: Int,
     ) {

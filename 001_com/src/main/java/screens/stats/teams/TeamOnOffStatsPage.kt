@@ -153,18 +153,18 @@ private fun TeamOnOffStatsContent(teamName: String, onOffStats: List<PlayerOnOff
             items(
                 count = sortedOnOffStatsState.value.size * rowsPerPlayer * columns,
                 layoutInfo = { LazyTableItem(column = it % columns, row = it / columns + 1) },
-                itemContent = TeamOnOffStatsPageTeamOnOffStatsContentClosure1x4x1x2(
+                itemContent = { p0 -> TeamOnOffStatsPageTeamOnOffStatsContentClosure1x4x1x2(
                     columns = columns,
                     arePremiumStats = arePremiumStats,
                     isOpponentStatsSelectedState = isOpponentStatsSelectedState,
                     sortedOnOffStatsState = sortedOnOffStatsState,
                     isOnOffAdvancedSelectedState = isOnOffAdvancedSelectedState,
-                ),
+                )(p0) },
             )
             items(
                 count = columns,
                 layoutInfo = { LazyTableItem(column = it, row = 0) },
-                itemContent = TeamOnOffStatsPageTeamOnOffStatsContentClosure1x4x1x4(
+                itemContent = { p0 -> TeamOnOffStatsPageTeamOnOffStatsContentClosure1x4x1x4(
                     selectedHeaders = selectedHeaders,
                     headerFilterColumnIndexState = headerFilterColumnIndexState,
                     isHeaderFilterAscendingState = isHeaderFilterAscendingState,
@@ -172,7 +172,7 @@ private fun TeamOnOffStatsContent(teamName: String, onOffStats: List<PlayerOnOff
                     rowRemState = rowRemState,
                     isOnOffAdvancedSelectedState = isOnOffAdvancedSelectedState,
                     isOpponentStatsSelectedState = isOpponentStatsSelectedState,
-                ),
+                )(p0) },
             )
         }
     }

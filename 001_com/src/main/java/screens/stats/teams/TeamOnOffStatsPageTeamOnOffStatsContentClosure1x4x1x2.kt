@@ -20,13 +20,13 @@ internal class TeamOnOffStatsPageTeamOnOffStatsContentClosure1x4x1x2(
     private val isOpponentStatsSelectedState: MutableState<Boolean>,
     private val sortedOnOffStatsState: MutableState<List<PlayerOnOffStats>>,
     private val isOnOffAdvancedSelectedState: MutableState<Boolean>,
-) : @Composable (Int) -> Unit {
+) {
     /**
      * Example with columns = 10, opponent stats on and itemsIndex = 57: grid row 5, so player 1,
      * sub-row 1, column 7.
      */
     @Composable
-    override fun invoke(itemsIndex: Int) {
+    operator fun invoke(itemsIndex: Int) {
         // With opponent stats every player spans four rows, otherwise two
         val rowIndex = if (isOpponentStatsSelectedState.value) {
             (itemsIndex / columns) / 4

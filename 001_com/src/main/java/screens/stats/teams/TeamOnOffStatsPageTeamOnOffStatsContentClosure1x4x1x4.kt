@@ -19,13 +19,13 @@ internal class TeamOnOffStatsPageTeamOnOffStatsContentClosure1x4x1x4(
     private val rowRemState: MutableState<Int>,
     private val isOnOffAdvancedSelectedState: MutableState<Boolean>,
     private val isOpponentStatsSelectedState: MutableState<Boolean>,
-) : @Composable (Int) -> Unit {
+) {
     /**
      * Example: tapping column 3 twice sorts by it ascending, then descending; tapping column 5
      * next starts again ascending.
      */
     @Composable
-    override fun invoke(columnIndex: Int) {
+    operator fun invoke(columnIndex: Int) {
         // Keyed on columnIndex so each header keeps its own click handler across recompositions;
         // state is read at click time, not captured.
         val sort = remember(columnIndex) {

@@ -245,18 +245,18 @@ private fun TeamPlayerCompositionStatsContent(
             items(
                 count = rows * columns,
                 layoutInfo = { LazyTableItem(column = it % columns, row = it / columns + 1) },
-                itemContent = TeamPlayersCompositionPageTeamPlayerCompositionStatsContentClosure2x6x1x2(
+                itemContent = { p0 -> TeamPlayersCompositionPageTeamPlayerCompositionStatsContentClosure2x6x1x2(
                     columns = columns,
                     compositionOnOffStats = compositionOnOffStats,
                     arePremiumStats = arePremiumStats,
                     isOpponentStatsSelectedDelegate = isOpponentStatsSelected,
                     isAdvancedSelectedDelegate = isAdvancedSelected,
-                ),
+                )(p0) },
             )
             items(
                 count = columns,
                 layoutInfo = { LazyTableItem(column = it, row = 0) },
-                itemContent = TeamPlayersCompositionPageTeamPlayerCompositionStatsContentClosure2x6x1x4(selectedHeaders),
+                itemContent = { p0 -> TeamPlayersCompositionPageTeamPlayerCompositionStatsContentClosure2x6x1x4(selectedHeaders)(p0) },
             )
         }
     }

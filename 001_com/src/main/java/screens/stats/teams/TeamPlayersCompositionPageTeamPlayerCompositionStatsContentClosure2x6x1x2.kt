@@ -15,10 +15,10 @@ internal class TeamPlayersCompositionPageTeamPlayerCompositionStatsContentClosur
     private val arePremiumStats: Boolean,
     private val isOpponentStatsSelectedDelegate : MutableState<Boolean>,
     private val isAdvancedSelectedDelegate : MutableState<Boolean>
-) : @Composable (Int) -> Unit {
+) {
 
     @Composable
-    override fun invoke(index: Int) {
+    operator fun invoke(index: Int) {
         // The flat cell index is split into column and row. For example, with 5 columns, index 17
         // gives column 2 and row 3 when opponent stats are shown.
         val colIndex = index % columns

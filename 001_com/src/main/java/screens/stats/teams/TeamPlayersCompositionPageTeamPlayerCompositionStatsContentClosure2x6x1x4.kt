@@ -5,10 +5,10 @@ import screens.games.pages.boxscore.HeaderCell
 
 internal class TeamPlayersCompositionPageTeamPlayerCompositionStatsContentClosure2x6x1x4(
     private val selectedHeaders: List<String>,
-) : @Composable (Int) -> Unit {
+) {
 
     @Composable
-    override fun invoke(columnIndex: Int) {
+    operator fun invoke(columnIndex: Int) {
 
         // columnIndex must be below selectedHeaders.size, or the lookup throws
         // IndexOutOfBoundsException.

@@ -101,14 +101,14 @@ fun TeamInfoTabLayout(teamHeaderInfo: TeamProfileHeaderInfo) {
             if (maxWidth < 1000.dp) {
                 ScrollableTabRow(
                     selectedTabIndex = pagerState.currentPage,
-                    indicator = TeamProfileTabLayoutTeamInfoTabLayoutClosure1x2x2(pagerState),
-                    tabs = TeamProfileTabLayoutTeamInfoTabLayoutClosure1x2x3(teamProfileTabTitles, scrollCoroutineScope, pagerState),
+                    indicator = { p0 -> TeamProfileTabLayoutTeamInfoTabLayoutClosure1x2x2(pagerState)(p0) },
+                    tabs = { TeamProfileTabLayoutTeamInfoTabLayoutClosure1x2x3(teamProfileTabTitles, scrollCoroutineScope, pagerState)() },
                 )
             } else {
                 TabRow(
                     selectedTabIndex = pagerState.currentPage,
-                    indicator = TeamProfileTabLayoutTeamInfoTabLayoutClosure1x2x4(pagerState),
-                    tabs = TeamProfileTabLayoutTeamInfoTabLayoutClosure1x2x5(teamProfileTabTitles, scrollCoroutineScope, pagerState),
+                    indicator = { p0 -> TeamProfileTabLayoutTeamInfoTabLayoutClosure1x2x4(pagerState)(p0) },
+                    tabs = { TeamProfileTabLayoutTeamInfoTabLayoutClosure1x2x5(teamProfileTabTitles, scrollCoroutineScope, pagerState)() },
                 )
             }
         }

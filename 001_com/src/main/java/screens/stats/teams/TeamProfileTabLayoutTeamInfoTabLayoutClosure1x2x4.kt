@@ -12,9 +12,9 @@ import components.fundamentals.BsaColor
  */
 internal class TeamProfileTabLayoutTeamInfoTabLayoutClosure1x2x4(
     private val pagerState: PagerState
-): @Composable (List<TabPosition>) -> Unit {
+) {
     @Composable
-    override fun invoke(
+    operator fun invoke(
         tabPositions: List<TabPosition>
     ) {
        TabRowDefaults.SecondaryIndicator(

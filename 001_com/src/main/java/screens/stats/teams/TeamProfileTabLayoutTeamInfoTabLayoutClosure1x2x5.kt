@@ -17,9 +17,9 @@ internal class TeamProfileTabLayoutTeamInfoTabLayoutClosure1x2x5(
     private val teamProfileTabTitles: List<String>,
     private val scrollCoroutineScope: CoroutineScope,
     private val pagerState: PagerState
-): @Composable () -> Unit {
+) {
     @Composable
-    override fun invoke() {
+    operator fun invoke() {
         // One clickable title per entry; the index is the page it scrolls to, so titles must
         // follow page order.
         teamProfileTabTitles.forEachIndexed { index, title ->

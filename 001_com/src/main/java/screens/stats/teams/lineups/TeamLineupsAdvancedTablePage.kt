@@ -103,18 +103,18 @@ private fun TeamLineupsTableContent(
             items(
                 count = sortedLineupsStats.value.size * rowsPerLineup * columns,
                 layoutInfo = { LazyTableItem(column = it % columns, row = it / columns + 1) },
-                itemContent = TeamLineupsAdvancedTablePageTeamLineupsTableContentClosure1x4x1x2(
+                itemContent = { p0 -> TeamLineupsAdvancedTablePageTeamLineupsTableContentClosure1x4x1x2(
                     columns = columns,
                     arePremiumStats = arePremiumStats,
                     isOpponentStatsSelected = isOpponentStatsSelected,
                     sortedLineupsStats = sortedLineupsStats,
                     isLineupAdvStatsSelected = isLineupAdvStatsSelected,
-                ),
+                )(p0) },
             )
             items(
                 count = columns,
                 layoutInfo = { LazyTableItem(column = it, row = 0) },
-                itemContent = TeamLineupsAdvancedTablePageTeamLineupsTableContentClosure1x4x1x4(
+                itemContent = { p0 -> TeamLineupsAdvancedTablePageTeamLineupsTableContentClosure1x4x1x4(
                     selectedHeaders = selectedHeaders,
                     headerFilterColumnIndex = headerFilterColumnIndex,
                     isHeaderFilterAscending = isHeaderFilterAscending,
@@ -122,7 +122,7 @@ private fun TeamLineupsTableContent(
                     rowRem = rowRem,
                     isLineupAdvStatsSelected = isLineupAdvStatsSelected,
                     isOpponentStatsSelected = isOpponentStatsSelected,
-                ),
+                )(p0) },
             )
         }
     }

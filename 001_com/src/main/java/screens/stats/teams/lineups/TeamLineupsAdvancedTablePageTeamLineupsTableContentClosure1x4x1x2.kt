@@ -18,10 +18,10 @@ internal class TeamLineupsAdvancedTablePageTeamLineupsTableContentClosure1x4x1x2
     private val isOpponentStatsSelected: MutableState<Boolean>,
     private val sortedLineupsStats: MutableState<List<Pair<String, TeamTotals>>>,
     private val isLineupAdvStatsSelected: MutableState<Boolean>,
-) : @Composable (Int) -> Unit {
+) {
 
     @Composable
-    override fun invoke(itemsIndex: Int) {
+    operator fun invoke(itemsIndex: Int) {
         // With opponent stats shown, each lineup spans two rows: its own and the opponent's.
         val rows = if (isOpponentStatsSelected.value) itemsIndex / columns / 2 else itemsIndex / columns
         // Cells fill row-major, so the remainder picks the column within the current grid row.

@@ -17,9 +17,9 @@ internal class TeamLineupsAdvancedTablePageTeamLineupsTableContentClosure1x4x1x4
     private val rowRem: MutableState<Int>,
     private val isLineupAdvStatsSelected: MutableState<Boolean>,
     private val isOpponentStatsSelected: MutableState<Boolean>,
-) : @Composable (Int) -> Unit {
+) {
     @Composable
-    override fun invoke(columnIndex: Int) {
+    operator fun invoke(columnIndex: Int) {
         HeaderCell(
             text = selectedHeaders[columnIndex],
             onClick = remember(columnIndex) {

@@ -9,10 +9,10 @@ import screens.games.pages.boxscore.GenericCell
 class TeamSeasonReportDialogOpponentsResultsTableClosure1x3x1x2(
     private val columns: Int,
     private val playerStatsSummary: List<TeamStatsSummaryRowInfo>
-) : @Composable (Int) -> Unit {
+) {
 
     @Composable
-    override fun invoke(itemsIndex: Int) {
+    operator fun invoke(itemsIndex: Int) {
         // Flat grid index split into row and column: with columns = 5, itemsIndex 12 is row 2,
         // column 2.
         val rowIndex = itemsIndex.div(columns)

@@ -10,10 +10,10 @@ import screens.stats.teams.getColumnInfo
 class TeamSeasonReportDialogSeasonBoxScoreTableClosure3x1x2(
     private val columns: Int,
     private val playerStatsSummary: List<PlayerBoxScoreCoreInfo>
-) : @Composable (Int) -> Unit {
+) {
 
     @Composable
-    override fun invoke(itemsIndex: Int) {
+    operator fun invoke(itemsIndex: Int) {
         // Flat index to grid position: with columns = 3, itemsIndex 7 is row 2, column 1.
         val rowIndex = itemsIndex.div(columns)
         val columnIndex = itemsIndex.rem(columns)

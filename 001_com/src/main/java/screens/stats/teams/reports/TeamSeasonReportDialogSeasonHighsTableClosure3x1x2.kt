@@ -13,10 +13,10 @@ class TeamSeasonReportDialogSeasonHighsTableClosure3x1x2(
     private val columns: Int,
     private val isGlobalSeasonHighTables: Boolean,
     private val seasonHighStats: List<SeasonHighRowInfo>
-) : @Composable (Int) -> Unit {
+) {
 
     @Composable
-    override fun invoke(itemsIndex: Int) {
+    operator fun invoke(itemsIndex: Int) {
         // With columns = 4, itemsIndex 6 maps to row 1, column 2; columns must not be zero.
         val rowIndex = itemsIndex.div(columns)
         val columnIndex = itemsIndex.rem(columns)

@@ -9,10 +9,10 @@ import screens.stats.teams.processor.getColumnInfo
 class TeamSeasonReportDialogTeamSeasonStatsReportViewClosure1x3x1x2(
     private val columns: Int,
     private val allTeamStatRows: List<TeamStatsRowInfo>
-) : @Composable (Int) -> Unit {
+) {
 
     @Composable
-    override fun invoke(itemsIndex: Int) {
+    operator fun invoke(itemsIndex: Int) {
         // Same row-major split: with columns = 6, itemsIndex 13 is row 2, column 1.
         val rowIndex = itemsIndex.div(columns)
         val columnIndex = itemsIndex.rem(columns)

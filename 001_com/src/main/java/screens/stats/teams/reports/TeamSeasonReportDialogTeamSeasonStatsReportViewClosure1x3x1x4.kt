@@ -6,10 +6,10 @@ import screens.games.pages.boxscore.HeaderCell
 
 class TeamSeasonReportDialogTeamSeasonStatsReportViewClosure1x3x1x4(
     private val tableHeaders: List<String>
-) : @Composable (Int) -> Unit {
+) {
 
     @Composable
-    override fun invoke(columnIndex: Int) {
+    operator fun invoke(columnIndex: Int) {
         // Header text comes by position; columnIndex must stay below the number of headers.
         HeaderCell(tableHeaders[columnIndex])
     }

@@ -194,17 +194,17 @@ private fun SystemsTable(systemsStats: List<SystemStats>, systemsTableHeaders: L
         items(
             count = sortedTeamSystemStats.value.size * columns,
             layoutInfo = { LazyTableItem(column = it % columns, row = it / columns + 1) },
-            itemContent = TeamSeasonSystemStatsPageSystemsTableClosure3x1x2(columns, arePremiumStats, sortedTeamSystemStats),
+            itemContent = { p0 -> TeamSeasonSystemStatsPageSystemsTableClosure3x1x2(columns, arePremiumStats, sortedTeamSystemStats)(p0) },
         )
         items(
             count = columns,
             layoutInfo = { LazyTableItem(column = it, row = 0) },
-            itemContent = TeamSeasonSystemStatsPageSystemsTableClosure3x1x4(
+            itemContent = { p0 -> TeamSeasonSystemStatsPageSystemsTableClosure3x1x4(
                 systemsTableHeaders,
                 headerFilterColumnIndex,
                 isHeaderFilterAscending,
                 sortedTeamSystemStats,
-            ),
+            )(p0) },
         )
     }
 }

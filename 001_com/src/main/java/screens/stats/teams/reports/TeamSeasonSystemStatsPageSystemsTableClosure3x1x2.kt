@@ -18,10 +18,10 @@ internal class TeamSeasonSystemStatsPageSystemsTableClosure3x1x2(
     private val columns: Int,
     private val arePremiumStats: Boolean,
     private val sortedTeamSystemStats: MutableState<List<SystemStats>>,
-) : @Composable (Int) -> Unit {
+) {
 
     @Composable
-    override fun invoke(itemsIndex: Int) {
+    operator fun invoke(itemsIndex: Int) {
 
 //      Neither rowIndex nor columnIndex include the header row nor the header column
         val rowIndex = itemsIndex / columns

@@ -18,10 +18,10 @@ internal class TeamSeasonSystemStatsPageSystemsTableClosure3x1x4(
     private val headerFilterColumnIndex: MutableState<Int>,
     private val isHeaderFilterAscending: MutableState<Boolean>,
     private val sortedTeamSystemStats: MutableState<List<SystemStats>>
-) : @Composable (Int) -> Unit {
+) {
 
     @Composable
-    override fun invoke(columnsIndex: Int) {
+    operator fun invoke(columnsIndex: Int) {
 
         HeaderCell(
             text = systemsTableHeaders[columnsIndex],
