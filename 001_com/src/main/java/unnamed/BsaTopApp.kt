@@ -20,6 +20,7 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
@@ -107,6 +108,7 @@ private fun BsaSideMenu() {
             NavigationRailItem(
                 selected = tabNavigator.current.key == tab.key,
                 onClick = { tabNavigator.current = tab },
+                modifier = Modifier.testTag(tab.key),
                 icon = {
                     options.icon?.let { icon ->
                         Icon(

@@ -104,8 +104,7 @@ private fun LiveGameInfoTabLayout(gameViewEntity: GameChartCoreViewEntity, isPre
         TabRow(
             selectedTabIndex = pagerState.currentPage,
             containerColor = BsaColor.mainBackground,
-            // The closures are called from lambdas: the Compose compiler gives a class with a
-            // composable function supertype no bridge for the call.
+            // The closures are classes with a composable invoke, so they are called from lambdas.
             indicator = { tabPositions -> LiveGameDialogLiveGameInfoTabLayoutClosure1x1x1(pagerState)(tabPositions) },
             tabs = { LiveGameDialogLiveGameInfoTabLayoutClosure1x1x2(gameInfoTabs, scrollCoroutineScope, pagerState)() },
         )

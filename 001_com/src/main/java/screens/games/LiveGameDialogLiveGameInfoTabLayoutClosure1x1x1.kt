@@ -15,10 +15,10 @@ import components.fundamentals.BsaColor
  */
 internal class LiveGameDialogLiveGameInfoTabLayoutClosure1x1x1(
     private val pagerState: PagerState
-) : @Composable (List<TabPosition>) -> Unit {
+) {
     @OptIn(ExperimentalMaterial3Api::class)
     @Composable
-    override fun invoke(
+    operator fun invoke(
         tabPositions: List<TabPosition>
     ) {
         TabRowDefaults.SecondaryIndicator(

@@ -20,9 +20,9 @@ internal class LiveGameDialogLiveGameInfoTabLayoutClosure1x1x2(
     private val gameInfoTabs: List<String>,
     private val scrollCoroutineScope: CoroutineScope,
     private val pagerState: PagerState
-) : @Composable () -> Unit {
+) {
     @Composable
-    override fun invoke() {
+    operator fun invoke() {
         gameInfoTabs.forEachIndexed { index, title ->
             Text(
                 modifier = Modifier

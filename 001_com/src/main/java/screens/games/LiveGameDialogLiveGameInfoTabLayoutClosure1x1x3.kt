@@ -10,9 +10,9 @@ import com.bravilin.core.data.database.entities.GameChartCoreViewEntity
 internal class LiveGameDialogLiveGameInfoTabLayoutClosure1x1x3(
     private val gameViewEntity: GameChartCoreViewEntity,
     private val isPremiumGame: Boolean
-) : @Composable (PagerScope, Int) -> Unit {
+) {
     @Composable
-    override fun invoke(
+    operator fun invoke(
         page: PagerScope,
         pageIndex: Int
     ) {

@@ -131,8 +131,7 @@ private fun PlayersSelection(
                 items,
             ),
         ) { index ->
-            // Called from a lambda: the Compose compiler gives a class with a composable function
-            // supertype no bridge for the call.
+            // The closure is a class with a composable invoke, so it is called from the lambda.
             GameDynamicShotChartPagePlayersSelectionLambdaLambdaLambdaInlinedItemsDefaultClosure41x40x39x5(
                 items = items,
                 teamPlayerPics = teamPlayerPics,

@@ -14,9 +14,9 @@ class GameDynamicShotChartPagePlayersSelectionLambdaLambdaLambdaInlinedItemsDefa
     private val teamLogoUrl: String,
     private val teamColor: Color,
     private val onPlayerSelectionChanged: (String, isSelected: Boolean) -> Unit
-) : @Composable (LazyGridItemScope, Int) -> Unit {
+) {
     @Composable
-    override fun invoke(scope: LazyGridItemScope, index: Int) {
+    operator fun invoke(scope: LazyGridItemScope, index: Int) {
         val item = items[index]
         // Fall back to the team logo when the player has no picture.
         val url = teamPlayerPics.getOrDefault(item.playerName, teamLogoUrl)

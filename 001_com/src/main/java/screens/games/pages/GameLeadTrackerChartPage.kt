@@ -92,8 +92,7 @@ private fun LeadTrackerChart(scoreDifferences: List<VerticalBarPlotEntry<Float, 
         yAxisLabels = { it.toInt().absoluteValue.toString() },
         yAxisTitle = "",
     ) {
-        // Called from a lambda: the Compose compiler gives a class with a composable function
-        // supertype no bridge for the call.
+        // The closure is a class with a composable invoke, so it is called from the lambda.
         GameLeadTrackerChartPageLeadTrackerChartClosure1x3(scoreDifferences, colors)(this)
     }
 }
@@ -105,9 +104,9 @@ private fun LeadTrackerChart(scoreDifferences: List<VerticalBarPlotEntry<Float, 
 internal class GameLeadTrackerChartPageLeadTrackerChartClosure1x3x1x1(
     private val scoreDiff: Float,
     private val actionColor: Color,
-) : @Composable () -> Unit {
+) {
     @Composable
-    override fun invoke() {
+    operator fun invoke() {
         Surface(
             shape = MaterialTheme.shapes.small,
             color = Color.White,

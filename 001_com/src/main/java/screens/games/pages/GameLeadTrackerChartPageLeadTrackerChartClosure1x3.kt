@@ -10,10 +10,10 @@ import io.github.koalaplot.core.xygraph.XYGraphScope
 internal class GameLeadTrackerChartPageLeadTrackerChartClosure1x3(
   private val scoreDifferences: List<VerticalBarPlotEntry<Float, Float>>,
   private val colors: List<Color>,
-) : @Composable (XYGraphScope<Float, Float>) -> Unit {
+) {
   @OptIn(ExperimentalKoalaPlotApi::class)
   @Composable
-  override operator fun invoke(
+  operator fun invoke(
     xYGraphScope: XYGraphScope<Float, Float>,
   ) {
     // Each bar is drawn by LeadTrackerBarContent, and the bar index picks both its color and its

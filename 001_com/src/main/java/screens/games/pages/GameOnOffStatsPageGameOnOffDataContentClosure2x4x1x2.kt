@@ -19,9 +19,9 @@ internal class GameOnOffStatsPageGameOnOffDataContentClosure2x4x1x2(
   private val isOpponentStatsSelected: MutableState<Boolean>,
   private val sortedGameOnOffStats: MutableState<List<PlayerOnOffStats>>,
   private val isOnOffAdvancedSelected: MutableState<Boolean>,
-) : @Composable (Int) -> Unit {
+) {
   @Composable
-  override operator fun invoke(itemsIndex: Int) {
+  operator fun invoke(itemsIndex: Int) {
       // Each player takes two rows, or four when opponent stats are shown
       val currentRowIndex =
       if (isOpponentStatsSelected.value) {

@@ -19,9 +19,9 @@ internal class GameOnOffStatsPageGameOnOffDataContentClosure2x4x1x4(
   private val rowRem: MutableState<Int>,
   private val isOnOffAdvancedSelected: MutableState<Boolean>,
   private val isOpponentStatsSelected: MutableState<Boolean>,
-) : @Composable (Int) -> Unit {
+) {
   @Composable
-  override operator fun invoke(columnIndex: Int) {
+  operator fun invoke(columnIndex: Int) {
       // columnIndex has to be within selectedHeaders.
       val s: String = selectedHeaders[columnIndex]
       // Click handler is cached and rebuilt when the column or the game data changes. The

@@ -11,12 +11,12 @@ import io.github.koalaplot.core.bar.VerticalBarPlotEntry
 internal class LeadTrackerBarContent(
   private val colors: List<Color>,
   private val scoreDifferences: List<VerticalBarPlotEntry<Float, Float>>,
-) : @Composable (BarScope, Int) -> Unit {
+) {
   /**
    * Draws one bar in its action's color, with a hover element showing its score difference.
    */
   @Composable
-  override operator fun invoke(
+  operator fun invoke(
     barScope: BarScope,
     actionIndex: Int,
   ) {

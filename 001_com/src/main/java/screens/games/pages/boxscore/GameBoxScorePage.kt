@@ -184,8 +184,7 @@ private fun BoxScoreTable(
             rowsSize = { 36.dp },
         ),
     ) {
-        // The closures are called from a lambda rather than passed as the lambda: the Compose
-        // compiler gives a class with a composable function supertype no bridge for the call.
+        // The closures are classes with a composable invoke, so the cells call them from lambdas.
         val cellContent = GameBoxScorePageBoxScoreTableClosure4x1x2(
             columns = columns,
             playersToShow = playersToShow,

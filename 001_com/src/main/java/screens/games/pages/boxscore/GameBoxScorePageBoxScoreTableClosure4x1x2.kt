@@ -19,9 +19,9 @@ internal class GameBoxScorePageBoxScoreTableClosure4x1x2(
     private val shotsToShow: MutableState<List<ShotPoint>>,
     private val shotsDialogTitle: MutableState<String>,
     private val showShotsDialog: MutableState<Boolean>,
-) : @Composable (Int) -> Unit {
+) {
     @Composable
-    override fun invoke(
+    operator fun invoke(
         index: Int
     ) {
         // Cells arrive as one flat index in row-major order, so with 10 columns index 23 is row 2,

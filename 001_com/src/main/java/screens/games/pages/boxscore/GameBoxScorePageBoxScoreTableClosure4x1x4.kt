@@ -12,9 +12,9 @@ internal class GameBoxScorePageBoxScoreTableClosure4x1x4(
     private val headerFilterColumnIndex: MutableState<Int>,
     private val isHeaderFilterAscending: MutableState<Boolean>,
     private val sortedGameBoxScoreStats: MutableState<List<PlayerBoxScoreRowInfo>>,
-) : @Composable (Int) -> Unit {
+) {
     @Composable
-    override fun invoke(
+    operator fun invoke(
         columnIndex: Int,
     ) {
         HeaderCell(
