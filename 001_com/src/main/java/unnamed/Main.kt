@@ -8,43 +8,16 @@ import androidx.compose.ui.window.WindowState
 import androidx.compose.ui.window.application
 
 import com.bravilin.core.di.initKoin
-import com.bravilin.core.utils.CrashReporter
-import com.russhwolf.settings.PreferencesSettings
-import com.russhwolf.settings.Settings
 
-import io.ktor.client.engine.HttpClientEngine
-import io.ktor.client.engine.cio.CIO
 import io.sentry.kotlin.multiplatform.Sentry
 
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
-
 import org.koin.core.Koin
-import org.koin.core.qualifier.named
-import org.koin.dsl.module
 
 lateinit var koin: Koin
 
-/**
- * The desktop bindings besides the core's modules (whose data module registers the five database
- * drivers itself): the named preference stores, an application-wide CoroutineScope, the HTTP engine
- * and the crash reporter.
- */
-internal val desktopModule = module {
-    listOf("BSA_AUTH_PREFS", "BSA_CONFIG_PREFS", "BSA_GAME_PREFS", "BSA_TEAM_PREFS").forEach { prefsName ->
-        single<Settings>(named(prefsName)) { PreferencesSettings.Factory().create(prefsName) }
-    }
-
-    single<CoroutineScope> { CoroutineScope(SupervisorJob() + Dispatchers.IO) }
-    single<HttpClientEngine> { CIO.create() }
-    single { CrashReporter() }
-}
-
 fun main() {
-    koin = initKoin {
-        modules(desktopModule)
-    }
+    // The core's modules create everything the program needs, the five database drivers included.
+    koin = initKoin()
     initializeSentry()
 
     application {
