@@ -26,6 +26,7 @@ import unnamed.BsaTheme
 import utils.toComprehensiveName
 import utils.toLabelColor
 import utils.toTeamColor
+import com.bravilin.core.utils.getFormattedDateFromEpoch
 
 /**
  * A game of a followed competition's phase: round, playoff label, date and status, then both teams
@@ -85,7 +86,7 @@ internal fun PhaseGameHeader(game: GameLightDomainInfo) {
             )
         }
         Text(
-            text = listOfNotNull(game.gamePlayed.takeIf { it.isNotBlank() }, game.gameTime).joinToString(" "),
+            text = listOfNotNull(game.gamePlayed.takeIf { it.isNotBlank() && it != "0" }?.let(::getFormattedDateFromEpoch), game.gameTime).joinToString(" "),
             modifier = Modifier.weight(1f),
             style = MaterialTheme.typography.labelMedium,
             color = BsaColor.black,

@@ -21,6 +21,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.text.font.FontWeight
 import com.bravilin.core.presentation.features.backup.BackUpAction
 import com.bravilin.core.presentation.features.backup.BackUpSideEffect
@@ -153,6 +154,7 @@ internal fun ProfileSection(
             icon = Res.drawable.ic_unfollow,
             text = stringResource(Res.string.profile_activity_sign_out),
             onClick = onSignOutClick,
+            modifier = Modifier.testTag(SIGN_OUT_TAG),
         )
         AccountRow(
             icon = Res.drawable.ic_delete,
@@ -202,6 +204,9 @@ internal fun SectionTitle(text: String) {
     )
 }
 
+/** Tag of the sign-out row (its text alone is not told apart from the other rows' in tests). */
+internal const val SIGN_OUT_TAG = "account_sign_out"
+
 /**
  * One clickable line of the tab: an icon and its label.
  */
@@ -212,9 +217,10 @@ internal fun AccountRow(
     color: Color = BsaColor.black,
     enabled: Boolean = true,
     onClick: () -> Unit,
+    modifier: Modifier = Modifier,
 ) {
     Row(
-        modifier = Modifier
+        modifier = modifier
             .fillMaxWidth()
             .clickable(enabled = enabled, onClick = onClick)
             .padding(vertical = BsaTheme.spacing.default),

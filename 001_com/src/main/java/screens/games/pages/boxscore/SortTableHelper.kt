@@ -14,14 +14,14 @@ fun <T> toggleSortBy(
         currentList.sortedWith { a, b ->
             val valA = parseForSorting(selector(a))
             val valB = parseForSorting(selector(b))
-            compareValues(valA, valB)
+            compareSortValues(valA, valB)
         }
     } else {
         currentList.sortedWith { a, b ->
             val valA = parseForSorting(selector(a))
             val valB = parseForSorting(selector(b))
             // Swapping the arguments gives descending order, and ties still stay in input order.
-            compareValues(valB, valA)
+            compareSortValues(valB, valA)
         }
     }
 }
@@ -45,4 +45,15 @@ private fun parseForSorting(value: Any?): Comparable<*> {
         is Number -> value.toFloat()
         else -> value as? Comparable<*> ?: value.toString()
     }
+}
+
+/**
+ * A column may mix numbers and text (the +/- column shows "-" for a player with no value): values
+ * of different kinds do not compare, so numbers come before text.
+ */
+private fun compareSortValues(a: Comparable<*>, b: Comparable<*>): Int = when {
+    a::class == b::class -> compareValues(a, b)
+    a is Float -> -1
+    b is Float -> 1
+    else -> compareValues(a.toString(), b.toString())
 }

@@ -8,8 +8,8 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class UploadTeamsCsvDataEntity(
-    @SerialName("teams_info")
+    @SerialName("teams")
     val teamsInfo: List<TeamDataEntity>,
-    @SerialName("players_info")
+    @SerialName("players")
     val playersInfo: List<PlayerDataEntity>
 )

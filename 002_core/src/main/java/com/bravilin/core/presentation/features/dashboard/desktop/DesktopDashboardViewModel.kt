@@ -31,6 +31,7 @@ import com.bravilin.core.presentation.helpers.getFreeGameIdsToSee
 import com.bravilin.core.presentation.helpers.isOnlyPremiumGame
 import com.bravilin.core.presentation.viewmodel.ViewModel
 import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 
 /**
@@ -101,9 +102,9 @@ class DesktopDashboardViewModel(
 
     // Runs only for a logged-in user. Any failure inside is logged and swallowed, so a broken
     // refresh never changes the dashboard state.
-    internal fun refreshUserData() {
+    internal suspend fun refreshUserData() {
         if (authPrefsRepository.isUserLoggedIn()) {
-            viewModelScope.launch {
+            coroutineScope {
                 try {
                     // Reads the timestamp from the previous refresh so
                     // fetchUserLatestInfoInteractor can request only what changed after it.

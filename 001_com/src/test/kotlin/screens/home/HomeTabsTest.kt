@@ -1,0 +1,67 @@
+@file:OptIn(androidx.compose.ui.test.ExperimentalTestApi::class)
+
+package screens.home
+
+import DesktopTestProgram
+import DesktopTestProgram.storeLeague
+import DesktopTestProgram.text
+import awaitText
+import click
+import com.bravilin.core.TestProgram.signIn
+import com.rendanor.desktop.bsa_desktop.generated.resources.Res
+import com.rendanor.desktop.bsa_desktop.generated.resources.go_premium_title
+import com.rendanor.desktop.bsa_desktop.generated.resources.premium_badge
+import com.rendanor.desktop.bsa_desktop.generated.resources.update
+import hasText
+import kotlin.test.assertEquals
+import kotlin.test.assertFalse
+import kotlin.test.assertTrue
+import kotlinx.coroutines.runBlocking
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.performClick
+import screens.home.tabs.GamesTab
+import org.junit.jupiter.api.AfterEach
+import org.junit.jupiter.api.Test
+import org.koin.core.context.stopKoin
+import unnamed.BsaTopApp
+
+/** Issue 7: the window's content as the program joins it (BsaTopApp: theme, side menu, tabs). */
+class HomeTabsTest {
+    private val koin = DesktopTestProgram.start()
+
+    @AfterEach
+    fun stop() = stopKoin()
+
+    @Test
+    fun theDashboardShowsWhatWasBackedUpAndSwitchesTeam() {
+        runBlocking { koin.signIn(); koin.storeLeague(backUp = true) }
+        DesktopTestProgram.restart()
+        DesktopTestProgram.showing({ BsaTopApp() }) {
+            // The empty dashboard's refresh brings what changed on the server since the last sync.
+            waitForIdle()
+            click(text(Res.string.update))
+            awaitText("Lions 1")
+            assertFalse(hasText("Bears 2"))
+            assertEquals(4, onAllNodesWithText("Tigers").fetchSemanticsNodes().size)
+            click("Lions")
+            click("Bears")
+            awaitText("Bears 2")
+            assertFalse(hasText("Lions 1"))
+        }
+    }
+
+    @Test
+    fun theGamesListListsTheGamesAndAPremiumOnlyGameLeadsToTheUpgradePrompt() {
+        runBlocking { koin.storeLeague() }
+        DesktopTestProgram.showing({ BsaTopApp() }) {
+            onNodeWithTag(GamesTab.key).performClick()
+            awaitText("Bears")
+            assertTrue(onAllNodesWithText("Tigers").fetchSemanticsNodes().size >= 5)
+            assertEquals(2, onAllNodesWithText(text(Res.string.premium_badge), substring = true).fetchSemanticsNodes().size)
+            assertFalse(hasText(text(Res.string.go_premium_title)))
+            click("Bears")
+            awaitText(text(Res.string.go_premium_title))
+        }
+    }
+}
