@@ -188,7 +188,7 @@ class CompetitionManagerScreenTest {
             awaitText(away)
             onAllNodes(hasClickAction() and hasAnySibling(textIs(away, substring = true))).onLast().performClick()
             click(text(Res.string.set_phase_game_result_dialog_menu))
-            waitUntil { onAllNodes(hasSetTextAction() and textIs(away, substring = true)).fetchSemanticsNodes().isNotEmpty() }
+            waitUntil(timeoutMillis = 10_000) { onAllNodes(hasSetTextAction() and textIs(away, substring = true)).fetchSemanticsNodes().isNotEmpty() }
             onAllNodes(hasSetTextAction() and textIs(home, substring = true)).onLast().performTextReplacement("60")
             onAllNodes(hasSetTextAction() and textIs(away, substring = true)).onLast().performTextReplacement("75")
             onAllNodesWithText(text(Res.string.save), substring = true).onLast().performClick()

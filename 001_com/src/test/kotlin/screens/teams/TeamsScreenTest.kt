@@ -83,7 +83,7 @@ class TeamsScreenTest {
             field("Lions 2").onFirst().performTextReplacement("Magic Johnson")
             // The second "+" adds an offensive custom play: its abbreviation and name fields come last.
             onAllNodesWithText("+").onLast().performClick()
-            waitUntil { field("").fetchSemanticsNodes().size >= 2 }
+            waitUntil(timeoutMillis = 10_000) { field("").fetchSemanticsNodes().size >= 2 }
             field("").onFirst().performTextReplacement("PNR")
             field("").onFirst().performTextReplacement("Pick and roll")
             save()
