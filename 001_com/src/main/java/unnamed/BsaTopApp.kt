@@ -40,6 +40,9 @@ import screens.home.tabs.StatsTab
 import screens.home.tabs.TeamsTab
 import screens.home.tabs.UpgradeTab
 import utils.getAsyncImageLoader
+import org.koin.compose.koinInject
+import com.bravilin.core.presentation.features.followed_teams_fetcher.FetcherViewModel
+import androidx.compose.runtime.LaunchedEffect
 
 /**
  * The tabs of the side menu, in the order of their options' index.
@@ -62,6 +65,13 @@ private val bsaTabs: List<Tab> = listOf(
 @Composable
 fun BsaTopApp() {
     setSingletonImageLoaderFactory { context -> getAsyncImageLoader(context) }
+
+    // On start, a signed-in user's followed teams and the data changed since the last sync.
+    val fetcherViewModel = koinInject<FetcherViewModel>()
+    LaunchedEffect(Unit) {
+        fetcherViewModel.fetchFollowedTeams()
+        fetcherViewModel.fetchUserLatestInfoDesktop()
+    }
 
     BsaTheme {
         val snackbarHostState = remember { SnackbarHostState() }

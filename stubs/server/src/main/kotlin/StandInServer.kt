@@ -67,7 +67,6 @@ object StandInServer {
         edit { u(user).apply { this.premium = premium; premiumSku = sku } }
     fun enableCompetitionManager(user: String, enabled: Boolean = true) = edit { u(user).managerEnabled = enabled }
     fun acceptPromoCode(code: String, discountType: String = "10") = edit { s.promoCodes[code] = discountType }
-    fun setTeamPremium(teamId: String, premium: Boolean = true) = edit { team(teamId).premium = premium }
     fun setCompetitionPremium(competitionId: String, premium: Boolean = true) = edit { competition(competitionId).premium = premium }
     /** Links a sign-in identifier to the user with that email (created if new), as the login page's button does. */
     fun linkLoginIdentifier(identifier: String, email: String = "user@localhost", name: String = "Stand-in user"): String =

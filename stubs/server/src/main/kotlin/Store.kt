@@ -228,10 +228,6 @@ class Store(private val file: File?) {
 fun JsonObject?.int(k: String): Int = (this?.get(k) as? JsonPrimitive)?.let { it.intOrNull ?: it.contentOrNull?.toIntOrNull() } ?: 0
 fun JsonObject?.str(k: String): String? = (this?.get(k) as? JsonPrimitive)?.takeIf { it !is JsonNull }?.content
 
-/** The name a team carries inside its team data (TeamCoreInfo.teamName), else the stored one. */
-fun teamNameOf(data: String, fallback: String): String =
-    runCatching { (J.parseToJsonElement(data) as JsonObject).str("teamName") }.getOrNull()?.takeIf { it.isNotBlank() } ?: fallback
-
 /** Team names of a tracked game's data (positional array: home stats, home players, away stats, away players, config). */
 fun gameTeamNames(data: String): Pair<String?, String?> = runCatching {
     val a = J.parseToJsonElement(data).jsonArray

@@ -39,7 +39,7 @@ import com.rendanor.desktop.bsa_desktop.generated.resources.game_date_edit_title
 import com.rendanor.desktop.bsa_desktop.generated.resources.game_status_label
 import com.rendanor.desktop.bsa_desktop.generated.resources.home_team_label
 import com.rendanor.desktop.bsa_desktop.generated.resources.ic_three_dots_vertical
-import com.rendanor.desktop.bsa_desktop.generated.resources.no
+import com.rendanor.desktop.bsa_desktop.generated.resources.cancel_action
 import com.rendanor.desktop.bsa_desktop.generated.resources.phase_round_number_label
 import com.rendanor.desktop.bsa_desktop.generated.resources.restart_game_confirmation_message
 import com.rendanor.desktop.bsa_desktop.generated.resources.restart_game_stats_dialog_menu
@@ -277,7 +277,7 @@ private fun TextFieldsEditDialog(
             }) { Text(text = stringResource(Res.string.save)) }
         },
         dismissButton = {
-            TextButton(onClick = onDismiss) { Text(text = stringResource(Res.string.no)) }
+            TextButton(onClick = onDismiss) { Text(text = stringResource(Res.string.cancel_action)) }
         },
     )
 }
@@ -304,7 +304,7 @@ private fun <T> ChoiceEditDialog(
         },
         confirmButton = {},
         dismissButton = {
-            TextButton(onClick = onDismiss) { Text(text = stringResource(Res.string.no)) }
+            TextButton(onClick = onDismiss) { Text(text = stringResource(Res.string.cancel_action)) }
         },
     )
 }

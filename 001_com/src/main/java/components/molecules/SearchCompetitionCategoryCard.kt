@@ -22,10 +22,10 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import com.bravilin.core.domain.entities.FollowedCompetitionDetails
 import com.rendanor.desktop.bsa_desktop.generated.resources.Res
-import com.rendanor.desktop.bsa_desktop.generated.resources.follow_team_label
+import com.rendanor.desktop.bsa_desktop.generated.resources.follow_competitions_action
 import com.rendanor.desktop.bsa_desktop.generated.resources.ic_private_competition
 import com.rendanor.desktop.bsa_desktop.generated.resources.is_private_competition
-import com.rendanor.desktop.bsa_desktop.generated.resources.team_unfollow_action
+import com.rendanor.desktop.bsa_desktop.generated.resources.action_unfollow
 import components.atoms.TeamLogo
 import components.fundamentals.BsaColor
 import org.jetbrains.compose.resources.painterResource
@@ -100,7 +100,7 @@ fun SearchCompetitionCategoryCard(
             )
             if (isFollowed) {
                 OutlinedButton(onClick = onUnfollowClick, modifier = Modifier.fillMaxWidth()) {
-                    Text(text = stringResource(Res.string.team_unfollow_action), color = BsaColor.magenta)
+                    Text(text = stringResource(Res.string.action_unfollow), color = BsaColor.magenta)
                 }
             } else {
                 Button(
@@ -108,7 +108,7 @@ fun SearchCompetitionCategoryCard(
                     modifier = Modifier.fillMaxWidth(),
                     colors = ButtonDefaults.buttonColors(containerColor = BsaColor.secondary),
                 ) {
-                    Text(text = stringResource(Res.string.follow_team_label))
+                    Text(text = stringResource(Res.string.follow_competitions_action))
                 }
             }
         }

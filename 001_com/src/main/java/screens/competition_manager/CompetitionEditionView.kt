@@ -46,6 +46,7 @@ import com.rendanor.desktop.bsa_desktop.generated.resources.competition_name_hin
 import com.rendanor.desktop.bsa_desktop.generated.resources.competition_password_hint
 import com.rendanor.desktop.bsa_desktop.generated.resources.competition_statisticians_label
 import com.rendanor.desktop.bsa_desktop.generated.resources.config_team_activity_season
+import com.rendanor.desktop.bsa_desktop.generated.resources.delete_button_action
 import com.rendanor.desktop.bsa_desktop.generated.resources.delete_competition_title
 import com.rendanor.desktop.bsa_desktop.generated.resources.dialog_delete_category_phase_message
 import com.rendanor.desktop.bsa_desktop.generated.resources.dialog_delete_competition_category_message
@@ -345,7 +346,7 @@ fun CompetitionEditionView(
         is EditionDialog.PhaseGames -> PhaseGamesDialog(phase = dialog.phase, onDismissRequest = { dialogShown = null })
         is EditionDialog.PhaseStandings -> PhaseStandingsDialog(phase = dialog.phase, onDismissRequest = { dialogShown = null })
         is EditionDialog.DeletePhase -> ConfirmationDialog(
-            title = stringResource(Res.string.new_phase_action),
+            title = stringResource(Res.string.delete_button_action),
             message = stringResource(Res.string.dialog_delete_category_phase_message),
             onConfirm = { competitionManagementViewModel.dispatch(CompetitionManagementAction.DeletePhase(dialog.phaseId)) },
             onDismissRequest = { dialogShown = null },

@@ -48,13 +48,14 @@ import com.bravilin.core.presentation.features.follow_competitions.stats.Followe
 import com.bravilin.core.presentation.features.follow_competitions.stats.FollowedCompetitionStatsState
 import com.bravilin.core.presentation.features.follow_competitions.stats.FollowedCompetitionStatsViewModel
 import com.rendanor.desktop.bsa_desktop.generated.resources.Res
-import com.rendanor.desktop.bsa_desktop.generated.resources.fetch_categories_error
+import com.rendanor.desktop.bsa_desktop.generated.resources.empty_followed_competition_message
+import com.rendanor.desktop.bsa_desktop.generated.resources.fetch_followed_competitions_error
 import com.rendanor.desktop.bsa_desktop.generated.resources.fetch_phases_error
 import com.rendanor.desktop.bsa_desktop.generated.resources.ic_unfollow
-import com.rendanor.desktop.bsa_desktop.generated.resources.no
+import com.rendanor.desktop.bsa_desktop.generated.resources.cancel_action
 import com.rendanor.desktop.bsa_desktop.generated.resources.not_logged_in_tournaments_error_message
 import com.rendanor.desktop.bsa_desktop.generated.resources.search_competitions_hint
-import com.rendanor.desktop.bsa_desktop.generated.resources.team_unfollow_action
+import com.rendanor.desktop.bsa_desktop.generated.resources.action_unfollow
 import com.rendanor.desktop.bsa_desktop.generated.resources.unfollow_competition_error
 import com.rendanor.desktop.bsa_desktop.generated.resources.unfollow_competition_success
 import components.atoms.TeamLogo
@@ -130,6 +131,13 @@ private fun FollowedCompetitionsScreen(
             ) {
                 Text(stringResource(Res.string.search_competitions_hint))
             }
+            if (followedCompetitions.isEmpty()) {
+                Text(
+                    text = stringResource(Res.string.empty_followed_competition_message),
+                    modifier = Modifier.padding(top = BsaTheme.spacing.default),
+                    color = BsaColor.primaryLight,
+                )
+            }
             LazyColumn(modifier = Modifier.fillMaxSize().padding(top = BsaTheme.spacing.default)) {
                 items(followedCompetitions, key = { it.categoryId }) { competition ->
                     FollowedCompetitionItem(
@@ -149,19 +157,19 @@ private fun FollowedCompetitionsScreen(
     competitionToUnfollow?.let { competition ->
         AlertDialog(
             onDismissRequest = { competitionToUnfollow = null },
-            title = { Text(stringResource(Res.string.team_unfollow_action)) },
+            title = { Text(stringResource(Res.string.action_unfollow)) },
             text = { Text("${competition.categoryName} · ${competition.competitionName}") },
             confirmButton = {
                 TextButton(onClick = {
                     competitionToUnfollow = null
                     onUnfollowClick(competition.categoryId)
                 }) {
-                    Text(stringResource(Res.string.team_unfollow_action), color = BsaColor.magenta)
+                    Text(stringResource(Res.string.action_unfollow), color = BsaColor.magenta)
                 }
             },
             dismissButton = {
                 TextButton(onClick = { competitionToUnfollow = null }) {
-                    Text(stringResource(Res.string.no), color = BsaColor.primaryLight)
+                    Text(stringResource(Res.string.cancel_action), color = BsaColor.primaryLight)
                 }
             },
         )
@@ -216,7 +224,7 @@ private fun FollowedCompetitionItem(
             IconButton(onClick = onUnfollowClick) {
                 Icon(
                     painter = painterResource(Res.drawable.ic_unfollow),
-                    contentDescription = stringResource(Res.string.team_unfollow_action),
+                    contentDescription = stringResource(Res.string.action_unfollow),
                     modifier = Modifier.size(BsaTheme.iconSize.default),
                     tint = BsaColor.magenta,
                 )
@@ -285,7 +293,7 @@ private fun SideEffectHandler(
             }
 
             FollowedCompetitionsSideEffect.FetchFollowedCompetitionsError ->
-                snackBarState.showMessage(message = getString(Res.string.fetch_categories_error), state = SnackbarState.ERROR)
+                snackBarState.showMessage(message = getString(Res.string.fetch_followed_competitions_error), state = SnackbarState.ERROR)
         }
     }
 }

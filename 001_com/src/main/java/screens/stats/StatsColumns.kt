@@ -10,6 +10,7 @@ import com.bravilin.core.domain.processors.getExactOffRtg
 import com.rendanor.desktop.bsa_desktop.generated.resources.*
 import org.jetbrains.compose.resources.stringResource
 import utils.formatMsToMinutes
+import utils.getLineupAdvStatsHeaderColumns
 import utils.toOneDecimal
 
 /** Headers of the box-score stats, from minutes to plus/minus, in the order of the value lists below. */
@@ -79,27 +80,7 @@ fun onOffStatsHeaders(): List<String> =
 
 /** Headers of the on-court advanced stats, matching [teamTotalsAdvValues]. */
 @Composable
-fun onOffAdvStatsHeaders(): List<String> = listOf(
-    stringResource(Res.string.boxscore_games_label),
-    stringResource(Res.string.boxscore_min),
-    stringResource(Res.string.boxscore_possessions),
-    stringResource(Res.string.offensive_rating_label),
-    stringResource(Res.string.defensive_rating_label),
-    stringResource(Res.string.net_rating_label),
-    stringResource(Res.string.effective_fg_pctg_label),
-    stringResource(Res.string.true_shooting_pctg_label),
-    stringResource(Res.string.three_point_attempt_rate_label),
-    stringResource(Res.string.ft_attempt_rate_label),
-    stringResource(Res.string.offensive_reb_pctg_label),
-    stringResource(Res.string.defensive_reb_pctg_label),
-    stringResource(Res.string.total_reb_pctg_label),
-    stringResource(Res.string.ast_tov_ratio_label),
-    stringResource(Res.string.stl_tov_ratio_label),
-    stringResource(Res.string.turnover_pct_label),
-    stringResource(Res.string.assist_pct_label),
-    stringResource(Res.string.steal_pct_label),
-    stringResource(Res.string.blk_pct_label),
-)
+fun onOffAdvStatsHeaders(): List<String> = getLineupAdvStatsHeaderColumns(isGameStats = false).drop(1)
 
 /** The stats of [totals] over [minutes] of play, in the order of [onOffStatsHeaders]. */
 fun teamTotalsBasicValues(totals: TeamTotals, games: Int, minutes: Long): List<String> = with(totals) {

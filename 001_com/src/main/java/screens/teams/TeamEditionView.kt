@@ -133,10 +133,7 @@ fun TeamEditionView(
     collectSideEffect(manageTeamsViewModel.observeSideEffect()) {
         when (it) {
             ManageTeamsSideEffect.CreateNewTeam -> isLoading = false
-            ManageTeamsSideEffect.Error -> {
-                isLoading = false
-                println("ManageTeamsSideEffect.Error")
-            }
+            ManageTeamsSideEffect.Error -> isLoading = false
             ManageTeamsSideEffect.TeamCreationInsertError -> snackbarController.showMessage(
                 message = getString(Res.string.team_already_exists_error),
                 state = SnackbarState.ERROR,

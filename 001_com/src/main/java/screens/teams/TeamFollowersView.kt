@@ -39,6 +39,7 @@ import com.bravilin.core.presentation.features.manage_followers.ManageFollowersS
 import com.bravilin.core.presentation.features.manage_followers.ManageFollowersViewModel
 import com.bravilin.core.presentation.features.teams.TeamCoreViewEntity
 import com.rendanor.desktop.bsa_desktop.generated.resources.Res
+import com.rendanor.desktop.bsa_desktop.generated.resources.empty_team_followers_message
 import com.rendanor.desktop.bsa_desktop.generated.resources.follow_team_error
 import com.rendanor.desktop.bsa_desktop.generated.resources.ic_copy_clipboard
 import com.rendanor.desktop.bsa_desktop.generated.resources.ic_delete
@@ -145,6 +146,9 @@ fun TeamFollowersView(teamViewEntity: TeamCoreViewEntity) {
                     modifier = Modifier.padding(start = BsaTheme.spacing.default),
                 )
             }
+        }
+        if (teamFollowers.isEmpty()) {
+            Text(text = stringResource(Res.string.empty_team_followers_message), color = BsaColor.primaryLight)
         }
         LazyColumn(verticalArrangement = Arrangement.spacedBy(BsaTheme.spacing.tighter)) {
             items(teamFollowers, key = { it.followerId }) { follower ->

@@ -48,6 +48,7 @@ import com.bravilin.core.presentation.features.teams.TeamsSideEffect
 import com.bravilin.core.presentation.features.teams.TeamsState
 import com.bravilin.core.presentation.features.teams.TeamsViewModel
 import com.rendanor.desktop.bsa_desktop.generated.resources.Res
+import com.rendanor.desktop.bsa_desktop.generated.resources.empty_teams_message
 import com.rendanor.desktop.bsa_desktop.generated.resources.follow_team_error
 import com.rendanor.desktop.bsa_desktop.generated.resources.follow_team_label
 import com.rendanor.desktop.bsa_desktop.generated.resources.follow_team_success
@@ -177,6 +178,9 @@ fun TeamsTabContent(modifier: Modifier = Modifier) {
                 OutlinedButton(onClick = { showFollowTeamDialog = true }) {
                     Text(text = stringResource(Res.string.home_fab_follow_team))
                 }
+            }
+            if (teamsRetrieved != null && teams.isEmpty()) {
+                Text(text = stringResource(Res.string.empty_teams_message), color = BsaColor.primaryLight)
             }
             val (followedTeams, myTeams) = teams.partition { it.teamInfo.localId in followedTeamIds }
             LazyColumn(

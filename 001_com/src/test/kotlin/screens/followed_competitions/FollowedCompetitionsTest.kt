@@ -34,12 +34,12 @@ import com.bravilin.core.presentation.helpers.getCurrentSeason
 import com.bravilin.core.utils.getFormattedDateFromEpoch
 import com.bravilin.core.utils.getGameDataToSave
 import com.rendanor.desktop.bsa_desktop.generated.resources.Res
-import com.rendanor.desktop.bsa_desktop.generated.resources.follow_team_label
+import com.rendanor.desktop.bsa_desktop.generated.resources.follow_competitions_action
 import com.rendanor.desktop.bsa_desktop.generated.resources.intro_team_stats
 import com.rendanor.desktop.bsa_desktop.generated.resources.players_title
 import com.rendanor.desktop.bsa_desktop.generated.resources.search_competitions_hint
 import com.rendanor.desktop.bsa_desktop.generated.resources.standings_label
-import com.rendanor.desktop.bsa_desktop.generated.resources.team_unfollow_action
+import com.rendanor.desktop.bsa_desktop.generated.resources.action_unfollow
 import com.rendanor.desktop.bsa_desktop.generated.resources.teams_title
 import java.io.File
 import java.util.Date
@@ -122,8 +122,8 @@ class FollowedCompetitionsTest {
         click(text(Res.string.search_competitions_hint))
         awaitNode(hasSetTextAction()).performTextInput("gold")
         awaitText("Seniors Gold")
-        click(text(Res.string.follow_team_label))
-        awaitText(text(Res.string.team_unfollow_action))
+        click(text(Res.string.follow_competitions_action))
+        awaitText(text(Res.string.action_unfollow))
         assertEquals(listOf("Seniors Gold"), runBlocking {
             koin.get<CompetitionManagerRepository>().run { fetchFollowedCategories(); getFollowedCompetitionCategories() }
         }.map { it.categoryName })

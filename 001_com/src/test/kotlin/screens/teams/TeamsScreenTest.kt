@@ -27,9 +27,9 @@ import com.bravilin.core.TestProgram.storeTeam
 import com.bravilin.core.domain.repositories.PlayersRepository
 import com.bravilin.core.domain.repositories.TeamsRepository
 import com.rendanor.desktop.bsa_desktop.generated.resources.Res
+import com.rendanor.desktop.bsa_desktop.generated.resources.action_add_team_play
 import com.rendanor.desktop.bsa_desktop.generated.resources.follow_team_label
 import com.rendanor.desktop.bsa_desktop.generated.resources.home_fab_follow_team
-import com.rendanor.desktop.bsa_desktop.generated.resources.player_name_hint
 import com.rendanor.desktop.bsa_desktop.generated.resources.save
 import com.rendanor.desktop.bsa_desktop.generated.resources.select_photo_action
 import com.rendanor.desktop.bsa_desktop.generated.resources.sure
@@ -81,8 +81,8 @@ class TeamsScreenTest {
         teamsTab {
             openLions()
             field("Lions 2").onFirst().performTextReplacement("Magic Johnson")
-            // The second "+" adds an offensive custom play: its abbreviation and name fields come last.
-            onAllNodesWithText("+").onLast().performClick()
+            // The add-play button adds an offensive custom play: its abbreviation and name fields come last.
+            click(text(Res.string.action_add_team_play))
             waitUntil(timeoutMillis = 10_000) { field("").fetchSemanticsNodes().size >= 2 }
             field("").onFirst().performTextReplacement("PNR")
             field("").onFirst().performTextReplacement("Pick and roll")

@@ -35,14 +35,14 @@ import com.bravilin.core.presentation.features.follow_competitions.search.Search
 import com.bravilin.core.presentation.features.follow_competitions.search.SearchCompetitionsViewModel
 import com.rendanor.desktop.bsa_desktop.generated.resources.Res
 import com.rendanor.desktop.bsa_desktop.generated.resources.fetch_categories_error
-import com.rendanor.desktop.bsa_desktop.generated.resources.follow_team_error
-import com.rendanor.desktop.bsa_desktop.generated.resources.follow_team_label
+import com.rendanor.desktop.bsa_desktop.generated.resources.follow_competition_error
+import com.rendanor.desktop.bsa_desktop.generated.resources.follow_private_competitions_action
 import com.rendanor.desktop.bsa_desktop.generated.resources.hide_password
 import com.rendanor.desktop.bsa_desktop.generated.resources.ic_hide_password
 import com.rendanor.desktop.bsa_desktop.generated.resources.ic_show_password
 import com.rendanor.desktop.bsa_desktop.generated.resources.is_private_competition
 import com.rendanor.desktop.bsa_desktop.generated.resources.navigation_competitions
-import com.rendanor.desktop.bsa_desktop.generated.resources.no
+import com.rendanor.desktop.bsa_desktop.generated.resources.cancel_action
 import com.rendanor.desktop.bsa_desktop.generated.resources.search_competitions_hint
 import com.rendanor.desktop.bsa_desktop.generated.resources.show_password
 import com.rendanor.desktop.bsa_desktop.generated.resources.unfollow_competition_error
@@ -168,12 +168,12 @@ private fun PrivateCompetitionDialog(showPrivateCompetitionDialog: MutableState<
                 showPrivateCompetitionDialog.value = false
                 onFollowClick(password)
             }) {
-                Text(stringResource(Res.string.follow_team_label), color = BsaColor.secondary)
+                Text(stringResource(Res.string.follow_private_competitions_action), color = BsaColor.secondary)
             }
         },
         dismissButton = {
             TextButton(onClick = { showPrivateCompetitionDialog.value = false }) {
-                Text(stringResource(Res.string.no), color = BsaColor.primaryLight)
+                Text(stringResource(Res.string.cancel_action), color = BsaColor.primaryLight)
             }
         },
     )
@@ -199,7 +199,7 @@ private fun SideEffectHandler(viewModel: SearchCompetitionsViewModel, snackBarSt
             }
 
             SearchCompetitionSideEffect.CompetitionFollowError -> {
-                snackBarState.showMessage(message = getString(Res.string.follow_team_error), state = SnackbarState.ERROR)
+                snackBarState.showMessage(message = getString(Res.string.follow_competition_error), state = SnackbarState.ERROR)
                 refreshSearch()
             }
 

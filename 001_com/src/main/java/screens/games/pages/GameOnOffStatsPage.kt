@@ -2,7 +2,6 @@ package screens.games.pages
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.FilterChipDefaults
 import androidx.compose.material3.Text
@@ -29,31 +28,8 @@ import com.rendanor.desktop.bsa_desktop.generated.resources.Res
 import com.rendanor.desktop.bsa_desktop.generated.resources.assist_pct_label
 import com.rendanor.desktop.bsa_desktop.generated.resources.ast_tov_ratio_label
 import com.rendanor.desktop.bsa_desktop.generated.resources.blk_pct_label
-import com.rendanor.desktop.bsa_desktop.generated.resources.boxscore_2p_pctg
-import com.rendanor.desktop.bsa_desktop.generated.resources.boxscore_2pa
-import com.rendanor.desktop.bsa_desktop.generated.resources.boxscore_2pm
-import com.rendanor.desktop.bsa_desktop.generated.resources.boxscore_3p_pctg
-import com.rendanor.desktop.bsa_desktop.generated.resources.boxscore_3pa
-import com.rendanor.desktop.bsa_desktop.generated.resources.boxscore_3pm
-import com.rendanor.desktop.bsa_desktop.generated.resources.boxscore_ast
-import com.rendanor.desktop.bsa_desktop.generated.resources.boxscore_blk
-import com.rendanor.desktop.bsa_desktop.generated.resources.boxscore_dreb
-import com.rendanor.desktop.bsa_desktop.generated.resources.boxscore_fg_pctg
-import com.rendanor.desktop.bsa_desktop.generated.resources.boxscore_fga
-import com.rendanor.desktop.bsa_desktop.generated.resources.boxscore_fgm
-import com.rendanor.desktop.bsa_desktop.generated.resources.boxscore_ft_pctg
-import com.rendanor.desktop.bsa_desktop.generated.resources.boxscore_fta
-import com.rendanor.desktop.bsa_desktop.generated.resources.boxscore_ftm
 import com.rendanor.desktop.bsa_desktop.generated.resources.boxscore_min
-import com.rendanor.desktop.bsa_desktop.generated.resources.boxscore_oreb
-import com.rendanor.desktop.bsa_desktop.generated.resources.boxscore_pf
-import com.rendanor.desktop.bsa_desktop.generated.resources.boxscore_pfd
 import com.rendanor.desktop.bsa_desktop.generated.resources.boxscore_player_label
-import com.rendanor.desktop.bsa_desktop.generated.resources.boxscore_pts
-import com.rendanor.desktop.bsa_desktop.generated.resources.boxscore_reb
-import com.rendanor.desktop.bsa_desktop.generated.resources.boxscore_sr
-import com.rendanor.desktop.bsa_desktop.generated.resources.boxscore_stl
-import com.rendanor.desktop.bsa_desktop.generated.resources.boxscore_tov
 import com.rendanor.desktop.bsa_desktop.generated.resources.defensive_rating_label
 import com.rendanor.desktop.bsa_desktop.generated.resources.defensive_reb_pctg_label
 import com.rendanor.desktop.bsa_desktop.generated.resources.effective_fg_pctg_label
@@ -78,6 +54,8 @@ import eu.wewox.lazytable.lazyTablePinConfiguration
 import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.koinInject
 import utils.formatMsToMinutes
+import utils.getColumnInfo
+import utils.getLineupStatsHeaderColumns
 import utils.toOneDecimal
 
 /**
@@ -207,31 +185,7 @@ private fun GameOnOffDataContent(
 private fun onOffHeaders(): List<String> = listOf(
     stringResource(Res.string.boxscore_player_label),
     "",
-    stringResource(Res.string.boxscore_min),
-    stringResource(Res.string.boxscore_pts),
-    stringResource(Res.string.boxscore_fgm),
-    stringResource(Res.string.boxscore_fga),
-    stringResource(Res.string.boxscore_fg_pctg),
-    stringResource(Res.string.boxscore_3pm),
-    stringResource(Res.string.boxscore_3pa),
-    stringResource(Res.string.boxscore_3p_pctg),
-    stringResource(Res.string.boxscore_2pm),
-    stringResource(Res.string.boxscore_2pa),
-    stringResource(Res.string.boxscore_2p_pctg),
-    stringResource(Res.string.boxscore_ftm),
-    stringResource(Res.string.boxscore_fta),
-    stringResource(Res.string.boxscore_ft_pctg),
-    stringResource(Res.string.boxscore_oreb),
-    stringResource(Res.string.boxscore_dreb),
-    stringResource(Res.string.boxscore_reb),
-    stringResource(Res.string.boxscore_ast),
-    stringResource(Res.string.boxscore_tov),
-    stringResource(Res.string.boxscore_stl),
-    stringResource(Res.string.boxscore_blk),
-    stringResource(Res.string.boxscore_sr),
-    stringResource(Res.string.boxscore_pf),
-    stringResource(Res.string.boxscore_pfd),
-)
+) + getLineupStatsHeaderColumns(isGameStats = true).drop(1).dropLast(2)
 
 @Composable
 private fun onOffAdvancedHeaders(): List<String> = listOf(
@@ -295,32 +249,14 @@ fun getColumnInfo(
     }
 }
 
-private fun getBasicValue(totals: TeamTotals, columnIndex: Int): String = when (columnIndex) {
-    3 -> totals.totalPoints.toString()
-    4 -> totals.totalFieldGoalsMade.toString()
-    5 -> totals.totalFieldGoalsAttempted.toString()
-    6 -> totals.fieldGoalsPctg.toOneDecimal()
-    7 -> totals.totalThreePointersMade.toString()
-    8 -> totals.totalThreePointersAttempted.toString()
-    9 -> totals.threePointersPctg.toOneDecimal()
-    10 -> totals.totalTwoPointersMade.toString()
-    11 -> totals.totalTwoPointersAttempted.toString()
-    12 -> totals.twoPointersPctg.toOneDecimal()
-    13 -> totals.totalFreeThrowsMade.toString()
-    14 -> totals.totalFreeThrowsAttempted.toString()
-    15 -> totals.freeThrowsPctg.toOneDecimal()
-    16 -> totals.totalOffensiveRebounds.toString()
-    17 -> totals.totalDefensiveRebounds.toString()
-    18 -> totals.totalRebounds.toString()
-    19 -> totals.totalAssists.toString()
-    20 -> totals.totalTurnovers.toString()
-    21 -> totals.totalSteals.toString()
-    22 -> totals.totalBlocks.toString()
-    23 -> totals.totalShotsRejected.toString()
-    24 -> totals.totalPersonalFouls.toString()
-    25 -> totals.totalReceivedFouls.toString()
-    else -> ""
-}
+/** The basic stats sit one column to the right of the lineups table's, whose cells they share. */
+private fun getBasicValue(totals: TeamTotals, columnIndex: Int): String = ("" to totals).getColumnInfo(
+    columnIndex = columnIndex - 1,
+    rowRem = 0,
+    isAdvStatsFilterSelected = false,
+    isOpponentStatsSelected = false,
+    isGameStats = true,
+)
 
 /**
  * The ratings use the line's own possessions and points against the other side's, as the on/off

@@ -17,6 +17,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import com.bravilin.core.presentation.features.games.entities.TeamCustomPlay
 import com.rendanor.desktop.bsa_desktop.generated.resources.Res
+import com.rendanor.desktop.bsa_desktop.generated.resources.action_add_team_play
 import com.rendanor.desktop.bsa_desktop.generated.resources.play_by_play_csv_def_system
 import com.rendanor.desktop.bsa_desktop.generated.resources.play_by_play_csv_off_system
 import org.jetbrains.compose.resources.stringResource
@@ -59,7 +60,7 @@ fun CustomPlaysView(
                     if (isOffensivePlaysSelected.value) offensivePlaysToShow.add(newCustomPlay)
                     else defensivePlaysToShow.add(newCustomPlay)
                 }) {
-                    Text(text = "+")
+                    Text(text = stringResource(Res.string.action_add_team_play))
                 }
             }
         }

@@ -22,6 +22,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import com.bravilin.core.domain.entities.PlayerDomainInfo
 import com.rendanor.desktop.bsa_desktop.generated.resources.Res
+import com.rendanor.desktop.bsa_desktop.generated.resources.action_add_player
 import com.rendanor.desktop.bsa_desktop.generated.resources.players_title
 import components.fundamentals.BsaColor
 import org.jetbrains.compose.resources.stringResource
@@ -75,7 +76,7 @@ fun PlayersEditionView(
                     teamPlayersToEdit.clear()
                     teamPlayersToEdit.addAll(sortedPlayers)
                 }) {
-                    Text(text = "+")
+                    Text(text = stringResource(Res.string.action_add_player))
                 }
             }
         }

@@ -14224,3 +14224,33 @@ public val Res.string.fetch_competition_admin_error: StringResource
 
 public val Res.string.fetch_competitions_error: StringResource
   get() = CommonMainString0.fetch_competitions_error
+
+public val Res.string.follow_competitions_action: StringResource
+  get() = CommonMainString0.follow_competitions_action
+
+public val Res.string.follow_private_competitions_action: StringResource
+  get() = CommonMainString0.follow_private_competitions_action
+
+public val Res.string.follow_competition_error: StringResource
+  get() = CommonMainString0.follow_competition_error
+
+public val Res.string.action_unfollow: StringResource
+  get() = CommonMainString0.action_unfollow
+
+public val Res.string.action_add_player: StringResource
+  get() = CommonMainString0.action_add_player
+
+public val Res.string.action_add_team_play: StringResource
+  get() = CommonMainString0.action_add_team_play
+
+public val Res.string.fetch_followed_competitions_error: StringResource
+  get() = CommonMainString0.fetch_followed_competitions_error
+
+public val Res.string.empty_followed_competition_message: StringResource
+  get() = CommonMainString0.empty_followed_competition_message
+
+public val Res.string.empty_teams_message: StringResource
+  get() = CommonMainString0.empty_teams_message
+
+public val Res.string.empty_team_followers_message: StringResource
+  get() = CommonMainString0.empty_team_followers_message

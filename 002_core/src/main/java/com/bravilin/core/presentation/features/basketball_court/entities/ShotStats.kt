@@ -1,5 +1,6 @@
 package com.bravilin.core.presentation.features.basketball_court.entities
 
+import com.bravilin.core.presentation.helpers.calculateShotsAverage
 import kotlinx.serialization.Serializable
 
 /**
@@ -16,7 +17,7 @@ data class ShotStats(
     /**
      * Percentage from 0 to 100; 0 when nothing was attempted.
      */
-    val percentage: Float get() = if (shotsAttempted > 0) shotsMade * 100f / shotsAttempted else 0f
+    val percentage: Float get() = calculateShotsAverage(shotsMade, shotsAttempted)
 
     /**
      * "made-attempted", for example "13-28".

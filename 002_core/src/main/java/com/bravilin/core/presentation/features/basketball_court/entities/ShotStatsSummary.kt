@@ -1,5 +1,7 @@
 package com.bravilin.core.presentation.features.basketball_court.entities
 
+import com.bravilin.core.presentation.helpers.calculateShotsAverage
+
 /**
  * Made and attempted shots of one group of actions (a shot type, fast breaks, the paint) and the
  * points they scored.
@@ -11,5 +13,5 @@ data class ShotStatsSummary(
 ) {
     val shotsMissed: Int get() = shotsAttempted - shotsMade
 
-    val percentage: Float get() = if (shotsAttempted > 0) shotsMade * 100f / shotsAttempted else 0f
+    val percentage: Float get() = calculateShotsAverage(shotsMade, shotsAttempted)
 }
