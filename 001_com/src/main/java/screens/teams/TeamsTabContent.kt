@@ -54,6 +54,9 @@ import com.rendanor.desktop.bsa_desktop.generated.resources.follow_team_label
 import com.rendanor.desktop.bsa_desktop.generated.resources.follow_team_success
 import com.rendanor.desktop.bsa_desktop.generated.resources.home_fab_follow_team
 import com.rendanor.desktop.bsa_desktop.generated.resources.home_fab_new_team
+import com.rendanor.desktop.bsa_desktop.generated.resources.teams_login_trigger_subtitle
+import com.rendanor.desktop.bsa_desktop.generated.resources.teams_login_trigger_title
+import components.molecules.dialogs.LoginTriggerDialog
 import com.rendanor.desktop.bsa_desktop.generated.resources.ic_delete
 import com.rendanor.desktop.bsa_desktop.generated.resources.ic_edit
 import com.rendanor.desktop.bsa_desktop.generated.resources.ic_followers
@@ -104,9 +107,19 @@ fun TeamsTabContent(modifier: Modifier = Modifier) {
     var teamToDelete by remember { mutableStateOf<TeamCoreViewEntity?>(null) }
     var teamToUnfollow by remember { mutableStateOf<TeamCoreViewEntity?>(null) }
     var showFollowTeamDialog by remember { mutableStateOf(false) }
+    // A signed-out user with teams kept on this device only is nudged to sign in.
+    var showLoginTrigger by remember { mutableStateOf(false) }
 
     LaunchedEffect(Unit) {
         teamsViewModel.dispatch(TeamsAction.FetchTeams)
+        showLoginTrigger = teamsViewModel.shouldDisplayLoginTrigger()
+    }
+    if (showLoginTrigger) {
+        LoginTriggerDialog(
+            title = Res.string.teams_login_trigger_title,
+            subtitle = Res.string.teams_login_trigger_subtitle,
+            onDismissRequest = { showLoginTrigger = false },
+        )
     }
 
     LaunchedEffect(teamsState) {

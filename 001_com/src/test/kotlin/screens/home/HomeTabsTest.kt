@@ -9,7 +9,9 @@ import awaitText
 import click
 import com.bravilin.core.TestProgram.signIn
 import com.rendanor.desktop.bsa_desktop.generated.resources.Res
+import com.rendanor.desktop.bsa_desktop.generated.resources.games_login_trigger_title
 import com.rendanor.desktop.bsa_desktop.generated.resources.go_premium_title
+import com.rendanor.desktop.bsa_desktop.generated.resources.not_right_now
 import com.rendanor.desktop.bsa_desktop.generated.resources.premium_badge
 import com.rendanor.desktop.bsa_desktop.generated.resources.update
 import hasText
@@ -56,6 +58,9 @@ class HomeTabsTest {
         runBlocking { koin.storeLeague() }
         DesktopTestProgram.showing({ BsaTopApp() }) {
             onNodeWithTag(GamesTab.key).performClick()
+            // Signed out with games on this device only: the sign-in nudge comes first.
+            awaitText(text(Res.string.games_login_trigger_title))
+            click(text(Res.string.not_right_now))
             awaitText("Bears")
             assertTrue(onAllNodesWithText("Tigers").fetchSemanticsNodes().size >= 5)
             assertEquals(2, onAllNodesWithText(text(Res.string.premium_badge), substring = true).fetchSemanticsNodes().size)

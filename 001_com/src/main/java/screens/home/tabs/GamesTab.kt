@@ -20,7 +20,10 @@ import com.bravilin.core.presentation.features.games.GamesAction
 import com.bravilin.core.presentation.features.games.GamesSideEffect
 import com.bravilin.core.presentation.features.games.GamesState
 import com.bravilin.core.presentation.features.games.GamesViewModel
+import components.molecules.dialogs.LoginTriggerDialog
 import com.rendanor.desktop.bsa_desktop.generated.resources.Res
+import com.rendanor.desktop.bsa_desktop.generated.resources.games_login_trigger_subtitle
+import com.rendanor.desktop.bsa_desktop.generated.resources.games_login_trigger_title
 import com.rendanor.desktop.bsa_desktop.generated.resources.ic_games
 import com.rendanor.desktop.bsa_desktop.generated.resources.navigation_games
 import org.jetbrains.compose.resources.painterResource
@@ -53,11 +56,21 @@ object GamesTab : Tab {
         val backUpViewModel: BackUpViewModel = koinInject()
         val state by gamesViewModel.observeState().collectAsState()
 
+        // A signed-out user with games kept on this device only is nudged to sign in.
+        var showLoginTrigger by remember { mutableStateOf(false) }
         LaunchedEffect(Unit) {
             fetchGames(gamesViewModel, backUpViewModel)
+            showLoginTrigger = gamesViewModel.shouldDisplayLoginTrigger()
         }
 
         SideEffectHandler(gamesViewModel)
+        if (showLoginTrigger) {
+            LoginTriggerDialog(
+                title = Res.string.games_login_trigger_title,
+                subtitle = Res.string.games_login_trigger_subtitle,
+                onDismissRequest = { showLoginTrigger = false },
+            )
+        }
 
         Row(modifier = Modifier.fillMaxSize().padding(BsaTheme.spacing.default)) {
             GamesListContent(
