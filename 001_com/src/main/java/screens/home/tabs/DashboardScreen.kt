@@ -69,6 +69,7 @@ import components.molecules.GameCard
 import components.molecules.dialogs.UpgradeDialog
 import org.jetbrains.compose.resources.painterResource
 import org.jetbrains.compose.resources.stringResource
+import screens.games.LiveGameDialog
 import screens.games.GameStatsDialog
 import unnamed.BsaTheme
 import utils.toOneDecimal
@@ -431,7 +432,13 @@ private fun PlayerStatsRow(
 
 @Composable
 private fun LiveGameRow(liveGame: LiveGameInfo) {
+    // A live game opens in the dialog that follows it.
+    var isLiveGameOpen by remember { mutableStateOf(false) }
+    if (isLiveGameOpen) {
+        LiveGameDialog(liveGameId = liveGame.liveGameId, onDismissRequest = { isLiveGameOpen = false })
+    }
     Surface(
+        onClick = { isLiveGameOpen = true },
         modifier = Modifier.fillMaxWidth(),
         shape = RoundedCornerShape(BsaTheme.cornerRadius.default),
         color = Color.White,
