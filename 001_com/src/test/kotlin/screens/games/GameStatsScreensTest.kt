@@ -90,6 +90,10 @@ import screens.home.tabs.GamesTab
 import stubs.server.StandInServer
 import unnamed.BsaTopApp
 import vellaro.generateGameBoxscoreCsvFile
+import vellaro.generateShootingStatsCsvFile
+import screens.games.pages.toShootingStatsByShotType
+import com.bravilin.core.presentation.features.games.entities.PostGameShotTypeAction
+import com.bravilin.core.presentation.features.basketball_court.entities.isFieldGoalAction
 import vellaro.generateGamePlayByPlayCsvFile
 import vellaro.generateMaxPrepsFile
 import vellaro.generatePlayByPlayRow
@@ -322,6 +326,24 @@ class GameStatsScreensTest {
         // Quarter, home and away score, team and offensive play follow the game, the date and the ten players on court.
         assertEquals(listOf("2", "12", "2"), lines.last().subList(12, 16).let { listOf(it[0], it[2], it[3]) })
         assertEquals(listOf("Lions", "Pick and roll"), lines.first { it[20] == "Lions 2" && "Pick and roll" in it }.let { listOf(it[17], it[18]) })
+    }
+
+    @Test
+    fun theShootingCsvGroupsMyTeamsFieldGoalsByTheirShotType() {
+        runBlocking { koin.storeLionsGame() }
+        val game = gameViewEntity()
+        val fieldGoals = game.gameLogActions.filter { it.isMyTeamAction && it.playerAction.action.isFieldGoalAction() }
+        // Lions 1's two baskets set as layups and Lions 2's three as a dunk; the other field goals have no shot type.
+        val shotTypes = listOf(PlayerMove.LAYUP, PlayerMove.LAYUP, PlayerMove.DUNK).zip(fieldGoals) { type, logAction ->
+            PostGameShotTypeAction(game.gameProdId, logAction.playerAction.id, type)
+        }
+        val folder = Files.createTempDirectory("csv").toFile()
+        generateShootingStatsCsvFile("shooting.csv", "header", game.gameLogActions.toShootingStatsByShotType(shotTypes), folder.toOkioPath())
+        val rows = File(folder, "shooting.csv").readLines().drop(1).associate { it.substringBefore(",") to it.split(",").drop(1) }
+        // FGM, FGA, FG%, 3PM, 3PA of each shot type.
+        assertEquals(listOf("2", "2", "100.0", "0", "0"), rows.getValue("LAYUP").take(5))
+        assertEquals(listOf("1", "1", "100.0", "1", "1"), rows.getValue("DUNK").take(5))
+        assertEquals(setOf("LAYUP", "DUNK"), rows.keys)
     }
 
     private fun gameViewEntity(): GameChartCoreViewEntity = koin.get<GameStatsViewModel>().run {

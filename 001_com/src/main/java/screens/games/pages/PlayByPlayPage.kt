@@ -613,7 +613,7 @@ private fun shootingStatsCsvHeaders(): String = listOf(
  * My team's field goals grouped by shot type: the recorded one, else the one set after the game.
  * Field goals with no shot type are left out.
  */
-private fun List<LogAction>.toShootingStatsByShotType(postGameShotTypes: List<PostGameShotTypeAction>): List<FieldGoalsStats> {
+internal fun List<LogAction>.toShootingStatsByShotType(postGameShotTypes: List<PostGameShotTypeAction>): List<FieldGoalsStats> {
     val shotsByType = filter { it.isMyTeamAction && it.playerAction.action.isFieldGoalAction() }
         .mapNotNull { logAction ->
             val shotType = logAction.playerAction.actionSubtype
