@@ -217,18 +217,17 @@ class Game {
 }
 
 /**
- * Builds the action of a player's move with the players on court at that moment, the player's
- * team first.
+ * Builds the action of a player's move with the players on court at that moment: the home five in
+ * playersOnCourt, the away five in opponentsOnCourt, whichever side the player is on.
  */
 fun generatePlayerAction(game: Game, player: Player, playerMove: PlayerMove, msActionHappened: Long, quarter: Int): PlayerAction {
-    val isHomePlayer = game.retrieveHomePlayerById(player.playerID) != null
     return PlayerAction(
         playerID = player.playerID,
         action = playerMove,
         msActionHappened = msActionHappened,
         quarter = quarter,
-        playersOnCourt = if (isHomePlayer) game.homePlayerIdsOnCourt else game.awayPlayerIdsOnCourt,
-        opponentsOnCourt = if (isHomePlayer) game.awayPlayerIdsOnCourt else game.homePlayerIdsOnCourt
+        playersOnCourt = game.homePlayerIdsOnCourt,
+        opponentsOnCourt = game.awayPlayerIdsOnCourt
     )
 }
 
@@ -236,13 +235,12 @@ fun generatePlayerAction(game: Game, player: Player, playerMove: PlayerMove, msA
  * Builds the action of a move credited to a team; teamTag is HOME_TEAM_ACTION or AWAY_TEAM_ACTION.
  */
 fun Game.generateTeamAction(teamTag: String, playerMove: PlayerMove, msActionHappened: Long, quarter: Int): PlayerAction {
-    val isHomeTeam = teamTag == Game.HOME_TEAM_ACTION
     return PlayerAction(
         playerID = teamTag,
         action = playerMove,
         msActionHappened = msActionHappened,
         quarter = quarter,
-        playersOnCourt = if (isHomeTeam) homePlayerIdsOnCourt else awayPlayerIdsOnCourt,
-        opponentsOnCourt = if (isHomeTeam) awayPlayerIdsOnCourt else homePlayerIdsOnCourt
+        playersOnCourt = homePlayerIdsOnCourt,
+        opponentsOnCourt = awayPlayerIdsOnCourt
     )
 }
