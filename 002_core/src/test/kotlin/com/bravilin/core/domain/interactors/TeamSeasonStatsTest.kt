@@ -25,12 +25,13 @@ import org.koin.core.context.stopKoin
 class TeamSeasonStatsTest {
     private lateinit var koin: Koin
     private lateinit var lions: String
+    private lateinit var tigers: String
 
     @BeforeAll
     fun storeSeason() = runBlocking {
         koin = TestProgram.start()
         lions = koin.storeTeam("Lions")
-        koin.storeTeam("Tigers", 5)
+        tigers = koin.storeTeam("Tigers", 5)
         // Game 1: Lions 8 - 2 Tigers; #6 replaces #5 after four minutes.
         val first = TrackedGame("Lions", "Tigers").apply {
             move(true, 1, FIELD_GOAL_MADE, 10_000)
@@ -111,6 +112,14 @@ class TeamSeasonStatsTest {
         assertEquals(240_000L + 600_000L, onOff.getValue(5).minutesOn)
         assertEquals(360_000L, onOff.getValue(6).minutesOn)
         assertEquals(360_000L, onOff.getValue(5).minutesOff)
+    }
+
+    @Test
+    fun plusMinusAndOnOffCountBothSidesBasketsWithTheFiveOnCourt() = runBlocking {
+        // Lions 1 plays both games whole: +6 (8-2) and +1 (4-3); Tigers 1 too, on court all season.
+        assertEquals(7, koin.get<GetTeamBoxScoreInteractor>()(lions, null).first { it.playerNumber == "1" }.playerTotalStats.plusMinus)
+        val tigersFirst = koin.get<GetTeamOnOffStatsInteractor>()(tigers, null).first { it.player.playerNumber == 1 }
+        assertEquals(1_200_000L to 0L, tigersFirst.minutesOn to tigersFirst.minutesOff)
     }
 
     @Test
