@@ -8,7 +8,13 @@ import DesktopTestProgram.text
 import awaitText
 import click
 import com.bravilin.core.TestProgram.signIn
+import com.bravilin.core.TestProgram.storeGame
+import com.bravilin.core.TestProgram.storeTeam
+import com.bravilin.core.TrackedGame
+import com.bravilin.core.presentation.features.basketball_court.entities.PlayerMove
 import com.rendanor.desktop.bsa_desktop.generated.resources.Res
+import com.rendanor.desktop.bsa_desktop.generated.resources.boxscore_pts
+import com.rendanor.desktop.bsa_desktop.generated.resources.boxscore_reb
 import com.rendanor.desktop.bsa_desktop.generated.resources.games_login_trigger_title
 import com.rendanor.desktop.bsa_desktop.generated.resources.go_premium_title
 import com.rendanor.desktop.bsa_desktop.generated.resources.not_right_now
@@ -19,12 +25,17 @@ import kotlin.test.assertEquals
 import kotlin.test.assertFalse
 import kotlin.test.assertTrue
 import kotlinx.coroutines.runBlocking
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onChildren
 import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.onParent
 import androidx.compose.ui.test.performClick
 import screens.home.tabs.GamesTab
 import org.junit.jupiter.api.AfterEach
 import org.junit.jupiter.api.Test
+import org.jetbrains.compose.resources.StringResource
 import org.koin.core.context.stopKoin
 import unnamed.BsaTopApp
 
@@ -50,6 +61,25 @@ class HomeTabsTest {
             click("Bears")
             awaitText("Bears 2")
             assertFalse(hasText("Lions 1"))
+        }
+    }
+
+    @Test
+    fun theDashboardCardsSayWhichStatTheyShow() {
+        runBlocking {
+            koin.storeTeam("Eagles", 5)
+            koin.storeGame(TrackedGame("Eagles", "Tigers", 5).apply {
+                move(true, 1, PlayerMove.FIELD_GOAL_MADE, 1_000)
+                move(true, 1, PlayerMove.DEFENSIVE_REBOUND, 2_000)
+            }, "Eagles vs Tigers 2024-10-01 9:05", 1_727_740_800_000)
+        }
+        DesktopTestProgram.showing({ BsaTopApp() }) {
+            awaitText(text(Res.string.boxscore_pts))
+            // A card's texts in order: player, stat, average, games.
+            fun card(stat: StringResource) = onNodeWithText(text(stat)).onParent().onChildren().fetchSemanticsNodes()
+                .joinToString(" · ") { it.config[SemanticsProperties.Text].joinToString() }
+            assertEquals("Eagles 1 · ${text(Res.string.boxscore_pts)} · 2.0 · 1", card(Res.string.boxscore_pts))
+            assertEquals("Eagles 1 · ${text(Res.string.boxscore_reb)} · 1.0 · 1", card(Res.string.boxscore_reb))
         }
     }
 

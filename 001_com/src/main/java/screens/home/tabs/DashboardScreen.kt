@@ -44,10 +44,19 @@ import com.bravilin.core.domain.entities.LiveGameInfo
 import com.bravilin.core.presentation.features.dashboard.desktop.DesktopDashboardState
 import com.bravilin.core.presentation.features.dashboard.entities.DashboardCoreItemViewEntity
 import com.bravilin.core.presentation.features.dashboard.entities.DashboardInfo
+import com.bravilin.core.presentation.features.dashboard.entities.DashboardItemType
 import com.bravilin.core.presentation.features.player_global_stats.PlayersGlobalStatsCoreViewEntity
 import com.rendanor.desktop.bsa_desktop.generated.resources.Res
+import com.rendanor.desktop.bsa_desktop.generated.resources.boxscore_ast
+import com.rendanor.desktop.bsa_desktop.generated.resources.boxscore_blk
+import com.rendanor.desktop.bsa_desktop.generated.resources.boxscore_eff
 import com.rendanor.desktop.bsa_desktop.generated.resources.boxscore_player_label
 import com.rendanor.desktop.bsa_desktop.generated.resources.boxscore_player_number
+import com.rendanor.desktop.bsa_desktop.generated.resources.boxscore_plus_minus
+import com.rendanor.desktop.bsa_desktop.generated.resources.boxscore_pts
+import com.rendanor.desktop.bsa_desktop.generated.resources.boxscore_reb
+import com.rendanor.desktop.bsa_desktop.generated.resources.boxscore_stl
+import com.rendanor.desktop.bsa_desktop.generated.resources.boxscore_win_loss_label
 import com.rendanor.desktop.bsa_desktop.generated.resources.home_toolbar_games
 import com.rendanor.desktop.bsa_desktop.generated.resources.ic_expand_arrow_down
 import com.rendanor.desktop.bsa_desktop.generated.resources.ic_reset
@@ -317,6 +326,24 @@ private fun DashboardItemCard(item: DashboardCoreItemViewEntity) {
         Column(modifier = Modifier.padding(BsaTheme.spacing.default)) {
             Text(
                 text = item.cardTitle,
+                style = MaterialTheme.typography.labelMedium,
+                color = BsaColor.primaryLight,
+                maxLines = 1,
+                overflow = TextOverflow.Ellipsis,
+            )
+            Text(
+                text = stringResource(
+                    when (item.itemType) {
+                        DashboardItemType.GamesWinLoss -> Res.string.boxscore_win_loss_label
+                        DashboardItemType.Points -> Res.string.boxscore_pts
+                        DashboardItemType.Assists -> Res.string.boxscore_ast
+                        DashboardItemType.Rebounds -> Res.string.boxscore_reb
+                        DashboardItemType.Steals -> Res.string.boxscore_stl
+                        DashboardItemType.Blocks -> Res.string.boxscore_blk
+                        DashboardItemType.Efficiency -> Res.string.boxscore_eff
+                        DashboardItemType.PlusMinus -> Res.string.boxscore_plus_minus
+                    }
+                ),
                 style = MaterialTheme.typography.labelMedium,
                 color = BsaColor.primaryLight,
                 maxLines = 1,

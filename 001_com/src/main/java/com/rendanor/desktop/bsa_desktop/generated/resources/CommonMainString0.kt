@@ -14254,3 +14254,6 @@ public val Res.string.empty_teams_message: StringResource
 
 public val Res.string.empty_team_followers_message: StringResource
   get() = CommonMainString0.empty_team_followers_message
+
+public val Res.string.boxscore_win_loss_label: StringResource
+  get() = CommonMainString0.boxscore_win_loss_label
