@@ -106,7 +106,7 @@ internal fun Route.userRoutes() = with(StandInServer) {
     api("bsa_api/teams/backup") {
         val teams = J.decodeFromString(ListSerializer(TeamBackUpIn.serializer()), p("teams_info"))
         out(teams.map { t ->
-            if (t.localId.isBlank() || t.teamName.isBlank()) bad("a team needs a local id and a name")
+            if (t.localId.isBlank()) bad("a team needs a local id")
             val catTeam = t.categoryId?.let { cid -> s.teams.firstOrNull { it.categoryId?.toString() == cid && it.localId == t.localId } }
             val team = if (catTeam != null) {
                 store.requireManage(me, store.category(t.categoryId)); catTeam

@@ -30,6 +30,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -37,6 +38,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
+import com.bravilin.core.domain.interactors.GetTeamInteractor
 import com.bravilin.core.presentation.features.follow_team.FollowTeamAction
 import com.bravilin.core.presentation.features.follow_team.FollowTeamSideEffect
 import com.bravilin.core.presentation.features.follow_team.FollowTeamState
@@ -49,6 +51,7 @@ import com.bravilin.core.presentation.features.teams.TeamsState
 import com.bravilin.core.presentation.features.teams.TeamsViewModel
 import com.rendanor.desktop.bsa_desktop.generated.resources.Res
 import com.rendanor.desktop.bsa_desktop.generated.resources.empty_teams_message
+import com.rendanor.desktop.bsa_desktop.generated.resources.follow_own_team_error
 import com.rendanor.desktop.bsa_desktop.generated.resources.follow_team_error
 import com.rendanor.desktop.bsa_desktop.generated.resources.follow_team_label
 import com.rendanor.desktop.bsa_desktop.generated.resources.follow_team_success
@@ -74,6 +77,7 @@ import components.fundamentals.BsaColor
 import components.molecules.dialogs.BsaDialog
 import components.molecules.snackbar.LocalSnackbarController
 import components.molecules.snackbar.SnackbarState
+import kotlinx.coroutines.launch
 import org.jetbrains.compose.resources.getString
 import org.jetbrains.compose.resources.painterResource
 import org.jetbrains.compose.resources.stringResource
@@ -95,6 +99,8 @@ private const val NEW_TEAM_KEY = "NEW_TEAM"
 fun TeamsTabContent(modifier: Modifier = Modifier) {
     val teamsViewModel: TeamsViewModel = koinInject()
     val followTeamViewModel: FollowTeamViewModel = koinInject()
+    val getTeam: GetTeamInteractor = koinInject()
+    val scope = rememberCoroutineScope()
     val snackbarController = LocalSnackbarController.current
     val teamsState by teamsViewModel.observeState().collectAsState()
 
@@ -265,9 +271,11 @@ fun TeamsTabContent(modifier: Modifier = Modifier) {
             onConfirm = {
                 teamToDelete = null
                 if (selectedTeamKey == team.teamInfo.localId) selectedTeamKey = null
-                teamsViewModel.dispatch(
-                    TeamsAction.DeleteTeam(teamProdId = team.teamInfo.prodId, teamLocalId = team.teamInfo.localId)
-                )
+                // The stored server id: the list's may predate the backup that gave a new team its id.
+                scope.launch {
+                    val teamProdId = getTeam(team.teamInfo.localId)?.prodId ?: team.teamInfo.prodId
+                    teamsViewModel.dispatch(TeamsAction.DeleteTeam(teamProdId = teamProdId, teamLocalId = team.teamInfo.localId))
+                }
             },
             onDismissRequest = { teamToDelete = null },
         )
@@ -421,7 +429,7 @@ private fun FollowTeamHandler(followTeamViewModel: FollowTeamViewModel, onFollow
     collectSideEffect(followTeamViewModel.observeSideEffect()) {
         val message = when (it) {
             is FollowTeamSideEffect.NotLoggedInError -> getString(Res.string.not_logged_in_follow_team_error_message)
-            FollowTeamSideEffect.DoNotFollowYourTeamError,
+            FollowTeamSideEffect.DoNotFollowYourTeamError -> getString(Res.string.follow_own_team_error)
             FollowTeamSideEffect.FetchFollowedTeamError,
             FollowTeamSideEffect.Error -> getString(Res.string.follow_team_error)
         }

@@ -30,6 +30,7 @@ import com.rendanor.desktop.bsa_desktop.generated.resources.Res
 import com.rendanor.desktop.bsa_desktop.generated.resources.action_add_team_play
 import com.rendanor.desktop.bsa_desktop.generated.resources.follow_team_label
 import com.rendanor.desktop.bsa_desktop.generated.resources.home_fab_follow_team
+import com.rendanor.desktop.bsa_desktop.generated.resources.home_fab_new_team
 import com.rendanor.desktop.bsa_desktop.generated.resources.save
 import com.rendanor.desktop.bsa_desktop.generated.resources.select_photo_action
 import com.rendanor.desktop.bsa_desktop.generated.resources.sure
@@ -71,6 +72,15 @@ class TeamsScreenTest {
     private fun ComposeUiTest.save() {
         click(text(Res.string.save))
         awaitText(text(Res.string.team_saved_message))
+    }
+
+    /** The delete button of [team]'s row: its icon button without a description. */
+    private fun ComposeUiTest.delete(team: String) {
+        val followers = text(Res.string.team_followers_menu)
+        onAllNodes(hasClickAction() and hasParent(textIs(team)) and hasAnySibling(hasContentDescription(followers, substring = true)) and
+            !hasContentDescription(followers, substring = true) and !hasContentDescription(text(Res.string.team_edit_menu), substring = true))
+            .onFirst().performClick()
+        click(text(Res.string.sure))
     }
 
     private fun serverPlayers() = runBlocking { koin.get<TeamsRepository>().fetchCompleteUserInfo() }
@@ -131,16 +141,34 @@ class TeamsScreenTest {
         runBlocking { koin.signIn(); koin.storeTeam("Lions", 5); koin.storeTeam("Bears", 5); check(koin.get<TeamsRepository>().backUpTeams()) }
         teamsTab {
             awaitText("Bears")
-            // The row's delete button is its icon button without a description.
-            val followers = text(Res.string.team_followers_menu)
-            onAllNodes(hasClickAction() and hasParent(textIs("Lions")) and hasAnySibling(hasContentDescription(followers, substring = true)) and
-                !hasContentDescription(followers, substring = true) and !hasContentDescription(text(Res.string.team_edit_menu), substring = true))
-                .onFirst().performClick()
-            click(text(Res.string.sure))
+            delete("Lions")
             waitUntil(timeoutMillis = 10_000) { !hasText("Lions") }
             assertTrue(hasText("Bears"))
         }
         assertEquals(listOf("Bears"), serverPlayers().teamsInfo.map { it.teamName })
+    }
+
+    @Test
+    fun aTeamDeletedRightAfterItsCreationLeavesTheServer() {
+        runBlocking { koin.signIn() }
+        teamsTab {
+            click(text(Res.string.home_fab_new_team))
+            field("").onFirst().performTextReplacement("Lions")
+            save()
+            waitUntil(timeoutMillis = 20_000) { serverPlayers().teamsInfo.isNotEmpty() }
+            delete("Lions")
+            waitUntil(timeoutMillis = 20_000) { serverPlayers().teamsInfo.isEmpty() }
+        }
+    }
+
+    @Test
+    fun aTeamSavedWithoutANameReachesTheServer() {
+        runBlocking { koin.signIn() }
+        teamsTab {
+            click(text(Res.string.home_fab_new_team))
+            save()
+            waitUntil(timeoutMillis = 20_000) { serverPlayers().teamsInfo.map { it.teamName } == listOf("") }
+        }
     }
 
     @Test

@@ -13730,6 +13730,9 @@ private fun init_follow_competitions_action(): StringResource =
   key = "follow_competitions_action"
 )
 
+public val Res.string.follow_own_team_error: StringResource
+  get() = CommonMainString0.follow_own_team_error
+
 private fun init_follow_own_team_error(): StringResource =
     StringResource(
   id = "string:follow_own_team_error", 
