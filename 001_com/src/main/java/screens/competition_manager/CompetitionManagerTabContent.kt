@@ -241,6 +241,7 @@ private fun CompetitionListItem(competitionInfo: CompetitionInfo, isSelected: Bo
 @Composable
 private fun CompetitionManagerSalesPrompt(modifier: Modifier = Modifier) {
     val salesEmail = stringResource(Res.string.feedback_email)
+    val snackbarController = LocalSnackbarController.current
     Box(modifier = modifier.fillMaxSize().padding(BsaTheme.spacing.looser), contentAlignment = Alignment.Center) {
         Column(
             modifier = Modifier.widthIn(max = 560.dp),
@@ -259,7 +260,11 @@ private fun CompetitionManagerSalesPrompt(modifier: Modifier = Modifier) {
                 color = BsaColor.black,
                 textAlign = TextAlign.Center,
             )
-            Button(onClick = { sendCompetitionSalesEmail(salesEmail) }) {
+            Button(onClick = {
+                runCatching { sendCompetitionSalesEmail(salesEmail.trim()) }.onFailure {
+                    snackbarController.showMessage(message = it.message ?: it.toString(), state = SnackbarState.ERROR)
+                }
+            }) {
                 Text(text = stringResource(Res.string.contact_us_sales_label))
             }
         }

@@ -51,6 +51,7 @@ import com.rendanor.desktop.bsa_desktop.generated.resources.competition_manager_
 import com.rendanor.desktop.bsa_desktop.generated.resources.competition_name_hint
 import com.rendanor.desktop.bsa_desktop.generated.resources.config_team_activity_season
 import com.rendanor.desktop.bsa_desktop.generated.resources.contact_us_sales_label
+import com.rendanor.desktop.bsa_desktop.generated.resources.feedback_email
 import com.rendanor.desktop.bsa_desktop.generated.resources.new_category_action
 import com.rendanor.desktop.bsa_desktop.generated.resources.new_competitions_action
 import com.rendanor.desktop.bsa_desktop.generated.resources.new_phase_action
@@ -78,6 +79,7 @@ import org.koin.core.context.stopKoin
 import screens.home.tabs.CompetitionManagerTab
 import stubs.server.StandInServer
 import unnamed.BsaTopApp
+import utils.sendCompetitionSalesEmail
 import vellaro.generateCategoryTeamsInfoCsvFile
 import vellaro.generatePhaseGamesInfoCsvFile
 import vellaro.generatePhaseStandingsCsvFile
@@ -123,6 +125,18 @@ class CompetitionManagerScreenTest {
             awaitText(text(Res.string.competition_manager_sales_upgrade_title))
             assertTrue(hasText(text(Res.string.contact_us_sales_label)))
             assertFalse(hasText(text(Res.string.new_competitions_action)))
+        }
+    }
+
+    @Test
+    fun contactSalesWithNoMailProgramShowsTheErrorAndKeepsThePrompt() {
+        signIn(enabled = false)
+        // What the call fails with on this headless desktop, given the address as the button does.
+        val error = runCatching { sendCompetitionSalesEmail(text(Res.string.feedback_email)) }.exceptionOrNull()!!
+        managerTab {
+            click(text(Res.string.contact_us_sales_label))
+            awaitText(error.message ?: error.toString())
+            assertTrue(hasText(text(Res.string.competition_manager_sales_upgrade_title)))
         }
     }
 

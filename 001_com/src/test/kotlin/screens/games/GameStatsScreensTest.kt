@@ -16,6 +16,9 @@ import androidx.compose.ui.test.ComposeUiTest
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.hasText as textIs
+import androidx.compose.ui.test.isSelectable
+import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.captureToImage
 import androidx.compose.ui.graphics.toPixelMap
 import components.fundamentals.BsaColor
@@ -65,6 +68,8 @@ import com.rendanor.desktop.bsa_desktop.generated.resources.boxscore_plus_minus
 import com.rendanor.desktop.bsa_desktop.generated.resources.boxscore_pts
 import com.rendanor.desktop.bsa_desktop.generated.resources.go_premium_title
 import com.rendanor.desktop.bsa_desktop.generated.resources.layup_action
+import com.rendanor.desktop.bsa_desktop.generated.resources.opponent_stats_checkbox_text
+import com.rendanor.desktop.bsa_desktop.generated.resources.team_adv_report_button
 import com.rendanor.desktop.bsa_desktop.generated.resources.save
 import com.rendanor.desktop.bsa_desktop.generated.resources.shot_selection_title
 import com.rendanor.desktop.bsa_desktop.generated.resources.systems_label
@@ -251,6 +256,21 @@ class GameStatsScreensTest {
             // Lions 1 is on court for 2+2+3+1 of the Lions' points and off for the last two baskets.
             val rows = column(Res.string.boxscore_pts)
             assertEquals(listOf("#1 Lions 1" to "8", "" to "4"), rows.drop(rows.indexOfFirst { it.first == "#1 Lions 1" }).take(2))
+        }
+    }
+
+    @Test
+    fun onOffTogglesSwitchedOnAndOffKeepTheTableWhole() {
+        runBlocking { koin.storeLionsGame() }
+        showingTheGame {
+            tab(5)
+            awaitText("#1 Lions 1")
+            val advanced = text(Res.string.team_adv_report_button)
+            val opponent = text(Res.string.opponent_stats_checkbox_text)
+            // Advanced and opponent on, the Tigers, both off: the chips, as page titles and the game card show the same texts.
+            listOf(advanced, opponent, "Tigers", advanced, opponent).forEach { onAllNodes(isSelectable() and textIs(it)).onFirst().performClick() }
+            awaitText("#1 Tigers 1")
+            assertEquals(listOf("#1 Tigers 1" to "2", "" to "0"), column(Res.string.boxscore_pts).take(2))
         }
     }
 

@@ -138,6 +138,10 @@ private fun GameOnOffDataContent(
     // Sorting reads the players' own "on" line.
     val rowRem = remember { mutableStateOf(TEAM_ON_ROW) }
     val linesPerPlayer = if (isOpponentStatsSelected.value) 4 else 2
+    // The cells read the toggles from copies made with each layout, so a cell on screen never takes a new
+    // setting before the table has its new row count.
+    val isAdvancedLayout = remember(isOnOffAdvancedSelected.value) { mutableStateOf(isOnOffAdvancedSelected.value) }
+    val isOpponentLayout = remember(isOpponentStatsSelected.value) { mutableStateOf(isOpponentStatsSelected.value) }
 
     LazyTable(
         modifier = Modifier.fillMaxSize(),
@@ -153,9 +157,9 @@ private fun GameOnOffDataContent(
             gameTimeMs = gameTimeMs,
             gameViewEntity = gameViewEntity,
             arePremiumStats = arePremiumStats,
-            isOpponentStatsSelected = isOpponentStatsSelected,
+            isOpponentStatsSelected = isOpponentLayout,
             sortedGameOnOffStats = sortedGameOnOffStats,
-            isOnOffAdvancedSelected = isOnOffAdvancedSelected,
+            isOnOffAdvancedSelected = isAdvancedLayout,
         )
         val headerContent = GameOnOffStatsPageGameOnOffDataContentClosure2x4x1x4(
             selectedHeaders = selectedHeaders,
