@@ -54,7 +54,7 @@ fun PlayerGameCard(
         ) {
             Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
                 Text(
-                    text = playerGame.gameDate,
+                    text = playerGame.formattedGameDate,
                     modifier = Modifier.weight(1f),
                     style = MaterialTheme.typography.labelMedium,
                     color = BsaColor.black,

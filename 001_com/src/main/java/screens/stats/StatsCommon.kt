@@ -182,10 +182,13 @@ fun chooseCsvDestination(defaultFileName: String, onChosen: (folder: String, fil
     onChosen(folder, if (fileName.endsWith(".csv", ignoreCase = true)) fileName else "$fileName.csv")
 }
 
-/** The export button of a stats page: asks for the destination, then calls [onExport]. */
+/**
+ * The export button of a stats page: asks for the destination, then calls [onExport]; with [onUpgrade]
+ * (premium stats of a free user) it calls that instead.
+ */
 @Composable
-fun ExportCsvButton(defaultFileName: String, onExport: (folder: String, fileName: String) -> Unit) {
-    OutlinedButton(onClick = { chooseCsvDestination(defaultFileName, onExport) }) {
+fun ExportCsvButton(defaultFileName: String, onUpgrade: (() -> Unit)? = null, onExport: (folder: String, fileName: String) -> Unit) {
+    OutlinedButton(onClick = { if (onUpgrade != null) onUpgrade() else chooseCsvDestination(defaultFileName, onExport) }) {
         Text(stringResource(Res.string.save_excel))
     }
 }

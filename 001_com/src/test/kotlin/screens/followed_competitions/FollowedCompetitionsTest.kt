@@ -10,6 +10,7 @@ import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText as holdsText
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import awaitNode
@@ -24,6 +25,7 @@ import com.bravilin.core.domain.entities.TeamBackUpEntity
 import com.bravilin.core.domain.entities.toTeamBackUpEntity
 import com.bravilin.core.domain.repositories.CompetitionManagerRepository
 import com.bravilin.core.domain.repositories.GamesRepository
+import com.bravilin.core.domain.repositories.TeamsRepository
 import com.bravilin.core.presentation.base.AppContext
 import com.bravilin.core.presentation.features.basketball_court.entities.PlayerMove
 import com.bravilin.core.presentation.features.games.entities.GameModeType
@@ -34,6 +36,7 @@ import com.bravilin.core.presentation.helpers.getCurrentSeason
 import com.bravilin.core.utils.getFormattedDateFromEpoch
 import com.bravilin.core.utils.getGameDataToSave
 import com.rendanor.desktop.bsa_desktop.generated.resources.Res
+import com.rendanor.desktop.bsa_desktop.generated.resources.empty_team_global_stats_message
 import com.rendanor.desktop.bsa_desktop.generated.resources.follow_competitions_action
 import com.rendanor.desktop.bsa_desktop.generated.resources.intro_team_stats
 import com.rendanor.desktop.bsa_desktop.generated.resources.players_title
@@ -109,8 +112,10 @@ class FollowedCompetitionsTest {
         if (follow) competitions.followCompetitionCategory(category.id)
     }
 
-    private fun competitionsTab(follow: Boolean = true, test: ComposeUiTest.() -> Unit) {
+    private fun competitionsTab(follow: Boolean = true, keepTeams: Boolean = true, test: ComposeUiTest.() -> Unit) {
         organiseCompetition(follow)
+        // Without them, the device is the fan's own, where the organiser's teams were never stored.
+        if (!keepTeams) runBlocking { koin.get<TeamsRepository>().deleteAllTeams() }
         DesktopTestProgram.showing({ BsaTopApp() }) {
             onNodeWithTag(CompetitionsTab.key).performClick()
             test()
@@ -154,6 +159,15 @@ class FollowedCompetitionsTest {
         click("Lions")
         awaitText(text(Res.string.intro_team_stats))
         assertEquals(2, onAllNodesWithText("Lions").fetchSemanticsNodes().size)
+    }
+
+    @Test
+    fun aTeamNotStoredHereOpensItsEmptyStats() = competitionsTab(keepTeams = false) {
+        click(text(Res.string.teams_title))
+        // Its name, not the card's middle, where its follow button lies.
+        awaitText("Lions")
+        onNodeWithText("Lions", useUnmergedTree = true).performClick()
+        awaitText(text(Res.string.empty_team_global_stats_message))
     }
 
     @Test

@@ -9,6 +9,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.layout.positionInRoot
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.ComposeUiTest
@@ -20,6 +21,8 @@ import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.text.TextLayoutResult
+import awaitNode
 import awaitText
 import cafe.adriel.voyager.navigator.tab.TabNavigator
 import click
@@ -33,6 +36,12 @@ import com.bravilin.core.presentation.features.team_box_score.TeamBoxScoreViewMo
 import com.bravilin.core.TestProgram.storeGame
 import com.bravilin.core.TestProgram.storeTeam
 import com.bravilin.core.TrackedGame
+import com.rendanor.desktop.bsa_desktop.generated.resources.boxscore_date_label
+import com.rendanor.desktop.bsa_desktop.generated.resources.boxscore_opponent_label
+import com.rendanor.desktop.bsa_desktop.generated.resources.boxscore_stats_label
+import com.rendanor.desktop.bsa_desktop.generated.resources.boxscore_value_label
+import com.rendanor.desktop.bsa_desktop.generated.resources.field_goals_made_label
+import com.bravilin.core.utils.getFormattedDateFromEpoch
 import com.rendanor.desktop.bsa_desktop.generated.resources.game_report_games_header
 import com.rendanor.desktop.bsa_desktop.generated.resources.players_composition_label
 import com.rendanor.desktop.bsa_desktop.generated.resources.players_on_off_stats
@@ -56,6 +65,8 @@ import DesktopTestProgram.text
 import hasText
 import java.nio.file.Files
 import kotlin.test.assertEquals
+import kotlin.test.assertFalse
+import kotlin.test.assertTrue
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -129,7 +140,7 @@ class StatsScreenTest {
         // Unclipped positions: a table below the visible part of a scrolled page keeps its rows apart.
         fun SemanticsNode.position() = layoutInfo.coordinates.positionInRoot()
         fun SemanticsNode.centerY() = position().y + size.height / 2f
-        val center = texts.first { it.config[SemanticsProperties.Text].joinToString() == first }.centerY()
+        val center = texts.first { it.config[SemanticsProperties.Text].joinToString().trim() == first }.centerY()
         return texts.filter { kotlin.math.abs(it.centerY() - center) < 8f }.sortedBy { it.position().x }
             .map { it.config[SemanticsProperties.Text].joinToString() }
     }
@@ -201,6 +212,50 @@ class StatsScreenTest {
     fun aFreeUsersPlayerCompositionsExportLeadsToTheUpgradePrompt() {
         shown({ TeamStatsDialog(lionsId) {} }) {
             teamPage(6)
+            click(text(Res.string.save_excel))
+            awaitText(text(Res.string.upgrade_fragment_title))
+        }
+    }
+
+    @Test
+    fun theTeamsSeasonHighsStandUnderTheirHeaders() {
+        premium()
+        shown({ TeamStatsDialog(lionsId) {} }) {
+            click(text(Res.string.season_report_button))
+            val fieldGoals = text(Res.string.field_goals_made_label)
+            awaitText(fieldGoals)
+            // The team's table comes first: its field goals high is the third game's 3.
+            assertEquals(listOf(Res.string.boxscore_stats_label, Res.string.boxscore_value_label, Res.string.boxscore_date_label,
+                Res.string.boxscore_opponent_label).map { text(it) }, row(text(Res.string.boxscore_stats_label)).map { it.trim() })
+            assertEquals(listOf(fieldGoals, "3", getFormattedDateFromEpoch("${1_727_740_800_000 + 2 * 86_400_000L}"), "Tigers"), row(fieldGoals))
+        }
+    }
+
+    @Test
+    fun theSortedStatsCellsShowTheirValues() {
+        premium()
+        shown({ TeamStatsDialog(lionsId) {} }) {
+            teamPage(3)
+            // The points leader's cell (Lions 2, 3.0 a game): the value within the part of its line drawn.
+            val cell = awaitNode(textIs("Lions 2", substring = true) and textIs("3.0", substring = true)).fetchSemanticsNode()
+            val layout = mutableListOf<TextLayoutResult>().also { cell.config[SemanticsActions.GetTextLayoutResult].action!!(it) }.single()
+            assertTrue("3.0" in layout.layoutInput.text.text.take(layout.getLineEnd(0, visibleEnd = true)))
+        }
+    }
+
+    @Test
+    fun aPlayersGamesTellTheirDates() {
+        val lions2 = runBlocking { koin.get<PlayersRepository>().getTeamPlayers(lionsId) }.first { it.playerName == "Lions 2" }
+        shown({ PlayerStatsDialog(lions2.localId) {} }) {
+            awaitText(getFormattedDateFromEpoch("1727740800000"))
+            assertFalse(hasText("1727740800000"))
+        }
+    }
+
+    @Test
+    fun aFreeUsersOnOffAndSystemsExportsLeadToTheUpgradePrompt() = listOf(5, 8).forEach { page ->
+        shown({ TeamStatsDialog(lionsId) {} }) {
+            teamPage(page)
             click(text(Res.string.save_excel))
             awaitText(text(Res.string.upgrade_fragment_title))
         }

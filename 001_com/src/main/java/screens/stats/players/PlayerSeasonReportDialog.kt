@@ -29,6 +29,7 @@ import com.bravilin.core.presentation.features.player_season_report.PlayerSeason
 import com.bravilin.core.presentation.features.player_season_report.PlayerSeasonReportViewModel
 import com.rendanor.desktop.bsa_desktop.generated.resources.Res
 import com.rendanor.desktop.bsa_desktop.generated.resources.boxscore_games_label
+import com.rendanor.desktop.bsa_desktop.generated.resources.boxscore_player_label
 import com.rendanor.desktop.bsa_desktop.generated.resources.player_season_report_toolbar_title
 import com.rendanor.desktop.bsa_desktop.generated.resources.report_box_score_header
 import com.rendanor.desktop.bsa_desktop.generated.resources.report_upgrade_subtitle
@@ -152,7 +153,8 @@ private fun OpponentsResultsTable(playerStatsSummary: List<PlayerStatsSummaryRow
 
 @Composable
 private fun SeasonHighsTable(playerSeasonHighStats: List<SeasonHighRowInfo>) {
-    val tableHeaders = getSeasonHighsHeaderColumns()
+    // The rows are built as global ones (value, date, opponent): no player column.
+    val tableHeaders = getSeasonHighsHeaderColumns() - stringResource(Res.string.boxscore_player_label)
     ReportTable(
         rows = playerSeasonHighStats.size,
         columns = tableHeaders.size,

@@ -7,6 +7,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import com.bravilin.core.domain.processors.PlayerOnOffStats
@@ -35,6 +36,7 @@ import screens.stats.ExportCsvButton
 import screens.stats.LegendButton
 import screens.stats.StatsLoading
 import screens.stats.StatsPage
+import screens.stats.StatsUpgradeDialog
 import screens.stats.csvFileName
 import screens.stats.onOffAdvStatsHeaders
 import screens.stats.onOffStatsHeaders
@@ -106,6 +108,7 @@ private fun TeamOnOffStatsContent(teamName: String, onOffStats: List<PlayerOnOff
     val headerFilterColumnIndexState = remember { mutableStateOf(-1) }
     val isHeaderFilterAscendingState = remember { mutableStateOf(true) }
     val rowRemState = remember { mutableStateOf(0) }
+    var showUpgradeDialog by remember { mutableStateOf(false) }
 
     val leadingHeaders = listOf(
         stringResource(Res.string.boxscore_player_number),
@@ -131,7 +134,7 @@ private fun TeamOnOffStatsContent(teamName: String, onOffStats: List<PlayerOnOff
             )
             Text(stringResource(Res.string.opponent_stats_checkbox_text))
             LegendButton(getOnOffExpandableRows())
-            ExportCsvButton(csvFileName(teamName, "on_off")) { folder, fileName ->
+            ExportCsvButton(csvFileName(teamName, "on_off"), onUpgrade = { showUpgradeDialog = true }.takeIf { !arePremiumStats }) { folder, fileName ->
                 generateOnOffSeasonCsvFile(
                     filename = fileName,
                     statsHeaders = statsHeaders.joinToString(","),
@@ -176,4 +179,5 @@ private fun TeamOnOffStatsContent(teamName: String, onOffStats: List<PlayerOnOff
             )
         }
     }
+    if (showUpgradeDialog) StatsUpgradeDialog(onDismissRequest = { showUpgradeDialog = false })
 }

@@ -33,6 +33,7 @@ import com.bravilin.core.presentation.features.team_profile.TeamProfileHeaderInf
 import com.bravilin.core.presentation.features.team_profile.TeamProfileState
 import com.bravilin.core.presentation.features.team_profile.TeamProfileViewModel
 import com.rendanor.desktop.bsa_desktop.generated.resources.Res
+import com.rendanor.desktop.bsa_desktop.generated.resources.empty_team_global_stats_message
 import com.rendanor.desktop.bsa_desktop.generated.resources.players_composition_label
 import com.rendanor.desktop.bsa_desktop.generated.resources.players_on_off_stats
 import com.rendanor.desktop.bsa_desktop.generated.resources.season_report_button
@@ -69,7 +70,8 @@ fun TeamProfileTabLayout(teamLocalId: String) {
 
     when (val currentState = state) {
         is TeamProfileState.TeamProfileRetrieved -> TeamInfoTabLayout(teamHeaderInfo = currentState.profileHeaderInfo)
-        is TeamProfileState.EmptyTeamProfile -> Unit
+        // A team not stored on this device (e.g. a competition's team the user does not follow).
+        is TeamProfileState.EmptyTeamProfile -> Text(stringResource(Res.string.empty_team_global_stats_message), modifier = Modifier.padding(BsaTheme.spacing.default))
         else -> StatsLoading()
     }
 }

@@ -254,8 +254,9 @@ fun TeamSortedStatsPage(teamHeaderInfo: TeamProfileHeaderInfo, gameFilterType: G
                     headers = sortedStats.map { stats -> dynamicHeaders.find { it.first == stats.statAction }?.second ?: "" },
                     rows = (0 until ranks).map { rank ->
                         sortedStats.map { stats ->
+                            // The value first: the narrow cell cuts the end of its text.
                             stats.playerStats.getOrNull(rank)?.let {
-                                "${it.playerName} ${it.playerAvgStats.getSortedStatForCsv(stats.statAction)}"
+                                "${it.playerAvgStats.getSortedStatForCsv(stats.statAction)} ${it.playerName}"
                             } ?: ""
                         }
                     },

@@ -275,7 +275,8 @@ private fun SeasonBoxScoreTable(playerBoxScoreStatRows: List<PlayerBoxScoreCoreI
 
 @Composable
 private fun SeasonHighsTable(seasonHighStats: List<SeasonHighRowInfo>, isGlobalSeasonHighTables: Boolean) {
-    val tableHeaders = getSeasonHighsHeaderColumns()
+    // The team's rows (global) have no player column: value, date, opponent.
+    val tableHeaders = getSeasonHighsHeaderColumns().let { if (isGlobalSeasonHighTables) it - stringResource(Res.string.boxscore_player_label) else it }
     ReportTable(
         rows = seasonHighStats.size,
         tableHeaders = tableHeaders,

@@ -57,6 +57,7 @@ import screens.stats.ExportCsvButton
 import screens.stats.LegendButton
 import screens.stats.StatsLoading
 import screens.stats.StatsPage
+import screens.stats.StatsUpgradeDialog
 import screens.stats.csvFileName
 import utils.collectSideEffect
 import utils.toOneDecimal
@@ -119,6 +120,7 @@ fun TeamSeasonSystemStatsPage(teamHeaderInfo: TeamProfileHeaderInfo, gameFilterT
     var areOffensiveSystems by remember { mutableStateOf(true) }
     var isOpponentStatsSelected by remember { mutableStateOf(false) }
     var isDownloadingCsv by remember { mutableStateOf(false) }
+    var showUpgradeDialog by remember { mutableStateOf(false) }
     LaunchedEffect(teamLocalId, gameFilterType) {
         viewModel.dispatch(TeamSystemStatsAction.FetchTeamSystemStats(teamLocalId, gameFilterType, TeamCustomPlays()))
     }
@@ -154,7 +156,8 @@ fun TeamSeasonSystemStatsPage(teamHeaderInfo: TeamProfileHeaderInfo, gameFilterT
                     BsaCheckbox(checked = isOpponentStatsSelected, onCheckedChange = { isOpponentStatsSelected = it })
                     Text(stringResource(Res.string.opponent_stats_checkbox_text))
                     LegendButton(getSystemsExpandableRows())
-                    ExportCsvButton(csvFileName(teamHeaderInfo.teamInfo.teamInfo.teamName, "systems")) { folder, fileName ->
+                    ExportCsvButton(csvFileName(teamHeaderInfo.teamInfo.teamInfo.teamName, "systems"),
+                        onUpgrade = { showUpgradeDialog = true }.takeIf { !currentState.isUserPremium }) { folder, fileName ->
                         isDownloadingCsv = true
                         viewModel.dispatch(
                             TeamSystemStatsAction.GenerateDownloadCsvFileStats(
@@ -176,6 +179,7 @@ fun TeamSeasonSystemStatsPage(teamHeaderInfo: TeamProfileHeaderInfo, gameFilterT
         }
         else -> StatsLoading()
     }
+    if (showUpgradeDialog) StatsUpgradeDialog(onDismissRequest = { showUpgradeDialog = false })
 }
 
 @Composable

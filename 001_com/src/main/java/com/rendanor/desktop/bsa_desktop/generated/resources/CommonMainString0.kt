@@ -14252,5 +14252,8 @@ public val Res.string.empty_followed_competition_message: StringResource
 public val Res.string.empty_teams_message: StringResource
   get() = CommonMainString0.empty_teams_message
 
+public val Res.string.empty_team_global_stats_message: StringResource
+  get() = CommonMainString0.empty_team_global_stats_message
+
 public val Res.string.empty_team_followers_message: StringResource
   get() = CommonMainString0.empty_team_followers_message
