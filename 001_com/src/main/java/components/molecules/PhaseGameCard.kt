@@ -10,8 +10,14 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.DatePicker
+import androidx.compose.material3.DatePickerDefaults
+import androidx.compose.material3.DatePickerDialog
+import androidx.compose.material3.DatePickerState
+import androidx.compose.material3.DisplayMode
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
@@ -53,6 +59,10 @@ import com.rendanor.desktop.bsa_desktop.generated.resources.venue_address_link_l
 import com.rendanor.desktop.bsa_desktop.generated.resources.visitor
 import components.fundamentals.BsaColor
 import components.molecules.dialogs.ConfirmationDialog
+import java.time.Instant
+import java.time.ZoneId
+import java.time.ZoneOffset
+import java.util.Locale
 import org.jetbrains.compose.resources.painterResource
 import org.jetbrains.compose.resources.stringResource
 import unnamed.BsaTheme
@@ -159,12 +169,10 @@ fun PhaseGameCard(
 
     val onDismiss = { editShown = null }
     when (editShown) {
-        PhaseGameEdit.DATE -> TextFieldsEditDialog(
-            title = stringResource(Res.string.game_date_edit_title),
-            labels = listOf(stringResource(Res.string.game_date_edit_title)),
-            initialValues = listOf(game.gamePlayed),
+        PhaseGameEdit.DATE -> GameDateEditDialog(
+            gamePlayed = game.gamePlayed,
             onDismiss = onDismiss,
-            onApply = { values -> onGameDateChanged(game.id, values[0].ifBlank { null }) },
+            onApply = { epochMillis -> onGameDateChanged(game.id, epochMillis?.toString()) },
         )
 
         PhaseGameEdit.TIME -> TextFieldsEditDialog(
@@ -237,6 +245,40 @@ fun PhaseGameCard(
         )
 
         null -> Unit
+    }
+}
+
+/**
+ * The game's date (epoch milliseconds, as text) on material3's date picker, opened on its text field;
+ * the picked day is handed on as the epoch milliseconds of its start in the device's time zone, the
+ * zone getFormattedDateFromEpoch shows it in, or as null when no day is picked.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+private fun GameDateEditDialog(gamePlayed: String, onDismiss: () -> Unit, onApply: (Long?) -> Unit) {
+    val zone = ZoneId.systemDefault()
+    val state = remember {
+        // The UK's short date (the typed one) is "dd/MM/yyyy", the form getFormattedDateFromEpoch shows.
+        DatePickerState(
+            locale = Locale.UK,
+            initialSelectedDate = gamePlayed.toLongOrNull()?.takeIf { it > 0 }?.let { Instant.ofEpochMilli(it).atZone(zone).toLocalDate() },
+            initialDisplayMode = DisplayMode.Input,
+        )
+    }
+    DatePickerDialog(
+        onDismissRequest = onDismiss,
+        confirmButton = {
+            TextButton(onClick = {
+                onDismiss()
+                // The picker's day is its UTC midnight.
+                onApply(state.selectedDateMillis?.let { Instant.ofEpochMilli(it).atZone(ZoneOffset.UTC).toLocalDate().atStartOfDay(zone).toInstant().toEpochMilli() })
+            }) { Text(text = stringResource(Res.string.save)) }
+        },
+        dismissButton = {
+            TextButton(onClick = onDismiss) { Text(text = stringResource(Res.string.cancel_action)) }
+        },
+    ) {
+        DatePicker(state = state, dateFormatter = remember { DatePickerDefaults.dateFormatter(selectedDateSkeleton = "dd/MM/yyyy") })
     }
 }
 

@@ -128,6 +128,7 @@ fun AccountTabContent(modifier: Modifier = Modifier) {
             }
             HorizontalDivider()
             UpgradeSection(
+                isUserSignedIn = userDetails != null,
                 isUserPremium = isUserPremium,
                 onUserJustBoughtPremium = { isUserPremium = profileViewModel.isUserPremium() },
             )

@@ -59,6 +59,7 @@ import utils.openInBrowser
  */
 @Composable
 internal fun UpgradeSection(
+    isUserSignedIn: Boolean,
     isUserPremium: Boolean,
     onUserJustBoughtPremium: () -> Unit,
 ) {
@@ -69,12 +70,16 @@ internal fun UpgradeSection(
     var subscriptions by remember { mutableStateOf<List<SubscriptionPricingInfo>>(emptyList()) }
     // The view model's state stays on Loading or CheckoutProcessLoading after an error, so the
     // progress follows the answers instead.
-    var isFetchingSubscriptions by remember { mutableStateOf(true) }
+    var isFetchingSubscriptions by remember { mutableStateOf(false) }
     var isCheckoutLoading by remember { mutableStateOf(false) }
     var isWaitingForPremium by remember { mutableStateOf(false) }
 
-    LaunchedEffect(Unit) {
-        upgradeViewModel.dispatch(DesktopUpgradeAction.FetchSubscriptions)
+    // The server lists the plans to a signed-in user only.
+    LaunchedEffect(isUserSignedIn) {
+        if (isUserSignedIn) {
+            isFetchingSubscriptions = true
+            upgradeViewModel.dispatch(DesktopUpgradeAction.FetchSubscriptions)
+        }
     }
     LaunchedEffect(upgradeState) {
         (upgradeState as? DesktopUpgradeState.SubscriptionsRetrieved)?.let {

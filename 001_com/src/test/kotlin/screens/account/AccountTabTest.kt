@@ -70,9 +70,10 @@ class AccountTabTest {
     @Test
     fun signingInThroughTheLoginPageShowsTheUser() = accountTab {
         click(text(Res.string.login_cta))
-        // The page's address shows while the tab polls; its button links the identifier to an account.
+        // The page's address shows while the tab polls (first; then in the snackbar if no browser opens); its
+        // button links the identifier to an account.
         awaitText("uuid=")
-        val url = onAllNodesWithText("uuid=", substring = true).fetchSemanticsNodes().single()
+        val url = onAllNodesWithText("uuid=", substring = true).fetchSemanticsNodes().first()
             .config[SemanticsProperties.Text].joinToString()
         StandInServer.linkLoginIdentifier(url.substringAfter("uuid=").substringBefore('&'), "coach@localhost", "Coach")
         awaitText("coach@localhost")
@@ -95,6 +96,14 @@ class AccountTabTest {
             waitUntil(timeoutMillis = 20_000) { runBlocking { koin.get<GamesRepository>().fetchGames().size } == 5 }
             assertEquals(listOf("Bears", "Lions", "Tigers"), runBlocking { koin.get<TeamsRepository>().fetchTeams() }.map { it.teamInfo.teamName }.sorted())
         }
+    }
+
+    @Test
+    fun signingInOnTheTabListsThePlans() = accountTab {
+        awaitNode(hasSetTextAction()).performTextInput("K7Q2XW")
+        click(text(Res.string.profile_activity_link_account_label))
+        StandInServer.linkLoginIdentifier("K7Q2XW", "coach@localhost", "Coach")
+        awaitText("Premium monthly")
     }
 
     @Test

@@ -51,6 +51,7 @@ import com.rendanor.desktop.bsa_desktop.generated.resources.competition_manager_
 import com.rendanor.desktop.bsa_desktop.generated.resources.competition_name_hint
 import com.rendanor.desktop.bsa_desktop.generated.resources.config_team_activity_season
 import com.rendanor.desktop.bsa_desktop.generated.resources.contact_us_sales_label
+import com.rendanor.desktop.bsa_desktop.generated.resources.game_date_edit_title
 import com.rendanor.desktop.bsa_desktop.generated.resources.new_category_action
 import com.rendanor.desktop.bsa_desktop.generated.resources.new_competitions_action
 import com.rendanor.desktop.bsa_desktop.generated.resources.new_phase_action
@@ -63,6 +64,8 @@ import com.rendanor.desktop.bsa_desktop.generated.resources.standings_label
 import com.rendanor.desktop.bsa_desktop.generated.resources.team_name_hint
 import hasText
 import java.nio.file.Files
+import java.time.LocalDate
+import java.time.ZoneId
 import kotlin.test.assertEquals
 import kotlin.test.assertFalse
 import kotlin.test.assertTrue
@@ -224,6 +227,26 @@ class CompetitionManagerScreenTest {
         assertEquals(listOf("$away,1,0", "$home,0,1"), Files.readAllLines(folder.resolve("standings.csv")).drop(1).map {
             it.split(",").take(3).joinToString(",")
         })
+    }
+
+    @Test
+    fun aTypedDateReachesTheServerAsEpochMillisAndShowsOnTheCard() {
+        signIn()
+        val phase = league()
+        val away = runBlocking { repository.fetchLightPhaseGames(phase.id) }.single().gameSummary.awayTeamName
+        managerTab {
+            click("Spring Cup")
+            awaitText("League")
+            onAllNodesWithContentDescription(text(Res.string.phase_games_title), substring = true).onFirst().performClick()
+            awaitText(away)
+            onAllNodes(hasClickAction() and hasAnySibling(textIs(away, substring = true))).onLast().performClick()
+            click(text(Res.string.game_date_edit_title))
+            onAllNodes(hasSetTextAction()).onLast().performTextReplacement("12052026")
+            onAllNodesWithText(text(Res.string.save), substring = true).onLast().performClick()
+            awaitText("12/05/2026")
+        }
+        assertEquals(LocalDate.of(2026, 5, 12).atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli().toString(),
+            runBlocking { repository.fetchLightPhaseGames(phase.id) }.single().gamePlayed)
     }
 
     @Test
