@@ -80,10 +80,11 @@ internal fun Route.competitionRoutes() = with(StandInServer) {
     api("$c/category/create") {
         val comp = store.competition(nb("competition_id")); store.requireManage(me, comp)
         val teams = J.decodeFromString(ListSerializer(TeamBackUpIn.serializer()), opt("teams_info")?.ifBlank { null } ?: "[]")
+            .map { t -> t.teamName.trim().ifEmpty { bad("a team needs a name") } to t.teamData }
         val cat = Category(store.newId(), comp.id, nb("name"), nb("age_group"), nb("gender"), nb("game_mode_type"))
         s.categories += cat
         file("logo")?.let { cat.logo = store.putMedia("category_${cat.id}", it.bytes, it.fileName) }
-        val created = teams.map { t -> newCategoryTeam(cat, t.teamName.trim().ifEmpty { bad("a team needs a name") }, t.teamData) }
+        val created = teams.map { (name, data) -> newCategoryTeam(cat, name, data) }
         out(CreateCategoryDto(store.dto(cat), created.map(store::dto)))
     }
     api("$c/category/update") {

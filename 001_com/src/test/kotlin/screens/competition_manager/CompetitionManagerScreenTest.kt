@@ -5,6 +5,7 @@ package screens.competition_manager
 import DesktopTestProgram
 import DesktopTestProgram.text
 import androidx.compose.ui.test.ComposeUiTest
+import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasAnySibling
@@ -157,8 +158,9 @@ class CompetitionManagerScreenTest {
             field(text(Res.string.category_name_hint)).onFirst().performTextReplacement("U12")
             click(text(Res.string.add_category_team))
             click(text(Res.string.add_category_team))
+            // Each added team's card shows its name field (the dialog is not held to the platform's default width).
             listOf("Eagles", "Hawks").forEachIndexed { index, name ->
-                field(text(Res.string.team_name_hint))[index].performTextReplacement(name)
+                field(text(Res.string.team_name_hint))[index].assertIsDisplayed().performTextReplacement(name)
             }
             onAllNodesWithText(text(Res.string.save), substring = true).onLast().performClick()
             awaitText("U12")

@@ -23,6 +23,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.window.DialogProperties
 import com.bravilin.core.domain.entities.CategoryInfo
 import com.bravilin.core.presentation.features.competition_manager.category_teams.CategoryTeamsManagementAction
 import com.bravilin.core.presentation.features.competition_manager.category_teams.CategoryTeamsManagementSideEffect
@@ -139,6 +140,7 @@ internal fun CategoryTeamsCsvDialog(categoryInfo: CategoryInfo, onDismissRequest
     BsaDialog(
         title = "${stringResource(Res.string.category_teams_title)} - ${category.name}",
         modifier = Modifier.width(760.dp).height(600.dp),
+        properties = DialogProperties(usePlatformDefaultWidth = false),
         onDismissRequest = onDismissRequest,
     ) {
         if (teamsState is CategoryTeamsManagementState.Loading) LinearProgressIndicator(modifier = Modifier.fillMaxWidth())

@@ -31,6 +31,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.window.DialogProperties
 import com.bravilin.core.presentation.features.competition_info_manager.CompetitionInfoManagerViewModel
 import com.bravilin.core.presentation.features.competition_info_manager.CompetitionManagerInfoAction
 import com.bravilin.core.presentation.features.competition_info_manager.CompetitionManagerInfoSideEffect
@@ -152,6 +153,7 @@ private fun CompetitionInfoDialog(
     BsaDialog(
         title = stringResource(Res.string.fc_information_label),
         modifier = Modifier.width(900.dp).height(640.dp),
+        properties = DialogProperties(usePlatformDefaultWidth = false),
         onDismissRequest = onDismissRequest,
     ) {
         if (isLoading) LinearProgressIndicator(modifier = Modifier.fillMaxWidth())

@@ -28,6 +28,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.window.DialogProperties
 import com.bravilin.core.domain.entities.CategoryAgeGroup
 import com.bravilin.core.domain.entities.CategoryGender
 import com.bravilin.core.domain.entities.CategoryInfo
@@ -102,6 +103,7 @@ internal fun CreateCategoryDialog(
     BsaDialog(
         title = category?.name ?: stringResource(Res.string.create_category_label),
         modifier = Modifier.width(960.dp).height(680.dp),
+        properties = DialogProperties(usePlatformDefaultWidth = false),
         onDismissRequest = onDismissRequest,
     ) {
         if (categoryState is CategoryManagementState.Loading) LinearProgressIndicator(modifier = Modifier.fillMaxWidth())

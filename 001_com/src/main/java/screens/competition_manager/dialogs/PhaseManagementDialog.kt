@@ -28,6 +28,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.window.DialogProperties
 import com.bravilin.core.domain.entities.CategoryInfo
 import com.bravilin.core.domain.entities.PhaseDomainInfo
 import com.bravilin.core.domain.entities.PhaseTournamentType
@@ -182,6 +183,7 @@ internal fun PhaseManagementDialog(
     BsaDialog(
         title = phase?.name ?: stringResource(Res.string.create_phase_label),
         modifier = Modifier.width(880.dp).height(680.dp),
+        properties = DialogProperties(usePlatformDefaultWidth = false),
         onDismissRequest = onDismissRequest,
     ) {
         if (phaseState is PhaseManagementState.Loading) LinearProgressIndicator(modifier = Modifier.fillMaxWidth())

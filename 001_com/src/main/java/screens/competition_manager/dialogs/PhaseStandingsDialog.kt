@@ -27,6 +27,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.window.DialogProperties
 import com.bravilin.core.domain.entities.PhaseDomainInfo
 import com.bravilin.core.domain.entities.PhaseTournamentType
 import com.bravilin.core.domain.entities.StandingTeamInfo
@@ -113,6 +114,7 @@ internal fun PhaseStandingsDialog(phase: PhaseDomainInfo, onDismissRequest: () -
     BsaDialog(
         title = "${stringResource(Res.string.standings_label)} - ${phase.name}",
         modifier = Modifier.width(980.dp).height(640.dp),
+        properties = DialogProperties(usePlatformDefaultWidth = false),
         onDismissRequest = onDismissRequest,
     ) {
         if (standingsState is AdminPhaseStandingsState.Loading) LinearProgressIndicator(modifier = Modifier.fillMaxWidth())
