@@ -8,9 +8,11 @@ import androidx.compose.ui.test.ComposeUiTest
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.assertIsNotEnabled
+import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasAnySibling
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.isPopup
 import androidx.compose.ui.test.hasText as textIs
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
@@ -54,6 +56,8 @@ import com.rendanor.desktop.bsa_desktop.generated.resources.config_team_activity
 import com.rendanor.desktop.bsa_desktop.generated.resources.contact_us_sales_label
 import com.rendanor.desktop.bsa_desktop.generated.resources.feedback_email
 import com.rendanor.desktop.bsa_desktop.generated.resources.game_date_edit_title
+import com.rendanor.desktop.bsa_desktop.generated.resources.game_mode_type_3vs3
+import com.rendanor.desktop.bsa_desktop.generated.resources.game_mode_type_5vs5
 import com.rendanor.desktop.bsa_desktop.generated.resources.new_category_action
 import com.rendanor.desktop.bsa_desktop.generated.resources.new_competitions_action
 import com.rendanor.desktop.bsa_desktop.generated.resources.new_phase_action
@@ -162,9 +166,13 @@ class CompetitionManagerScreenTest {
             listOf("Eagles", "Hawks").forEachIndexed { index, name ->
                 field(text(Res.string.team_name_hint))[index].assertIsDisplayed().performTextReplacement(name)
             }
+            // The game mode selector shows inside the dialog; its menu lists 3 vs 3 first.
+            onAllNodes(hasClickAction() and textIs(text(Res.string.game_mode_type_5vs5))).onFirst().assertIsDisplayed().performClick()
+            onAllNodes(hasAnyAncestor(isPopup()) and textIs(text(Res.string.game_mode_type_3vs3))).onFirst().performClick()
             onAllNodesWithText(text(Res.string.save), substring = true).onLast().performClick()
             awaitText("U12")
         }
+        assertEquals(GameModeType.THREE_VS_THREE, runBlocking { repository.searchCompetitionCategories("U12") }.single().categoryGameModeType)
         managerTab {
             click("Spring Cup")
             awaitText("U12")

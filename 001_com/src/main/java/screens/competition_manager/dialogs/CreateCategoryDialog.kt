@@ -1,6 +1,7 @@
 package screens.competition_manager.dialogs
 
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -124,9 +125,9 @@ internal fun CreateCategoryDialog(
                     ?: stringResource(Res.string.select_photo_action))
             }
         }
-        Row(
+        FlowRow(
             modifier = Modifier.padding(horizontal = BsaTheme.spacing.default),
-            verticalAlignment = Alignment.CenterVertically,
+            itemVerticalAlignment = Alignment.CenterVertically,
             horizontalArrangement = Arrangement.spacedBy(BsaTheme.spacing.default),
         ) {
             Text(text = stringResource(Res.string.competition_age_group_label), color = BsaColor.black)
