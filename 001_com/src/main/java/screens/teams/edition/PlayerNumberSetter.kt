@@ -11,10 +11,13 @@ internal class PlayerNumberSetter(
     private val playerIndex: Int,
 ) : (Int) -> Unit {
     override fun invoke(newNumber: Int) {
-        // Move the local picture from the old number to the new one
+        // Move the local picture from the old number to the new one, unless the new number
+        // already holds a picture
         playerLocalPics[playerNumber]?.let { previousPlayerPicPath ->
-            playerLocalPics.remove(playerNumber)
-            playerLocalPics[newNumber] = previousPlayerPicPath
+            if (!playerLocalPics.containsKey(newNumber)) {
+                playerLocalPics.remove(playerNumber)
+                playerLocalPics[newNumber] = previousPlayerPicPath
+            }
         }
         if (teamPlayersToEdit.isNotEmpty()) {
             // An index outside the list drops the edit silently; the picture has already moved by
