@@ -140,9 +140,9 @@ data class GameChartCoreViewEntity(
             } else {
                 val teamActions = if(isHomeTeam) homeTeamStats.teamActions else awayTeamStats.teamActions
                 val opponentTeamActions = if(isHomeTeam) awayTeamStats.teamActions else homeTeamStats.teamActions
-                // The latest action time of either team stands in for the overtime length, and
-                // last() throws if either team has no actions.
-                val overtimeTime = maxOf(teamActions.last().msActionHappened, opponentTeamActions.last().msActionHappened)
+                // The latest action time of either team stands in for the overtime length; a team
+                // with no actions counts as 0.
+                val overtimeTime = maxOf(teamActions.lastOrNull()?.msActionHappened ?: 0L, opponentTeamActions.lastOrNull()?.msActionHappened ?: 0L)
                 if(numberOfOvertimes > 0){
                     return (1000*60*10) + (overtimeTime)
                 } else {
