@@ -8,20 +8,20 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 sealed class ContinuationDialog {
-    object MadeShot : ContinuationDialog()
-    object MissedShot : ContinuationDialog()
-    object Block : ContinuationDialog()
-    object PersonalFoul : ContinuationDialog()
-    object Turnover : ContinuationDialog()
-    object Steal : ContinuationDialog()
-    object TeamSteal : ContinuationDialog()
-    object TeamTurnover : ContinuationDialog()
-    object TeamMadeShot : ContinuationDialog()
-    object TeamMissedShot : ContinuationDialog()
-    object TeamBlock : ContinuationDialog()
-    object TeamPersonalFoul : ContinuationDialog()
-    object TeamPersonalFoulDrawn : ContinuationDialog()
-    object isFastBreakFreeThrow : ContinuationDialog()
+    @Serializable object MadeShot : ContinuationDialog()
+    @Serializable object MissedShot : ContinuationDialog()
+    @Serializable object Block : ContinuationDialog()
+    @Serializable object PersonalFoul : ContinuationDialog()
+    @Serializable object Turnover : ContinuationDialog()
+    @Serializable object Steal : ContinuationDialog()
+    @Serializable object TeamSteal : ContinuationDialog()
+    @Serializable object TeamTurnover : ContinuationDialog()
+    @Serializable object TeamMadeShot : ContinuationDialog()
+    @Serializable object TeamMissedShot : ContinuationDialog()
+    @Serializable object TeamBlock : ContinuationDialog()
+    @Serializable object TeamPersonalFoul : ContinuationDialog()
+    @Serializable object TeamPersonalFoulDrawn : ContinuationDialog()
+    @Serializable object isFastBreakFreeThrow : ContinuationDialog()
 
     /**
      * Empty companion lets extensions be declared on ContinuationDialog.Companion.
