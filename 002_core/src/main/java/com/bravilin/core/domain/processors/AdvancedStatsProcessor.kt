@@ -89,7 +89,7 @@ fun calculateTrueShootingPercentage(totalPoints: Int, trueShootingAttempts: Floa
 fun calculatePace(gameMinutes: Long, teamPossessions: Int, opponentTeamPossessions: Int, teamMinutesPlayed: Long): Float {
     // teamMinutesPlayed / 5 converts summed player minutes into game minutes for five players on
     // the floor, and the result scales the average of both teams' possessions to gameMinutes.
-    val factor: Float = if(teamMinutesPlayed > 0) gameMinutes * ((teamPossessions + opponentTeamPossessions) / (2.0f * (teamMinutesPlayed / 5))) else .0f
+    val factor: Float = if(teamMinutesPlayed > 0) gameMinutes * ((teamPossessions + opponentTeamPossessions) / (2.0f * (teamMinutesPlayed.toFloat() / 5))) else .0f
     return factor
 }
 fun calculateTeamOffensiveRating(totalPoints: Int, totalPossessions: Float): Float {
