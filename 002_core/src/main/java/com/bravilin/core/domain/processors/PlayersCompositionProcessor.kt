@@ -157,6 +157,7 @@ private fun getPlayerCombinationsOnOffActions(
         // as plain strings with no trimming.
         if (startingPlayersPerQuarter.containsAll(combinationPlayerIds)) {
             playersCompositionOnCourt = true
+            lastStatePlayersCompositionOnCourt = true
         }
         // Subs stamped at 0 ms are the line-up set before the quarter starts; dropping them keeps
         // them from closing or opening a stint at time zero, since the starters check above
