@@ -23,10 +23,10 @@ fun calculateGameLineupTotalStats(
     calculatingHomeTeam: Boolean,
     isLiveGame: Boolean
 ) {
-    if (gameInfo.homeTeamStats.teamActions == null || gameInfo.awayTeamStats.teamActions.size <= 0) {
+    val teamStats: TeamStats = if (calculatingHomeTeam) gameInfo.homeTeamStats else gameInfo.awayTeamStats
+    if (teamStats.teamActions.isNullOrEmpty()) {
         return
     }
-    val teamStats: TeamStats = if (calculatingHomeTeam) gameInfo.homeTeamStats else gameInfo.awayTeamStats
     //  Search for team lineup actions with players on court on it
     val playerActionWithPlayersOnCourtSaved: PlayerAction? = teamStats.teamActions.firstOrNull {
         // Only a team that saved at least one on-court lineup (its own or the opponent's) is
