@@ -42,12 +42,12 @@ internal object GameDetailsQueriesFetchAllPlayerStatsClosure2 : FunctionN<FetchA
             field_goals_id = args[18] as String,
             three_pointers_id = args[19] as String,
             team_stats_id = args[20] as String,
-            ft_made = args[21] as Int?,
-            ft_attempted = args[22] as Int?,
-            fg_made = args[23] as Int?,
-            fg_attempted = args[24] as Int?,
-            tp_made = args[25] as Int?,
-            tp_attempted = args[26] as Int?
+            ft_made = (args[21] as Number?)?.toInt(),
+            ft_attempted = (args[22] as Number?)?.toInt(),
+            fg_made = (args[23] as Number?)?.toInt(),
+            fg_attempted = (args[24] as Number?)?.toInt(),
+            tp_made = (args[25] as Number?)?.toInt(),
+            tp_attempted = (args[26] as Number?)?.toInt()
         )
     }
 
