@@ -17,9 +17,9 @@ internal object GameDetailsQueriesFetchAllTeamStatsClosure2 : FunctionN<FetchAll
         // message.
         if (args.size != 34) throw IllegalArgumentException("Expected 34 arguments")
         // Casting by index, so the order here must follow the query's columns exactly. Number
-        // casts accept either Long or Int for non-null counts; the nullable columns use direct
-        // casts, so they pass null through but throw ClassCastException if the driver supplies a
-        // value of another type, such as a Long where Int? is expected.
+        // casts accept either Long or Int for counts, passing null through for the nullable ones;
+        // the other nullable columns use direct casts, so they pass null through but throw
+        // ClassCastException if the driver supplies a value of another type.
         return FetchAllTeamStats(
             id = args[0] as String,
             team_points = (args[1] as Number).toInt(),
@@ -37,18 +37,18 @@ internal object GameDetailsQueriesFetchAllTeamStatsClosure2 : FunctionN<FetchAll
             team_full_time_outs = (args[13] as Number).toInt(),
             team_personal_fouls = (args[14] as Number).toInt(),
             team_personal_fouls_received = (args[15] as Number).toInt(),
-            ft_made = args[16] as Int?,
-            ft_attempted = args[17] as Int?,
-            fg_made = args[18] as Int?,
-            fg_attempted = args[19] as Int?,
-            tp_made = args[20] as Int?,
-            tp_attempted = args[21] as Int?,
+            ft_made = (args[16] as Number?)?.toInt(),
+            ft_attempted = (args[17] as Number?)?.toInt(),
+            fg_made = (args[18] as Number?)?.toInt(),
+            fg_attempted = (args[19] as Number?)?.toInt(),
+            tp_made = (args[20] as Number?)?.toInt(),
+            tp_attempted = (args[21] as Number?)?.toInt(),
             id_ = args[22] as Long?,
             team_name = args[23] as String?,
             team_colour = args[24] as String?,
             secondary_team_colour = args[25] as String?,
             coach_name = args[26] as String?,
-            team_num_players = args[27] as Int?,
+            team_num_players = (args[27] as Number?)?.toInt(),
             team_names = args[28] as String?,
             team_numbers = args[29] as String?,
             team_season = args[30] as String?,
