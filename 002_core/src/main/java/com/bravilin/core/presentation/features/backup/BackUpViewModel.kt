@@ -54,39 +54,46 @@ class BackUpViewModel(
         // its current state.
         if (authPrefsRepository.isUserLoggedIn()){
             // Every step has its own try/catch so a failing step is logged and the remaining steps
-            // still run. The outer runCatching therefore only sees throwables that are not
-            // Exceptions, so a Success state is emitted even when some steps logged errors.
+            // still run. Any failed step is reported to the outer runCatching once all steps have
+            // run, so a Success state is emitted only when every step completed.
             viewModelScope.launch {
+                var failed = false
                 val result = runCatching {
                     try {
                         backupTeamsInteractor.invoke()
                     } catch (e: Exception) {
                         Logger.e("backupTeamsInteractor", e)
+                        failed = true
                     }
 
                     try {
                         backupPlayersInteractor.invoke()
                     } catch (e: Exception) {
                         Logger.e("backupPlayersInteractor", e)
+                        failed = true
                     }
 
                     try {
                         backupGamesInteractor.invoke()
                     } catch (e: Exception) {
                         Logger.e("backupGamesInteractor", e)
+                        failed = true
                     }
 
                     try {
                         backupPostGamePlaysInteractor.invoke()
                     } catch (e: Exception) {
                         Logger.e("backupPostGamePlaysInteractor", e)
+                        failed = true
                     }
 
                     try {
                         backupPostGameShotTypeActionsInteractor.invoke()
                     } catch (e: Exception) {
                         Logger.e("backupPostGameShotTypeActionsInteractor", e)
+                        failed = true
                     }
+                    if (failed) error("Backup incomplete")
                 }
 
                 // Only the manual games backup reports its own success state; every other trigger
@@ -99,6 +106,7 @@ class BackUpViewModel(
                 }
                 result.onFailure {
                     Logger.e("backUpData", it)
+                    sideEffect.emit(BackUpSideEffect.Error)
                 }
             }
         }
@@ -114,6 +122,7 @@ class BackUpViewModel(
                    // No per-item catch: the first failed upload ends the whole block, skipping the
                    // remaining logos and all player pictures.
                    getAllTeamLogosUploadInteractor().forEach {
+                       if (it.localImagePath == null) return@forEach
                        // The file name comes from localImagePath, not prodId. For example,
                        // localImagePath "abc" with basePath "/files" gives fileName "abc.png" and
                        // localPath "/files/abc.png".
@@ -126,6 +135,7 @@ class BackUpViewModel(
                    // Player pictures run only after every team logo call has returned without
                    // throwing.
                    getAllPlayerPicsToUploadInteractor().forEach {
+                       if (it.localImagePath == null) return@forEach
                        val fileName = it.localImagePath + ".png"
                        val prodId = it.prodId
                        val localPath = basePath + "/" + fileName
