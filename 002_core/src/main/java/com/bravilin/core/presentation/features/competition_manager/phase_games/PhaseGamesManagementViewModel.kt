@@ -165,9 +165,8 @@ class PhaseGamesManagementViewModel(
                     competitionManagerRepository.updatePhaseGameStatus(gameId = gameId, gameStatus = gameStatus)
                     fetchPhaseGames(phaseId = phaseId)
                 }.onFailure {
-                    // This emits UpdateGameDateError, as the round and venue updates also do, so
-                    // observers cannot tell which of these updates failed.
-                    sideEffect.emit(PhaseGamesManagementSideEffect.UpdateGameDateError)
+                    // This emits UpdateGameStatusError, so observers can tell a status update failed.
+                    sideEffect.emit(PhaseGamesManagementSideEffect.UpdateGameStatusError)
                 }
             }
         }
