@@ -4,6 +4,7 @@ import com.bravilin.core.domain.repositories.CompetitionManagerRepository
 import com.bravilin.core.domain.repositories.preferences.AuthPrefsRepository
 import com.bravilin.core.presentation.viewmodel.ViewModel
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
@@ -46,6 +47,8 @@ class PhaseStatsInfoViewModel(
                             categoryPlayers = categoryPlayers
                         )
                     )
+                } catch (cancellation: CancellationException) {
+                    throw cancellation
                 } catch (throwable: Throwable) {
                     sideEffect.emit(PhaseStatsInfoSideEffect.FetchPhaseInfoError)
                 }
