@@ -61,8 +61,10 @@ class FollowLiveGameViewModel(
                         FollowLiveGameState.FetchGameInfoSuccess(gameInfo, authPrefsRepository.isUserPremium() || authPrefsRepository.isUserBackendPremium())
                     )
                 }else{
-                    // Ends this polling loop when no game info comes back. No error side effect is
-                    // emitted in that case, so the last success state stays on screen.
+                    // Ends this polling loop when no game info comes back. If none came before,
+                    // an error side effect is emitted; otherwise the last success state stays on
+                    // screen.
+                    if (state.value == FollowLiveGameState.Loading) sideEffect.emit(FollowLiveGameSideEffect.Error)
                     cancel()
                 }
                 // Polls every 10 seconds. The delay also notices cancellation, so a stopped or
