@@ -43,7 +43,7 @@ class ManageFollowersViewModel(
     }
 
     private fun fetchTeamFollowers(teamId: Int) {
-        viewModelScope.launch(manageFollowersExceptionHandler()) {
+        viewModelScope.launch(manageFollowersExceptionHandler(isFetching = true)) {
             val followers = fetchTeamFollowersInteractor(teamId)
             // tryEmit does not suspend; if the state flow cannot take the value, the result is
             // dropped without notice.
@@ -87,8 +87,8 @@ class ManageFollowersViewModel(
         }
     }
 
-    // isFetching defaults to false and no caller passes it, so both fetch and role-update failures
-    // take the non-fetch branch; the log tag reads "fetchTeamFollowers" even for role updates.
+    // isFetching defaults to false and only the fetch passes true, so role-update failures take the
+    // non-fetch branch; the log tag reads "fetchTeamFollowers" even for role updates.
     private fun manageFollowersExceptionHandler(isFetching: Boolean = false) =
         CoroutineExceptionHandler { _, throwable ->
             Logger.e("fetchTeamFollowers", throwable)
