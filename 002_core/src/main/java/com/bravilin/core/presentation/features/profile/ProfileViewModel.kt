@@ -143,15 +143,16 @@ class ProfileViewModel(
 
 
     private fun generateLinkMobileIdentifier() {
-        viewModelScope.launch {
+        viewModelScope.launch(profileExceptionHandler()) {
             try {
                 val loginIdentifier = getLoginIdentifier()
                 saveLinkMobileIdentifierInteractor(loginIdentifier)
                 state.tryEmit(ProfileState.LinkMobileIdentifierGeneratedSuccess(loginIdentifier))
             } catch (e: Exception) {
-                // A failure here emits no state, so the state set by the dispatch stays
-                // Authenticating.
+                // A failure here is passed on to the profile exception handler so it reaches the
+                // profile state.
                 println("user has not generated the login successfully")
+                throw e
             }
         }
     }
