@@ -24,8 +24,8 @@ fun calculateSeasonOfTheGame(gameDate: Long): String{
 fun getCurrentSeason(): String{
     val currentMoment: Instant = Clock.System.now()
     val datetimeInUtc: LocalDateTime = currentMoment.toLocalDateTime(TimeZone.currentSystemDefault())
-    val seasonInitialYear =  datetimeInUtc.year
-    val seasonEndYear = datetimeInUtc.year + 1
+    val seasonInitialYear =  if (datetimeInUtc.monthNumber > 8) datetimeInUtc.year else datetimeInUtc.year - 1
+    val seasonEndYear = seasonInitialYear + 1
     return "${seasonInitialYear}-${seasonEndYear}"
 }
 
