@@ -129,7 +129,7 @@ fun String.toSafePlayerNumber(): String {
 }
 
 fun String.toSafeLink(): String {
-    return if (this.contains("https://")) {
+    return if (this.contains("https://") || this.contains("http://")) {
         this
     } else {
         "https://$this"
