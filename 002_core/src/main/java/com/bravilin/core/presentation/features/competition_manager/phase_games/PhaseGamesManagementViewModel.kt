@@ -5,6 +5,7 @@ import com.bravilin.core.domain.entities.GameStatus
 import com.bravilin.core.domain.repositories.CompetitionManagerRepository
 import com.bravilin.core.domain.repositories.preferences.AuthPrefsRepository
 import com.bravilin.core.presentation.viewmodel.ViewModel
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
@@ -100,8 +101,8 @@ class PhaseGamesManagementViewModel(
         if (authPrefsRepository.isUserLoggedIn()) {
             // Cancelling the previous fetch means only the latest request can emit its result, so
             // an older, slower fetch never overwrites a newer list. The cancelled coroutine's
-            // runCatching also catches its CancellationException, which can trigger
-            // FetchPhaseGamesError for a fetch that was only superseded.
+            // CancellationException is passed on, so a fetch that was only superseded reports no
+            // FetchPhaseGamesError.
             currentFetchJob?.cancel()
             currentFetchJob = viewModelScope.launch {
                 // Any exception from the repository or the sort is turned into a one-off side
@@ -118,6 +119,7 @@ class PhaseGamesManagementViewModel(
                             GameLightDomainInfo::gameTime))
                     state.tryEmit(PhaseGamesManagementState.PhaseGamesRetrieved(allPhaseGames))
                 }.onFailure {
+                    if (it is CancellationException) throw it
                     sideEffect.emit(PhaseGamesManagementSideEffect.FetchPhaseGamesError)
                 }
             }
