@@ -335,9 +335,9 @@ data class Player(
         val msPlayed = arrayListOf<Long>()
         val teamActions = if (isHomeTeam) gameInfo.homeTeamStats.teamActions else gameInfo.awayTeamStats.teamActions
         val opponentTeamActions = if (isHomeTeam) gameInfo.awayTeamStats.teamActions else gameInfo.homeTeamStats.teamActions
-        // The later of the two teams' last action times is taken as the overtime length. Both
-        // action lists must be non-empty.
-        val overtimeMs = maxOf(teamActions.last().msActionHappened, opponentTeamActions.last().msActionHappened)
+        // The later of the two teams' last action times is taken as the overtime length; a team
+        // with no actions counts as 0.
+        val overtimeMs = maxOf(teamActions.lastOrNull()?.msActionHappened ?: 0L, opponentTeamActions.lastOrNull()?.msActionHappened ?: 0L)
         var swappedOutCountInOt = 0
         var swappedInCountInOt = 0
         playerActions.forEach { playerAction ->
