@@ -164,3 +164,38 @@ class PremiumGamesFilterTest {
         assertEquals(emptyList(), premiumOnly())
     }
 }
+
+/** A game in which Tigers log nothing and Lions' #5 leaves the court at the first tracked action. */
+@TestInstance(TestInstance.Lifecycle.PER_CLASS)
+class SilentOpponentGameTest {
+    private lateinit var koin: Koin
+    private lateinit var lions: String
+
+    @BeforeAll
+    fun storeGame() = runBlocking {
+        koin = TestProgram.start()
+        lions = koin.storeTeam("Lions")
+        koin.storeTeam("Tigers", 5)
+        val game = TrackedGame("Lions", "Tigers").apply {
+            sub(true, 5, 6, 60_000)
+            move(true, 1, FIELD_GOAL_MADE, 120_000)
+        }
+        koin.storeGame(game, "Lions vs Tigers 2024-10-05 9:05", 0)
+    }
+
+    @AfterAll
+    fun stop() = stopKoin()
+
+    @Test
+    fun lineupsAreCountedWhenTheOpponentLoggedNothing() = runBlocking {
+        val lineups = koin.get<GetTeamLineupsTotalStatsInteractor>()(lions).teamLineupTotals
+        val second = (listOf(1, 2, 3, 4, 6)).joinToString(";; ") { "#$it Lions $it" }
+        assertEquals(540_000L, lineups.getValue(second).totalTeamMinutes)
+    }
+
+    @Test
+    fun aStarterWhoLeavesAtTheFirstActionKeepsHisMinutesFromTheTip() = runBlocking {
+        val fifth = koin.get<GetTeamPlayersInteractor>()(lions).filter { it.playerNumber == "5" }
+        assertEquals(60_000L, koin.get<GetPlayerCompositionsStatsInteractor>()(lions, null, fifth)!!.minutesOn)
+    }
+}

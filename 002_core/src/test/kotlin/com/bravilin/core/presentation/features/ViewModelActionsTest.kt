@@ -7,6 +7,10 @@ import com.bravilin.core.TestProgram.storeTeam
 import com.bravilin.core.TrackedGame
 import com.bravilin.core.domain.redux.UIState
 import com.bravilin.core.domain.repositories.TeamsRepository
+import com.bravilin.core.domain.repositories.preferences.AuthPrefsRepository
+import com.bravilin.core.presentation.features.backup.BackUpAction
+import com.bravilin.core.presentation.features.backup.BackUpSideEffect
+import com.bravilin.core.presentation.features.backup.BackUpViewModel
 import com.bravilin.core.presentation.features.basketball_court.entities.PlayerMove
 import com.bravilin.core.presentation.features.dashboard.desktop.DesktopDashboardAction
 import com.bravilin.core.presentation.features.dashboard.desktop.DesktopDashboardState
@@ -17,6 +21,9 @@ import com.bravilin.core.presentation.features.desktop_upgrade.DesktopUpgradeVie
 import com.bravilin.core.presentation.features.games.GamesAction
 import com.bravilin.core.presentation.features.games.GamesState
 import com.bravilin.core.presentation.features.games.GamesViewModel
+import com.bravilin.core.presentation.features.live_game_lifecycle.FollowLiveGameViewModel
+import com.bravilin.core.presentation.features.live_stats.lifecycle.FollowLiveGameAction
+import com.bravilin.core.presentation.features.live_stats.lifecycle.FollowLiveGameSideEffect
 import com.bravilin.core.presentation.features.team_stats_per_minutes.TeamStatsPerMinuteAction
 import com.bravilin.core.presentation.features.team_stats_per_minutes.TeamStatsPerMinuteState
 import com.bravilin.core.presentation.features.team_stats_per_minutes.TeamStatsPerMinuteViewModel
@@ -107,5 +114,23 @@ class ViewModelActionsTest {
         assertEquals(DesktopUpgradeSideEffect.UserJustBoughtPremium, bought.await())
         stats.dispatch(TeamStatsPerMinuteAction.FetchTeamStatsPerMinute(lions))
         assertTrue(stats.await<TeamStatsPerMinuteState.Success> { it.isUserPremium }.isUserPremium)
+    }
+
+    @Test
+    fun aBackUpTheServerRefusesReportsAnErrorInsteadOfSuccess() = runBlocking {
+        koin.storeTeam("Lions", 5)
+        koin.get<AuthPrefsRepository>().saveAuthToken("a token the server never gave")
+        val backUp = viewModel<BackUpViewModel>()
+        val effect = async(start = CoroutineStart.UNDISPATCHED) { withTimeout(15_000) { backUp.observeSideEffect().first() } }
+        backUp.dispatch(BackUpAction.BackUpData)
+        assertEquals(BackUpSideEffect.Error, effect.await())
+    }
+
+    @Test
+    fun followingALiveGameTheFeedDoesNotKnowEndsInAnError() = runBlocking {
+        val follow = viewModel<FollowLiveGameViewModel>()
+        val effect = async(start = CoroutineStart.UNDISPATCHED) { withTimeout(15_000) { follow.observeSideEffect().first() } }
+        follow.dispatch(FollowLiveGameAction.FollowLiveGame("no-such-game"))
+        assertEquals(FollowLiveGameSideEffect.Error, effect.await())
     }
 }
