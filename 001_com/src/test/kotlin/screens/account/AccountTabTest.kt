@@ -49,7 +49,7 @@ import screens.home.tabs.UpgradeTab
 import stubs.server.StandInServer
 import unnamed.BsaTopApp
 
-/** Issue 13: the account tab (navigation_upgrade) of the window, against the stand-in server. */
+/** The account tab (navigation_upgrade) of the window, against the stand-in server. */
 class AccountTabTest {
     private var koin = DesktopTestProgram.start()
 

@@ -92,7 +92,7 @@ import vellaro.generateCategoryTeamsInfoCsvFile
 import vellaro.generatePhaseGamesInfoCsvFile
 import vellaro.generatePhaseStandingsCsvFile
 
-/** Issue 12: the Competition manager tab with the stand-in server (the manager enabled by the test's own call). */
+/** The Competition manager tab with the stand-in server (the manager enabled by the test's own call). */
 class CompetitionManagerScreenTest {
     private val koin = DesktopTestProgram.start()
     private val repository = koin.get<CompetitionManagerRepository>()

@@ -60,7 +60,7 @@ import stubs.server.StandInServer
 import unnamed.BsaTopApp
 
 /**
- * Issue 11: the Competitions tab over a competition that an organiser built on the stand-in server through
+ * The Competitions tab over a competition that an organiser built on the stand-in server through
  * the program's repositories: category "Seniors Gold" with Bears, Lions and Tigers (five players each, from
  * the category's CSV), a regular season whose games Tigers win twice, Bears once, Lions never; the
  * Tigers-Bears game was tracked (Tigers 1: a three) and backed up by the statistician.

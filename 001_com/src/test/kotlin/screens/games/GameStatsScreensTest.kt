@@ -103,7 +103,7 @@ import vellaro.generateGamePlayByPlayCsvFile
 import vellaro.generateMaxPrepsFile
 import vellaro.generatePlayByPlayRow
 
-/** Issue 8: a game's stats (box score, play-by-play, on/off), the live game dialog and the game CSV exports. */
+/** A game's stats (box score, play-by-play, on/off), the live game dialog and the game CSV exports. */
 class GameStatsScreensTest {
     private val koin = DesktopTestProgram.start()
 

@@ -39,7 +39,7 @@ import org.jetbrains.compose.resources.StringResource
 import org.koin.core.context.stopKoin
 import unnamed.BsaTopApp
 
-/** Issue 7: the window's content as the program joins it (BsaTopApp: theme, side menu, tabs). */
+/** The window's content as the program joins it (BsaTopApp: theme, side menu, tabs). */
 class HomeTabsTest {
     private val koin = DesktopTestProgram.start()
 

@@ -81,7 +81,7 @@ import unnamed.BsaTheme
 import vellaro.generateTeamBoxScoreCsvFile
 
 /**
- * Issue 9: the season stats screens over three Lions–Tigers games (Lions 2, 5 and 8 points: Lions 1 scores
+ * The season stats screens over three Lions–Tigers games (Lions 2, 5 and 8 points: Lions 1 scores
  * a two in each, Lions 2 a three in the second and two in the third, where Lions 6 comes in for Lions 5; Tigers 2 each).
  */
 class StatsScreenTest {

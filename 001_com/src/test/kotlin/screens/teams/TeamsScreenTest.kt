@@ -48,7 +48,7 @@ import org.koin.core.context.stopKoin
 import screens.home.tabs.TeamsTab
 import unnamed.BsaTopApp
 
-/** Issue 10: the Teams tab (list, edition, custom plays, follow by id, followers) with the stand-in server. */
+/** The Teams tab (list, edition, custom plays, follow by id, followers) with the stand-in server. */
 class TeamsScreenTest {
     private val koin = DesktopTestProgram.start()
 
