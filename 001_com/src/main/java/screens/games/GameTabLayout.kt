@@ -200,14 +200,14 @@ private fun GameInfoTabLayout(gameViewEntity: GameChartCoreViewEntity, isPremium
         TabRow(
             selectedTabIndex = pagerState.currentPage,
             containerColor = BsaColor.mainBackground,
-            indicator = GameTabLayoutGameInfoTabLayoutClosure2x1x1(pagerState),
-            tabs = GameTabLayoutGameInfoTabLayoutClosure2x1x2(gameInfoTabs, scrollCoroutineScope, pagerState),
+            indicator = gameTabIndicator(pagerState),
+            tabs = gameTabLabels(gameInfoTabs, scrollCoroutineScope, pagerState),
         )
         HorizontalPager(
             state = pagerState,
             modifier = Modifier.fillMaxSize().padding(top = BsaTheme.spacing.default),
             userScrollEnabled = false,
-            pageContent = GameTabLayoutGameInfoTabLayoutClosure2x1x3(gameViewEntity, isPremiumGame),
+            pageContent = gameTabPage(gameViewEntity, isPremiumGame),
         )
     }
 }

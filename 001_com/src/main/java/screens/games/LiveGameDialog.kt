@@ -87,7 +87,7 @@ private fun SideEffectHandler(
 ) {
     collectSideEffect(viewModel.observeSideEffect()) { sideEffect ->
         coroutineScope {
-            LiveGameDialogSideEffectHandlerClosure1x1x1(sideEffect, snackBarState, onDismissRequest).invoke(this)
+            LiveGameDialogSideEffectReaction(sideEffect, snackBarState, onDismissRequest).invoke(this)
         }
     }
 }
@@ -105,15 +105,15 @@ private fun LiveGameInfoTabLayout(gameViewEntity: GameChartCoreViewEntity, isPre
             selectedTabIndex = pagerState.currentPage,
             containerColor = BsaColor.mainBackground,
             // The closures are classes with a composable invoke, so they are called from lambdas.
-            indicator = { tabPositions -> LiveGameDialogLiveGameInfoTabLayoutClosure1x1x1(pagerState)(tabPositions) },
-            tabs = { LiveGameDialogLiveGameInfoTabLayoutClosure1x1x2(gameInfoTabs, scrollCoroutineScope, pagerState)() },
+            indicator = { tabPositions -> LiveGameTabIndicator(pagerState)(tabPositions) },
+            tabs = { LiveGameTabLabels(gameInfoTabs, scrollCoroutineScope, pagerState)() },
         )
         HorizontalPager(
             state = pagerState,
             modifier = Modifier.fillMaxSize().padding(top = BsaTheme.spacing.default),
             userScrollEnabled = false,
         ) { pageIndex ->
-            LiveGameDialogLiveGameInfoTabLayoutClosure1x1x3(gameViewEntity, isPremiumGame)(this, pageIndex)
+            LiveGameTabPage(gameViewEntity, isPremiumGame)(this, pageIndex)
         }
     }
 }

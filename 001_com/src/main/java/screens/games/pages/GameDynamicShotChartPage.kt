@@ -118,21 +118,21 @@ private fun PlayersSelection(
     ) {
         items(
             count = items.size,
-            key = GameDynamicShotChartPagePlayersSelectionLambdaLambdaLambdaInlinedItemsDefaultClosure41x40x39x2(
+            key = ShotChartPlayerItemKey(
                 { player -> (player as Player).playerID },
                 items,
             ),
-            span = GameDynamicShotChartPagePlayersSelectionLambdaLambdaLambdaInlinedItemsDefaultClosure41x40x39x3(
+            span = ShotChartPlayerItemSpan(
                 { _: Any -> GridItemSpan(1) },
                 items,
             ),
-            contentType = GameDynamicShotChartPagePlayersSelectionLambdaLambdaLambdaInlinedItemsDefaultClosure41x40x39x4(
-                GameDynamicShotChartPagePlayersSelectionLambdaLambdaLambdaInlinedItemsDefaultClosure41x40x39x1,
+            contentType = ShotChartPlayerItemContentType(
+                ShotChartPlayerDefaultContentType,
                 items,
             ),
         ) { index ->
             // The closure is a class with a composable invoke, so it is called from the lambda.
-            GameDynamicShotChartPagePlayersSelectionLambdaLambdaLambdaInlinedItemsDefaultClosure41x40x39x5(
+            ShotChartPlayerGridItem(
                 items = items,
                 teamPlayerPics = teamPlayerPics,
                 teamLogoUrl = teamLogoUrl,

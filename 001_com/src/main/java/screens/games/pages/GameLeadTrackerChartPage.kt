@@ -93,7 +93,7 @@ private fun LeadTrackerChart(scoreDifferences: List<VerticalBarPlotEntry<Float, 
         yAxisTitle = "",
     ) {
         // The closure is a class with a composable invoke, so it is called from the lambda.
-        GameLeadTrackerChartPageLeadTrackerChartClosure1x3(scoreDifferences, colors)(this)
+        LeadTrackerBarPlot(scoreDifferences, colors)(this)
     }
 }
 
@@ -101,7 +101,7 @@ private fun LeadTrackerChart(scoreDifferences: List<VerticalBarPlotEntry<Float, 
 /**
  * The hover content of a lead tracker bar: the lead, in the colour of the team ahead.
  */
-internal class GameLeadTrackerChartPageLeadTrackerChartClosure1x3x1x1(
+internal class LeadTrackerBarHoverLabel(
     private val scoreDiff: Float,
     private val actionColor: Color,
 ) {

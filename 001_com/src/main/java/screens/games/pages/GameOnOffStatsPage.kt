@@ -152,7 +152,7 @@ private fun GameOnOffDataContent(
         ),
     ) {
         // The closures are classes with a composable invoke, so the cells call them from lambdas.
-        val cellContent = GameOnOffStatsPageGameOnOffDataContentClosure2x4x1x2(
+        val cellContent = GameOnOffTableCell(
             columns = columns,
             gameTimeMs = gameTimeMs,
             gameViewEntity = gameViewEntity,
@@ -161,7 +161,7 @@ private fun GameOnOffDataContent(
             sortedGameOnOffStats = sortedGameOnOffStats,
             isOnOffAdvancedSelected = isAdvancedLayout,
         )
-        val headerContent = GameOnOffStatsPageGameOnOffDataContentClosure2x4x1x4(
+        val headerContent = GameOnOffTableHeaderCell(
             selectedHeaders = selectedHeaders,
             gameTimeMs = gameTimeMs,
             gameViewEntity = gameViewEntity,

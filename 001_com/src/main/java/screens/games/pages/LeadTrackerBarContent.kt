@@ -33,7 +33,7 @@ internal class LeadTrackerBarContent(
           with(barScope) {
             // Hover content is rebuilt from this bar's own score and color on each call.
             Modifier.hoverableElement {
-              GameLeadTrackerChartPageLeadTrackerChartClosure1x3x1x1(scoreDiff, actionColor)()
+              LeadTrackerBarHoverLabel(scoreDiff, actionColor)()
             }
           }
         ),

@@ -227,7 +227,7 @@ private fun PlayByPlayContent(
                         selected = quarterIndex == quarterFilterIndexSelected.value,
                         onClick = {
                             coroutineScope.launch(
-                                block = PlayByPlayPagePlayByPlayContentClosure2x1x1x1x1(
+                                block = PlayByPlayQuarterSelection(
                                     quarterIndex,
                                     onQuarterFilterChanged,
                                     quarterFilterIndexSelected,
@@ -244,11 +244,11 @@ private fun PlayByPlayContent(
         LazyColumn(modifier = Modifier.fillMaxSize()) {
             items(
                 count = gameActions.size,
-                key = PlayByPlayPagePlayByPlayContentLambdaLambdaLambdaInlinedItemsIndexedDefaultClosure87x67x66x1(
+                key = PlayByPlayActionItemKey(
                     { index, logAction -> "$index-${logAction.playerAction.id}" },
                     gameActions,
                 ),
-                contentType = PlayByPlayPagePlayByPlayContentLambdaLambdaLambdaInlinedItemsIndexedDefaultClosure87x67x66x2(gameActions),
+                contentType = PlayByPlayActionItemContentType(gameActions),
             ) { index ->
                 val logAction = gameActions[index]
                 val isHomeAction = logAction.playerAction.isHomeTeamAction()
@@ -272,33 +272,33 @@ private fun PlayByPlayContent(
                     isHomeAction && !logAction.isATeamAction() -> PlayByPlayRow(
                         logAction = logAction, message = message, time = time, customPlays = customPlays,
                         isHomeAction = true, isPremiumGame = isPremiumGame, canSetShotType = canSetShotType,
-                        onCustomPlaysClick = PlayByPlayPagePlayByPlayContentClosure2x3x1x2x1x1(logAction, logActionSelected, showSelectCustomPlaysDialog),
-                        onShotTypeClick = PlayByPlayPagePlayByPlayContentClosure2x3x1x2x2x1(logAction, selectPostGameShotTypeLogActionSelected, showSelectPostGameShotTypeDialog),
-                        onUpgradeClick = PlayByPlayPagePlayByPlayContentClosure2x3x1x2x3x1(showUpgradeDialog),
+                        onCustomPlaysClick = HomePlayerRowCustomPlaysClick(logAction, logActionSelected, showSelectCustomPlaysDialog),
+                        onShotTypeClick = HomePlayerRowShotTypeClick(logAction, selectPostGameShotTypeLogActionSelected, showSelectPostGameShotTypeDialog),
+                        onUpgradeClick = HomePlayerRowUpgradeClick(showUpgradeDialog),
                     )
 
                     isHomeAction -> PlayByPlayRow(
                         logAction = logAction, message = message, time = time, customPlays = customPlays,
                         isHomeAction = true, isPremiumGame = isPremiumGame, canSetShotType = canSetShotType,
-                        onCustomPlaysClick = PlayByPlayPagePlayByPlayContentClosure2x3x1x2x4x1(logAction, logActionSelected, showSelectCustomPlaysDialog),
-                        onShotTypeClick = PlayByPlayPagePlayByPlayContentClosure2x3x1x2x5x1(logAction, selectPostGameShotTypeLogActionSelected, showSelectPostGameShotTypeDialog),
-                        onUpgradeClick = PlayByPlayPagePlayByPlayContentClosure2x3x1x2x6x1(showUpgradeDialog),
+                        onCustomPlaysClick = HomeTeamRowCustomPlaysClick(logAction, logActionSelected, showSelectCustomPlaysDialog),
+                        onShotTypeClick = HomeTeamRowShotTypeClick(logAction, selectPostGameShotTypeLogActionSelected, showSelectPostGameShotTypeDialog),
+                        onUpgradeClick = HomeTeamRowUpgradeClick(showUpgradeDialog),
                     )
 
                     !logAction.isATeamAction() -> PlayByPlayRow(
                         logAction = logAction, message = message, time = time, customPlays = customPlays,
                         isHomeAction = false, isPremiumGame = isPremiumGame, canSetShotType = canSetShotType,
-                        onCustomPlaysClick = PlayByPlayPagePlayByPlayContentClosure2x3x1x2x7x1(logAction, logActionSelected, showSelectCustomPlaysDialog),
-                        onShotTypeClick = PlayByPlayPagePlayByPlayContentClosure2x3x1x2x8x1(logAction, selectPostGameShotTypeLogActionSelected, showSelectPostGameShotTypeDialog),
-                        onUpgradeClick = PlayByPlayPagePlayByPlayContentClosure2x3x1x2x9x1(showUpgradeDialog),
+                        onCustomPlaysClick = AwayPlayerRowCustomPlaysClick(logAction, logActionSelected, showSelectCustomPlaysDialog),
+                        onShotTypeClick = AwayPlayerRowShotTypeClick(logAction, selectPostGameShotTypeLogActionSelected, showSelectPostGameShotTypeDialog),
+                        onUpgradeClick = AwayPlayerRowUpgradeClick(showUpgradeDialog),
                     )
 
                     else -> PlayByPlayRow(
                         logAction = logAction, message = message, time = time, customPlays = customPlays,
                         isHomeAction = false, isPremiumGame = isPremiumGame, canSetShotType = canSetShotType,
-                        onCustomPlaysClick = PlayByPlayPagePlayByPlayContentClosure2x3x1x2x10x1(logAction, logActionSelected, showSelectCustomPlaysDialog),
-                        onShotTypeClick = PlayByPlayPagePlayByPlayContentClosure2x3x1x2x11x1(logAction, selectPostGameShotTypeLogActionSelected, showSelectPostGameShotTypeDialog),
-                        onUpgradeClick = PlayByPlayPagePlayByPlayContentClosure2x3x1x2x12x1(showUpgradeDialog),
+                        onCustomPlaysClick = AwayTeamRowCustomPlaysClick(logAction, logActionSelected, showSelectCustomPlaysDialog),
+                        onShotTypeClick = AwayTeamRowShotTypeClick(logAction, selectPostGameShotTypeLogActionSelected, showSelectPostGameShotTypeDialog),
+                        onUpgradeClick = AwayTeamRowUpgradeClick(showUpgradeDialog),
                     )
                 }
                 HorizontalDivider(color = BsaColor.lightGray)

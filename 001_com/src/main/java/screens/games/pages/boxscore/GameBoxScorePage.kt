@@ -185,7 +185,7 @@ private fun BoxScoreTable(
         ),
     ) {
         // The closures are classes with a composable invoke, so the cells call them from lambdas.
-        val cellContent = GameBoxScorePageBoxScoreTableClosure4x1x2(
+        val cellContent = BoxScoreTableCell(
             columns = columns,
             playersToShow = playersToShow,
             lazyTableScope = this,
@@ -197,7 +197,7 @@ private fun BoxScoreTable(
             shotsDialogTitle = shotsDialogTitle,
             showShotsDialog = showShotsDialog,
         )
-        val headerContent = GameBoxScorePageBoxScoreTableClosure4x1x4(
+        val headerContent = BoxScoreTableHeaderCell(
             boxScoreHeaders = boxScoreHeaders,
             headerFilterColumnIndex = headerFilterColumnIndex,
             isHeaderFilterAscending = isHeaderFilterAscending,

@@ -1,9 +1,0 @@
-package screens.games.pages
-
-// Default content type for grid items: no content type.
-object GameDynamicShotChartPagePlayersSelectionLambdaLambdaLambdaInlinedItemsDefaultClosure41x40x39x1 : (Any?) -> Void? {
-    /**
-     * Ignores its argument, so every item reports the same null content type.
-     */
-    override fun invoke(it: Any?): Void? = null
-}
