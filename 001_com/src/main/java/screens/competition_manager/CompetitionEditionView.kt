@@ -367,7 +367,7 @@ private fun SideEffectHandler(
     val coroutineScope = rememberCoroutineScope()
     collectSideEffect(competitionManagementViewModel.observeSideEffect()) { sideEffect ->
         coroutineScope.launch(
-            block = CompetitionEditionViewSideEffectHandlerClosure1x1x1(sideEffect, snackBarState, refreshCompetitions)
+            block = CompetitionEditionSideEffectReaction(sideEffect, snackBarState, refreshCompetitions)
         )
     }
 }

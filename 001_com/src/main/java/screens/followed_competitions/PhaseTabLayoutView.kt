@@ -90,7 +90,7 @@ private fun PhaseStatsTabContentScreen(
                 Tab(
                     selected = pagerState.currentPage == index,
                     onClick = {
-                        coroutineScope.launch(block = PhaseTabLayoutViewPhaseStatsTabContentScreenClosure2x1x1x1x1(pagerState, index))
+                        coroutineScope.launch(block = PhaseStatsTabScroll(pagerState, index))
                     },
                     text = { Text(text = title, color = BsaColor.black) },
                 )
@@ -133,7 +133,7 @@ private fun PhaseStatsTabContentScreen(
 private fun SideEffectHandler(viewModel: PhaseStatsInfoViewModel, snackBarState: SnackbarController) {
     collectSideEffect(viewModel.observeSideEffect()) { sideEffect ->
         coroutineScope {
-            PhaseTabLayoutViewSideEffectHandlerClosure1x1x1(sideEffect, snackBarState).invoke(this)
+            PhaseTabLayoutSideEffectReaction(sideEffect, snackBarState).invoke(this)
         }
     }
 }

@@ -180,24 +180,24 @@ private fun CompetitionInfoDialog(
         ) {
             items(
                 count = competitionLinks.size,
-                key = CompetitionInformationDialogCompetitionInfoDialogLambdaLambdaLambdaInlinedItemsDefaultClosure36x30x29x2(
+                key = CompetitionLinkItemKey(
                     key = { (it as CompetitionLinksInfo).id },
                     items = competitionLinks,
                 ),
-                span = CompetitionInformationDialogCompetitionInfoDialogLambdaLambdaLambdaInlinedItemsDefaultClosure36x30x29x3(
+                span = CompetitionLinkItemSpan(
                     span = { GridItemSpan(1) },
                     items = competitionLinks,
                 ),
-                contentType = CompetitionInformationDialogCompetitionInfoDialogLambdaLambdaLambdaInlinedItemsDefaultClosure36x30x29x4(
-                    contentType = CompetitionInformationDialogCompetitionInfoDialogLambdaLambdaLambdaInlinedItemsDefaultClosure36x30x29x1,
+                contentType = CompetitionLinkItemContentType(
+                    contentType = CompetitionLinkDefaultContentType,
                     items = competitionLinks,
                 ),
-                itemContent = { p1 -> CompetitionInformationDialogCompetitionInfoDialogLambdaLambdaLambdaInlinedItemsDefaultClosure36x30x29x5(
+                itemContent = { index -> CompetitionLinkGridItem(
                     items = competitionLinks,
                     competitionInfoIdToEdit = competitionInfoIdToEdit,
                     showEditCompetitionInfoDialog = showEditCompetitionInfoDialog,
                     showDeleteInfoDialog = showDeleteInfoDialog,
-                )(this, p1) },
+                )(this, index) },
             )
         }
     }
@@ -239,7 +239,7 @@ private fun SideEffectHandler(
     val coroutineScope = rememberCoroutineScope()
     collectSideEffect(competitionInfoViewModel.observeSideEffect()) { sideEffect ->
         coroutineScope.launch(
-            block = CompetitionInformationDialogSideEffectHandlerClosure1x1x1(sideEffect, snackBarState, refreshCompetitionInfo)
+            block = CompetitionInformationDialogSideEffectReaction(sideEffect, snackBarState, refreshCompetitionInfo)
         )
     }
 }

@@ -173,19 +173,19 @@ internal fun CreateCategoryDialog(
             ) {
                 items(
                     count = items.size,
-                    key = CreateCategoryDialogCreateCategoryDialogLambdaLambdaLambdaInlinedItemsIndexedDefaultClosure65x58x57x1(
+                    key = CategoryTeamItemKey(
                         key = { index, _ -> index },
                         items = items,
                     ),
-                    span = CreateCategoryDialogCreateCategoryDialogLambdaLambdaLambdaInlinedItemsIndexedDefaultClosure65x58x57x2(
+                    span = CategoryTeamItemSpan(
                         span = { _, _ -> GridItemSpan(1) },
                         items = items,
                     ),
-                    contentType = CreateCategoryDialogCreateCategoryDialogLambdaLambdaLambdaInlinedItemsIndexedDefaultClosure65x58x57x3(items),
-                    itemContent = { p1 -> CreateCategoryDialogCreateCategoryDialogLambdaLambdaLambdaInlinedItemsIndexedDefaultClosure65x58x57x4(
+                    contentType = CategoryTeamItemContentType(items),
+                    itemContent = { index -> CategoryTeamGridItem(
                         items = items,
                         categoryTeamsInfo = categoryTeamsInfo,
-                    )(this, p1) },
+                    )(this, index) },
                 )
             }
         } else {
@@ -279,7 +279,7 @@ private fun SideEffectHandler(
     val coroutineScope = rememberCoroutineScope()
     collectSideEffect(categoryManagementViewModel.observeSideEffect()) { sideEffect ->
         coroutineScope.launch(
-            block = CreateCategoryDialogSideEffectHandlerClosure1x1x1(sideEffect, snackBarState, refreshCompetitionInfo, onDismissRequest)
+            block = CreateCategoryDialogSideEffectReaction(sideEffect, snackBarState, refreshCompetitionInfo, onDismissRequest)
         )
     }
 }

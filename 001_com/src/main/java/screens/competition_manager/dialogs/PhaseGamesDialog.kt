@@ -152,19 +152,19 @@ internal fun PhaseGamesDialog(phase: PhaseDomainInfo, onDismissRequest: () -> Un
         ) {
             items(
                 count = shownGames.size,
-                key = PhaseGamesDialogPhaseGamesDialogLambdaLambdaLambdaInlinedItemsDefaultClosure67x60x59x2(
+                key = PhaseGameItemKey(
                     key = { (it as GameLightDomainInfo).id },
                     items = shownGames,
                 ),
-                span = PhaseGamesDialogPhaseGamesDialogLambdaLambdaLambdaInlinedItemsDefaultClosure67x60x59x3(
+                span = PhaseGameItemSpan(
                     span = { _, _ -> GridItemSpan(1) },
                     items = shownGames,
                 ),
-                contentType = PhaseGamesDialogPhaseGamesDialogLambdaLambdaLambdaInlinedItemsDefaultClosure67x60x59x4(
-                    contentType = PhaseGamesDialogPhaseGamesDialogLambdaLambdaLambdaInlinedItemsDefaultClosure67x60x59x1,
+                contentType = PhaseGameItemContentType(
+                    contentType = PhaseGameDefaultContentType,
                     items = shownGames,
                 ),
-                itemContent = { p1 -> PhaseGamesDialogPhaseGamesDialogLambdaLambdaLambdaInlinedItemsDefaultClosure67x60x59x5(
+                itemContent = { index -> PhaseGameGridItem(
                     items = shownGames,
                     phaseGames = phaseGames,
                     onGameDateChanged = { gameId, gameDate ->
@@ -211,7 +211,7 @@ internal fun PhaseGamesDialog(phase: PhaseDomainInfo, onDismissRequest: () -> Un
                     phaseIdSelected = phaseIdSelected,
                     gameIdSelected = gameIdSelected,
                     showGameStatsDialog = showGameStatsDialog,
-                )(this, p1) },
+                )(this, index) },
             )
         }
     }
@@ -232,6 +232,6 @@ internal fun PhaseGamesDialog(phase: PhaseDomainInfo, onDismissRequest: () -> Un
 private fun SideEffectHandler(phaseGamesViewModel: PhaseGamesManagementViewModel, snackBarState: SnackbarController) {
     val coroutineScope = rememberCoroutineScope()
     collectSideEffect(phaseGamesViewModel.observeSideEffect()) { sideEffect ->
-        coroutineScope.launch(block = PhaseGamesDialogSideEffectHandlerClosure1x1x1(sideEffect, snackBarState))
+        coroutineScope.launch(block = PhaseGamesDialogSideEffectReaction(sideEffect, snackBarState))
     }
 }

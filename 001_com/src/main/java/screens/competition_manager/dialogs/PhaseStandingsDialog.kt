@@ -201,6 +201,6 @@ private fun RowScope.StandingsCell(text: String, columnIndex: Int, isHeader: Boo
 private fun SideEffectHandler(standingsViewModel: AdminPhaseStandingsViewModel, snackBarState: SnackbarController) {
     val coroutineScope = rememberCoroutineScope()
     collectSideEffect(standingsViewModel.observeSideEffect()) { sideEffect ->
-        coroutineScope.launch(block = PhaseStandingsDialogSideEffectHandlerClosure1x1x1(sideEffect, snackBarState))
+        coroutineScope.launch(block = PhaseStandingsDialogSideEffectReaction(sideEffect, snackBarState))
     }
 }

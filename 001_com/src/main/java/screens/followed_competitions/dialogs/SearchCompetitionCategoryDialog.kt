@@ -76,7 +76,7 @@ fun SearchCompetitionsDialog(onDismissRequest: () -> Unit) {
         searchedName = name
         viewModel.dispatch(SearchCompetitionAction.SearchCompetitionCategories(name))
     }
-    LaunchedEffect(competitionName, block = SearchCompetitionCategoryDialogSearchCompetitionsDialogClosure1x1x1x1(onCompetitionNameChanged, competitionName))
+    LaunchedEffect(competitionName, block = DebouncedCompetitionNameSearch(onCompetitionNameChanged, competitionName))
     SideEffectHandler(viewModel, LocalSnackbarController.current) { onCompetitionNameChanged(searchedName) }
 
     val dismiss = {
@@ -102,18 +102,18 @@ fun SearchCompetitionsDialog(onDismissRequest: () -> Unit) {
                 LazyVerticalGrid(columns = GridCells.Adaptive(SEARCH_GRID_CELL_SIZE), modifier = Modifier.fillMaxSize()) {
                     items(
                         count = competitions.size,
-                        contentType = SearchCompetitionCategoryDialogSearchCompetitionsDialogLambdaLambdaLambdaInlinedItemsDefaultClosure41x36x35x4(
-                            SearchCompetitionCategoryDialogSearchCompetitionsDialogLambdaLambdaLambdaInlinedItemsDefaultClosure41x36x35x1,
+                        contentType = SearchCompetitionCategoryItemContentType(
+                            SearchCompetitionCategoryDefaultContentType,
                             competitions,
                         ),
-                        itemContent = { p1 -> SearchCompetitionCategoryDialogSearchCompetitionsDialogLambdaLambdaLambdaInlinedItemsDefaultClosure41x36x35x5(
+                        itemContent = { index -> SearchCompetitionCategoryGridItem(
                             competitions,
                             { categoryId -> viewModel.dispatch(SearchCompetitionAction.FollowCompetitionCategory(categoryId)) },
                             { categoryId -> viewModel.dispatch(SearchCompetitionAction.UnfollowCompetitionCategory(categoryId)) },
                             searchState.followedCategoryIds,
                             lastCategoryIdSelected,
                             showPrivateCompetitionDialog,
-                        )(this, p1) },
+                        )(this, index) },
                     )
                 }
             }

@@ -182,7 +182,7 @@ private fun RowScope.LeaderCell(text: String, color: Color, fontWeight: FontWeig
 private fun SideEffectHandler(viewModel: PhaseLeadersViewModel, snackBarState: SnackbarController) {
     collectSideEffect(viewModel.observeSideEffect()) { sideEffect ->
         coroutineScope {
-            FollowedCompetitionLeadersPageSideEffectHandlerClosure1x1x1(sideEffect, snackBarState).invoke(this)
+            FollowedCompetitionLeadersPageSideEffectReaction(sideEffect, snackBarState).invoke(this)
         }
     }
 }

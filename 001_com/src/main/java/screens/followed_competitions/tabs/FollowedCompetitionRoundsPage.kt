@@ -65,11 +65,11 @@ private fun PhaseRoundsScreen(phaseGames: List<GameLightDomainInfo>, isPremiumCo
     LazyVerticalGrid(columns = GridCells.Adaptive(FOLLOWED_GRID_CELL_SIZE), modifier = Modifier.fillMaxSize()) {
         items(
             count = phaseGames.size,
-            contentType = FollowedCompetitionRoundsPagePhaseRoundsScreenLambdaLambdaLambdaInlinedItemsDefaultClosure33x25x24x4(
-                FollowedCompetitionRoundsPagePhaseRoundsScreenLambdaLambdaLambdaInlinedItemsDefaultClosure33x25x24x1,
+            contentType = FollowedPhaseGameItemContentType(
+                FollowedPhaseGameDefaultContentType,
                 phaseGames,
             ),
-            itemContent = { p1 -> FollowedCompetitionRoundsPagePhaseRoundsScreenLambdaLambdaLambdaInlinedItemsDefaultClosure33x25x24x5(
+            itemContent = { index -> FollowedPhaseGameGridItem(
                 phaseGames,
                 isPremiumCompetition,
                 freeGameIds,
@@ -77,7 +77,7 @@ private fun PhaseRoundsScreen(phaseGames: List<GameLightDomainInfo>, isPremiumCo
                 gameIdSelected,
                 showGameStatsDialog,
                 showUpgradeDialog,
-            )(this, p1) },
+            )(this, index) },
         )
     }
 
@@ -94,7 +94,7 @@ private fun PhaseRoundsScreen(phaseGames: List<GameLightDomainInfo>, isPremiumCo
 private fun SideEffectHandler(viewModel: PhaseRoundsViewModel, snackBarState: SnackbarController) {
     collectSideEffect(viewModel.observeSideEffect()) { sideEffect ->
         coroutineScope {
-            FollowedCompetitionRoundsPageSideEffectHandlerClosure1x1x1(sideEffect, snackBarState).invoke(this)
+            FollowedCompetitionRoundsPageSideEffectReaction(sideEffect, snackBarState).invoke(this)
         }
     }
 }

@@ -202,7 +202,7 @@ internal fun PhaseGroupSelector(groupsInfo: List<PhaseGroupInfo>, groupSelected:
 private fun SideEffectHandler(viewModel: PhaseStandingsViewModel, snackBarState: SnackbarController) {
     collectSideEffect(viewModel.observeSideEffect()) { sideEffect ->
         coroutineScope {
-            FollowedCompetitionStandingsPageSideEffectHandlerClosure1x1x1(sideEffect, snackBarState).invoke(this)
+            FollowedCompetitionStandingsPageSideEffectReaction(sideEffect, snackBarState).invoke(this)
         }
     }
 }

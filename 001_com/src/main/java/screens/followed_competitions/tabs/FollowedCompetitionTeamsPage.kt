@@ -60,17 +60,17 @@ private fun PhaseTeamsScreen(
     LazyVerticalGrid(columns = GridCells.Adaptive(FOLLOWED_GRID_CELL_SIZE), modifier = Modifier.fillMaxSize()) {
         items(
             count = categoryTeams.size,
-            contentType = FollowedCompetitionTeamsPagePhaseTeamsScreenLambdaLambdaInlinedItemsDefaultClosure19x18x4(
-                FollowedCompetitionTeamsPagePhaseTeamsScreenLambdaLambdaInlinedItemsDefaultClosure19x18x1,
+            contentType = PhaseTeamItemContentType(
+                PhaseTeamDefaultContentType,
                 categoryTeams,
             ),
-            itemContent = { p1 -> FollowedCompetitionTeamsPagePhaseTeamsScreenLambdaLambdaInlinedItemsDefaultClosure19x18x5(
+            itemContent = { index -> PhaseTeamGridItem(
                 categoryTeams,
                 localTeamIds,
                 onFollowPhaseTeamClicked,
                 teamLocalIdSelected,
                 showTeamStatsDialog,
-            )(this, p1) },
+            )(this, index) },
         )
     }
 
@@ -83,7 +83,7 @@ private fun PhaseTeamsScreen(
 private fun SideEffectHandler(viewModel: PhaseTeamsViewModel, snackBarState: SnackbarController, refreshTeams: () -> Unit) {
     collectSideEffect(viewModel.observeSideEffect()) { sideEffect ->
         coroutineScope {
-            FollowedCompetitionTeamsPageSideEffectHandlerClosure1x1x1(sideEffect, snackBarState, refreshTeams).invoke(this)
+            FollowedCompetitionTeamsPageSideEffectReaction(sideEffect, snackBarState, refreshTeams).invoke(this)
         }
     }
 }

@@ -1,9 +1,0 @@
-package screens.competition_manager.dialogs
-
-// Default content type: no type for any item.
-object CompetitionInformationDialogCompetitionInfoDialogLambdaLambdaLambdaInlinedItemsDefaultClosure36x30x29x1 : (Any?) -> Nothing? {
-    /**
-     * This returns null for every item, so all grid items count as one content type.
-     */
-    override fun invoke(value: Any?): Nothing? = null
-}

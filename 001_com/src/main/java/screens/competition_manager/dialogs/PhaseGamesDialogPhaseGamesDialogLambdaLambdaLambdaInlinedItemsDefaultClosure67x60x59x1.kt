@@ -1,9 +1,0 @@
-package screens.competition_manager.dialogs
-
-// Default content type: every item has none.
-object PhaseGamesDialogPhaseGamesDialogLambdaLambdaLambdaInlinedItemsDefaultClosure67x60x59x1 : (Any?) -> Any? {
-    /**
-     * The item is ignored, so every item shares one content type.
-     */
-    override fun invoke(item: Any?): Any? = null
-}

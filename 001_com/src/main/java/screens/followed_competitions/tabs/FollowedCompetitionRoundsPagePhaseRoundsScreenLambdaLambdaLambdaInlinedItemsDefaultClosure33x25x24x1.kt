@@ -1,8 +1,0 @@
-package screens.followed_competitions.tabs
-
-/**
- * Default key for grid items that always returns null, so the grid keys items by their position.
- */
-object FollowedCompetitionRoundsPagePhaseRoundsScreenLambdaLambdaLambdaInlinedItemsDefaultClosure33x25x24x1 : (Any?) -> Nothing? {
-    override fun invoke(value: Any?): Nothing? = null
-}
