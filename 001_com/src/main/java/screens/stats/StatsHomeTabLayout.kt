@@ -82,7 +82,7 @@ fun StatsHomeTabLayout() {
                 Tab(
                     selected = pagerState.currentPage == index,
                     onClick = {
-                        scope.launch(block = StatsHomeTabLayoutStatsHomeTabLayoutClosure1x2x1x1x1x1(pagerState, index))
+                        scope.launch(block = StatsHomeTabPageScroll(pagerState, index))
                     },
                     text = { Text(title) },
                 )

@@ -58,16 +58,16 @@ fun GameSelectionGrid(
     ) {
         items(
             count = games.size,
-            key = GamesSelectionDialogGameSelectionGridLambdaLambdaInlinedItemsDefaultClosure16x15x2(
+            key = SelectableGameItemKey(
                 key = { (it as GameCoreViewEntity).gameId },
                 items = games,
             ),
             span = null,
-            contentType = GamesSelectionDialogGameSelectionGridLambdaLambdaInlinedItemsDefaultClosure16x15x4(
-                contentType = GamesSelectionDialogGameSelectionGridLambdaLambdaInlinedItemsDefaultClosure16x15x1,
+            contentType = SelectableGameItemContentType(
+                contentType = SelectableGameDefaultContentType,
                 items = games,
             ),
-            itemContent = { p1 -> GamesSelectionDialogGameSelectionGridLambdaLambdaInlinedItemsDefaultClosure16x15x5(
+            itemContent = { p1 -> SelectableGameGridItem(
                 items = games,
                 gameIdsSelected = gameIdsSelected,
                 onGameClicked = onGameClicked,

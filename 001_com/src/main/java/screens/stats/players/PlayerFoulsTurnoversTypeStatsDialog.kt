@@ -86,7 +86,7 @@ fun PlayerFoulsTurnoversTypeStatsDialog(playerLocalId: String, gameFilterType: G
                             columns = 2,
                             rows = entity.foulsTypeStats.size + 1,
                             modifier = Modifier.weight(1f),
-                            cell = { p0, p1 -> PlayerFoulsTurnoversTypeStatsDialogPlayerFoulsTurnoversTypeStatsDialogClosure2x1x2x1(
+                            cell = { p0, p1 -> PlayerFoulsTypeStatsCell(
                                 headers = listOf(stringResource(Res.string.fouls_dialog_title), total),
                                 foulsTypeStats = entity.foulsTypeStats,
                                 arePremiumStats = arePremiumStats,
@@ -96,7 +96,7 @@ fun PlayerFoulsTurnoversTypeStatsDialog(playerLocalId: String, gameFilterType: G
                             columns = 2,
                             rows = entity.turnoversTypeStats.size + 1,
                             modifier = Modifier.weight(1f),
-                            cell = { p0, p1 -> PlayerFoulsTurnoversTypeStatsDialogPlayerFoulsTurnoversTypeStatsDialogClosure2x1x2x2(
+                            cell = { p0, p1 -> PlayerTurnoversTypeStatsCell(
                                 headers = listOf(stringResource(Res.string.turnover_type_dialog_title), total),
                                 turnoversTypeStats = entity.turnoversTypeStats,
                                 arePremiumStats = arePremiumStats,

@@ -141,7 +141,7 @@ fun PlayerInfoTabLayout(profileHeaderInfo: PlayerProfileHeaderInfo) {
             titles.forEachIndexed { index, title ->
                 Tab(
                     selected = pagerState.currentPage == index,
-                    onClick = { scope.launch(block = PlayerProfileTabLayoutPlayerInfoTabLayoutClosure2x3x1x1x1x1(pagerState, index)) },
+                    onClick = { scope.launch(block = PlayerProfileTabPageScroll(pagerState, index)) },
                     text = { Text(title) },
                 )
             }
@@ -187,13 +187,13 @@ private fun PlayerGamesContent(playerGames: List<PlayerGameCoreViewEntity>) {
     LazyVerticalGrid(columns = GridCells.Adaptive(GRID_ADAPTIVE_SIZE), modifier = Modifier.fillMaxSize()) {
         items(
             count = playerGames.size,
-            key = PlayerGamesPagePlayerGamesContentLambdaLambdaLambdaInlinedItemsIndexedDefaultClosure21x20x19x1(
+            key = PlayerGameItemKey(
                 key = { _, game -> game.gameId },
                 items = playerGames,
             ),
             span = null,
-            contentType = PlayerGamesPagePlayerGamesContentLambdaLambdaLambdaInlinedItemsIndexedDefaultClosure21x20x19x3(playerGames),
-            itemContent = { p1 -> PlayerGamesPagePlayerGamesContentLambdaLambdaLambdaInlinedItemsIndexedDefaultClosure21x20x19x4(
+            contentType = PlayerGameItemContentType(playerGames),
+            itemContent = { p1 -> PlayerGameGridItem(
                 items = playerGames,
                 metricsTracker = metricsTracker,
                 gameIdSelected = gameIdSelected,

@@ -43,13 +43,13 @@ private fun TeamGamesContent(games: List<GameCoreViewEntity>) {
     LazyVerticalGrid(columns = GridCells.Adaptive(GRID_ADAPTIVE_SIZE), modifier = Modifier.fillMaxSize()) {
         items(
             count = games.size,
-            key = TeamGamesPageTeamGamesContentLambdaLambdaLambdaInlinedItemsIndexedDefaultClosure21x20x19x1(
+            key = TeamGameItemKey(
                 key = { _, game -> game.gameId },
                 items = games,
             ),
             span = null,
-            contentType = TeamGamesPageTeamGamesContentLambdaLambdaLambdaInlinedItemsIndexedDefaultClosure21x20x19x3(games),
-            itemContent = { p1 -> TeamGamesPageTeamGamesContentLambdaLambdaLambdaInlinedItemsIndexedDefaultClosure21x20x19x4(
+            contentType = TeamGameItemContentType(games),
+            itemContent = { p1 -> TeamGameGridItem(
                 items = games,
                 showUpgradeDialogState = showUpgradeDialogState,
                 gameIdSelectedState = gameIdSelectedState,

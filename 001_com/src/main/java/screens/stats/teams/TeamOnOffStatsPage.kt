@@ -156,7 +156,7 @@ private fun TeamOnOffStatsContent(teamName: String, onOffStats: List<PlayerOnOff
             items(
                 count = sortedOnOffStatsState.value.size * rowsPerPlayer * columns,
                 layoutInfo = { LazyTableItem(column = it % columns, row = it / columns + 1) },
-                itemContent = { p0 -> TeamOnOffStatsPageTeamOnOffStatsContentClosure1x4x1x2(
+                itemContent = { p0 -> TeamOnOffStatsCell(
                     columns = columns,
                     arePremiumStats = arePremiumStats,
                     isOpponentStatsSelectedState = isOpponentStatsSelectedState,
@@ -167,7 +167,7 @@ private fun TeamOnOffStatsContent(teamName: String, onOffStats: List<PlayerOnOff
             items(
                 count = columns,
                 layoutInfo = { LazyTableItem(column = it, row = 0) },
-                itemContent = { p0 -> TeamOnOffStatsPageTeamOnOffStatsContentClosure1x4x1x4(
+                itemContent = { p0 -> TeamOnOffStatsHeaderCell(
                     selectedHeaders = selectedHeaders,
                     headerFilterColumnIndexState = headerFilterColumnIndexState,
                     isHeaderFilterAscendingState = isHeaderFilterAscendingState,

@@ -245,7 +245,7 @@ private fun TeamPlayerCompositionStatsContent(
             items(
                 count = rows * columns,
                 layoutInfo = { LazyTableItem(column = it % columns, row = it / columns + 1) },
-                itemContent = { p0 -> TeamPlayersCompositionPageTeamPlayerCompositionStatsContentClosure2x6x1x2(
+                itemContent = { p0 -> TeamPlayerCompositionStatsCell(
                     columns = columns,
                     compositionOnOffStats = compositionOnOffStats,
                     arePremiumStats = arePremiumStats,
@@ -256,7 +256,7 @@ private fun TeamPlayerCompositionStatsContent(
             items(
                 count = columns,
                 layoutInfo = { LazyTableItem(column = it, row = 0) },
-                itemContent = { p0 -> TeamPlayersCompositionPageTeamPlayerCompositionStatsContentClosure2x6x1x4(selectedHeaders)(p0) },
+                itemContent = { p0 -> TeamPlayerCompositionStatsHeaderCell(selectedHeaders)(p0) },
             )
         }
     }
@@ -279,7 +279,7 @@ private fun SideEffectHandler(
                 val savedMessage = getString(Res.string.team_boxcore_saved)
                 scope.launch(
                     Dispatchers.IO,
-                    block = TeamPlayersCompositionPageSideEffectHandlerClosure1x1x1(sideEffect, headers, advHeaders) {
+                    block = TeamPlayersCompositionSideEffectReaction(sideEffect, headers, advHeaders) {
                         onFinishDownloadingCsv()
                         snackbarController.showMessage(message = savedMessage)
                     },

@@ -94,7 +94,7 @@ fun TeamInfoTabLayout(teamHeaderInfo: TeamProfileHeaderInfo) {
     val gamesFilterType: MutableState<GameFilterType> = remember { mutableStateOf(teamHeaderInfo.defaultGameType) }
     var showSeasonReport by remember { mutableStateOf(false) }
 
-    LaunchedEffect(teamHeaderInfo, block = TeamProfileTabLayoutTeamInfoTabLayoutClosure1x1x1(teamHeaderInfo, pagerState, gamesFilterType))
+    LaunchedEffect(teamHeaderInfo, block = TeamProfileDefaultFilterReset(teamHeaderInfo, pagerState, gamesFilterType))
 
     Column(modifier = Modifier.fillMaxSize()) {
         TeamProfileHeader(teamHeaderInfo, gamesFilterType, onSeasonReportClick = { showSeasonReport = true })
@@ -103,14 +103,14 @@ fun TeamInfoTabLayout(teamHeaderInfo: TeamProfileHeaderInfo) {
             if (maxWidth < 1000.dp) {
                 ScrollableTabRow(
                     selectedTabIndex = pagerState.currentPage,
-                    indicator = { p0 -> TeamProfileTabLayoutTeamInfoTabLayoutClosure1x2x2(pagerState)(p0) },
-                    tabs = { TeamProfileTabLayoutTeamInfoTabLayoutClosure1x2x3(teamProfileTabTitles, scrollCoroutineScope, pagerState)() },
+                    indicator = { p0 -> TeamProfileScrollableTabIndicator(pagerState)(p0) },
+                    tabs = { TeamProfileScrollableTabTitles(teamProfileTabTitles, scrollCoroutineScope, pagerState)() },
                 )
             } else {
                 TabRow(
                     selectedTabIndex = pagerState.currentPage,
-                    indicator = { p0 -> TeamProfileTabLayoutTeamInfoTabLayoutClosure1x2x4(pagerState)(p0) },
-                    tabs = { TeamProfileTabLayoutTeamInfoTabLayoutClosure1x2x5(teamProfileTabTitles, scrollCoroutineScope, pagerState)() },
+                    indicator = { p0 -> TeamProfileFixedTabIndicator(pagerState)(p0) },
+                    tabs = { TeamProfileFixedTabTitles(teamProfileTabTitles, scrollCoroutineScope, pagerState)() },
                 )
             }
         }

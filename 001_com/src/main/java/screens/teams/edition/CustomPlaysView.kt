@@ -72,7 +72,7 @@ fun CustomPlaysView(
             val items = if (isOffensivePlaysSelected.value) offensivePlaysToShow else defensivePlaysToShow
             // A class can't stand for a composable lambda at run time, so the item content
             // calls it.
-            val itemContent = CustomPlaysViewCustomPlaysViewLambdaLambdaLambdaInlinedItemsIndexedDefaultClosure32x22x21x4(
+            val itemContent = CustomPlayGridItem(
                 items = items,
                 isTeamEditable = isTeamEditable,
                 offensivePlaysToShow = offensivePlaysToShow,
@@ -81,15 +81,15 @@ fun CustomPlaysView(
             )
             items(
                 count = items.size,
-                key = CustomPlaysViewCustomPlaysViewLambdaLambdaLambdaInlinedItemsIndexedDefaultClosure32x22x21x1(
+                key = CustomPlayItemKey(
                     key = { _, customPlay -> (customPlay as TeamCustomPlay).id },
                     items = items,
                 ),
-                span = CustomPlaysViewCustomPlaysViewLambdaLambdaLambdaInlinedItemsIndexedDefaultClosure32x22x21x2(
+                span = CustomPlayItemSpan(
                     span = { _, _ -> GridItemSpan(1) },
                     items = items,
                 ),
-                contentType = CustomPlaysViewCustomPlaysViewLambdaLambdaLambdaInlinedItemsIndexedDefaultClosure32x22x21x3(items),
+                contentType = CustomPlayItemContentType(items),
                 itemContent = { index -> itemContent(this, index) },
             )
         }

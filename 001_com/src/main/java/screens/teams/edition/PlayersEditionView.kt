@@ -71,7 +71,7 @@ fun PlayersEditionView(
                         playerNumber = nextNumber.toString(),
                     )
                     val sortedPlayers = (teamPlayersToEdit + newPlayer).sortedWith(
-                        PlayersEditionViewPlayersEditionViewLambdaLambdaLambdaLambdaInlinedSortedByClosure33x28x27x26x1<PlayerDomainInfo>()
+                        PlayersByNumberComparator<PlayerDomainInfo>()
                     )
                     teamPlayersToEdit.clear()
                     teamPlayersToEdit.addAll(sortedPlayers)
@@ -87,7 +87,7 @@ fun PlayersEditionView(
             val items = teamPlayersToEdit
             // A class can't stand for a composable lambda at run time, so the item content
             // calls it.
-            val itemContent = PlayersEditionViewPlayersEditionViewLambdaLambdaLambdaInlinedItemsIndexedDefaultClosure33x23x22x4(
+            val itemContent = EditedPlayerGridItem(
                 items = items,
                 playerLocalPics = playerLocalPics,
                 isTeamEditable = isTeamEditable,
@@ -98,15 +98,15 @@ fun PlayersEditionView(
             )
             items(
                 count = items.size,
-                key = PlayersEditionViewPlayersEditionViewLambdaLambdaLambdaInlinedItemsIndexedDefaultClosure33x23x22x1(
+                key = EditedPlayerItemKey(
                     key = { _, player -> player.localId },
                     items = items,
                 ),
-                span = PlayersEditionViewPlayersEditionViewLambdaLambdaLambdaInlinedItemsIndexedDefaultClosure33x23x22x2(
+                span = EditedPlayerItemSpan(
                     span = { _, _ -> GridItemSpan(1) },
                     items = items,
                 ),
-                contentType = PlayersEditionViewPlayersEditionViewLambdaLambdaLambdaInlinedItemsIndexedDefaultClosure33x23x22x3(items),
+                contentType = EditedPlayerItemContentType(items),
                 itemContent = { index -> itemContent(this, index) },
             )
         }

@@ -103,7 +103,7 @@ private fun TeamLineupsTableContent(
             items(
                 count = sortedLineupsStats.value.size * rowsPerLineup * columns,
                 layoutInfo = { LazyTableItem(column = it % columns, row = it / columns + 1) },
-                itemContent = { p0 -> TeamLineupsAdvancedTablePageTeamLineupsTableContentClosure1x4x1x2(
+                itemContent = { p0 -> TeamLineupsCell(
                     columns = columns,
                     arePremiumStats = arePremiumStats,
                     isOpponentStatsSelected = isOpponentStatsSelected,
@@ -114,7 +114,7 @@ private fun TeamLineupsTableContent(
             items(
                 count = columns,
                 layoutInfo = { LazyTableItem(column = it, row = 0) },
-                itemContent = { p0 -> TeamLineupsAdvancedTablePageTeamLineupsTableContentClosure1x4x1x4(
+                itemContent = { p0 -> TeamLineupsHeaderCell(
                     selectedHeaders = selectedHeaders,
                     headerFilterColumnIndex = headerFilterColumnIndex,
                     isHeaderFilterAscending = isHeaderFilterAscending,

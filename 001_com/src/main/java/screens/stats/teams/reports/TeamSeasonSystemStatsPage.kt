@@ -198,12 +198,12 @@ private fun SystemsTable(systemsStats: List<SystemStats>, systemsTableHeaders: L
         items(
             count = sortedTeamSystemStats.value.size * columns,
             layoutInfo = { LazyTableItem(column = it % columns, row = it / columns + 1) },
-            itemContent = { p0 -> TeamSeasonSystemStatsPageSystemsTableClosure3x1x2(columns, arePremiumStats, sortedTeamSystemStats)(p0) },
+            itemContent = { p0 -> TeamSystemsCell(columns, arePremiumStats, sortedTeamSystemStats)(p0) },
         )
         items(
             count = columns,
             layoutInfo = { LazyTableItem(column = it, row = 0) },
-            itemContent = { p0 -> TeamSeasonSystemStatsPageSystemsTableClosure3x1x4(
+            itemContent = { p0 -> TeamSystemsHeaderCell(
                 systemsTableHeaders,
                 headerFilterColumnIndex,
                 isHeaderFilterAscending,
@@ -229,7 +229,7 @@ private fun SideEffectHandler(
                 val savedMessage = getString(Res.string.team_boxcore_saved)
                 scope.launch(
                     Dispatchers.IO,
-                    block = TeamSeasonSystemStatsPageSideEffectHandlerClosure1x1x1(sideEffect, offHeaders, defHeaders) {
+                    block = TeamSeasonSystemStatsSideEffectReaction(sideEffect, offHeaders, defHeaders) {
                         onFinishDownloadingCsv()
                         snackbarController.showMessage(message = savedMessage)
                     },
