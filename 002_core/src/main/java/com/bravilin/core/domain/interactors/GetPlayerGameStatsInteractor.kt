@@ -150,7 +150,7 @@ class GetPlayerGameStatsInteractor(
         // Sort order comes from the comparator class; rows are built in stat order, so no order
         // holds before this call.
         return playerGameStatsList.sortedWith(
-            GetPlayerGameStatsInteractorCalculatePlayerGameStatsInlinedSortedByDescendingClosure<PlayerGameCoreViewEntity>()
+            PlayerGamesByGameDateDescendingComparator<PlayerGameCoreViewEntity>()
         )
     }
 

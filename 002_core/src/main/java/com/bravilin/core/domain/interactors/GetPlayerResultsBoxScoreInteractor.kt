@@ -143,7 +143,7 @@ class GetPlayerResultsBoxScoreInteractor(
         // list, so on ties maxByOrNull keeps the first row in the order the stats were returned,
         // not the first in the sorted order.
         val sortedPlayerResultsBoxScoreRows = playerResultsBoxScoreRows.sortedWith(
-            GetPlayerResultsBoxScoreInteractorCalculatePlayerResultsBoxScoreRowsInlinedSortedByClosure<PlayerStatsSummaryRowInfo>()
+            PlayerStatsSummaryRowsByGameDateComparator<PlayerStatsSummaryRowInfo>()
         )
 
         // Defaults to true when the team info or its category is missing

@@ -40,35 +40,35 @@ class GetSortedTeamStatsInteractor(
 
         sortedStats.add(
             TeamSortedStats(PlayerStatAction.POINTS,
-                playersBoxScoreStats.sortedWith(GetSortedTeamStatsInteractorInvokeInlinedSortedByDescendingClosure2())))
+                playersBoxScoreStats.sortedWith(PlayersByAvgPointsDescendingComparator())))
 
         sortedStats.add(
             TeamSortedStats(PlayerStatAction.FIELD_GOALS_ATTEMPTED,
-                playersBoxScoreStats.sortedWith(GetSortedTeamStatsInteractorInvokeInlinedSortedByDescendingClosure3())))
+                playersBoxScoreStats.sortedWith(PlayersByAvgFieldGoalsAttemptedDescendingComparator())))
 
         sortedStats.add(
             TeamSortedStats(PlayerStatAction.FIELD_GOALS_PCTG,
-                playersBoxScoreStats.sortedWith(GetSortedTeamStatsInteractorInvokeInlinedSortedByDescendingClosure4())))
+                playersBoxScoreStats.sortedWith(PlayersByAvgFieldGoalsPctgDescendingComparator())))
 
         sortedStats.add(
             TeamSortedStats(PlayerStatAction.THREE_POINTERS_ATTEMPTED,
-                playersBoxScoreStats.sortedWith(GetSortedTeamStatsInteractorInvokeInlinedSortedByDescendingClosure5())))
+                playersBoxScoreStats.sortedWith(PlayersByAvgThreePointersAttemptedDescendingComparator())))
 
         sortedStats.add(
             TeamSortedStats(PlayerStatAction.THREE_POINTERS_PCTG,
-                playersBoxScoreStats.sortedWith(GetSortedTeamStatsInteractorInvokeInlinedSortedByDescendingClosure6())))
+                playersBoxScoreStats.sortedWith(PlayersByAvgThreePointersPctgDescendingComparator())))
 
         sortedStats.add(
             TeamSortedStats(PlayerStatAction.TWO_POINTERS_ATTEMPTED,
-                playersBoxScoreStats.sortedWith(GetSortedTeamStatsInteractorInvokeInlinedSortedByDescendingClosure7())))
+                playersBoxScoreStats.sortedWith(PlayersByAvgTwoPointersAttemptedDescendingComparator())))
 
         sortedStats.add(
             TeamSortedStats(PlayerStatAction.TWO_POINTERS_PCTG,
-                playersBoxScoreStats.sortedWith(GetSortedTeamStatsInteractorInvokeInlinedSortedByDescendingClosure8())))
+                playersBoxScoreStats.sortedWith(PlayersByAvgTwoPointersPctgDescendingComparator())))
 
         sortedStats.add(
             TeamSortedStats(PlayerStatAction.FREE_THROWS_ATTEMPTED,
-                playersBoxScoreStats.sortedWith(GetSortedTeamStatsInteractorInvokeInlinedSortedByDescendingClosure9())))
+                playersBoxScoreStats.sortedWith(PlayersByAvgFreeThrowsAttemptedDescendingComparator())))
 
         sortedStats.add(
             TeamSortedStats(PlayerStatAction.FREE_THROWS_PCTG,
@@ -102,19 +102,19 @@ class GetSortedTeamStatsInteractor(
 
         sortedStats.add(
             TeamSortedStats(PlayerStatAction.BLOCK,
-                playersBoxScoreStats.sortedWith(GetSortedTeamStatsInteractorInvokeInlinedSortedByDescendingClosure17())))
+                playersBoxScoreStats.sortedWith(PlayersByAvgBlocksDescendingComparator())))
 
         sortedStats.add(
             TeamSortedStats(PlayerStatAction.PERSONAL_FOUL,
-                playersBoxScoreStats.sortedWith(GetSortedTeamStatsInteractorInvokeInlinedSortedByDescendingClosure18())))
+                playersBoxScoreStats.sortedWith(PlayersByAvgPersonalFoulsDescendingComparator())))
 
         sortedStats.add(
             TeamSortedStats(PlayerStatAction.PERSONAL_FOUL_DRAWN,
-                playersBoxScoreStats.sortedWith(GetSortedTeamStatsInteractorInvokeInlinedSortedByDescendingClosure19())))
+                playersBoxScoreStats.sortedWith(PlayersByAvgReceivedFoulsDescendingComparator())))
 
         sortedStats.add(
             TeamSortedStats(PlayerStatAction.PLUS_MINUS,
-                playersBoxScoreStats.sortedWith(GetSortedTeamStatsInteractorInvokeInlinedSortedByDescendingClosure20())))
+                playersBoxScoreStats.sortedWith(PlayersByAvgPlusMinusDescendingComparator())))
 
         // If the team has no players, every ranking is an empty list, but all entries are still
         // present.

@@ -94,7 +94,7 @@ class GetTeamSeasonSummaryHighsInteractor(
         }
         // Rows are returned in the order set by the comparator, and the season highs are computed
         // from this ordered list.
-        return oppBoxScoreRows.sortedWith(GetTeamSeasonSummaryHighsInteractorCalculateTeamSummaryStatsInlinedSortedByClosure<TeamStatsSummaryRowInfo>())
+        return oppBoxScoreRows.sortedWith(TeamStatsSummaryRowsByGameDateComparator<TeamStatsSummaryRowInfo>())
     }
 
     private fun calculateTeamSeasonHighs(teamSummaryStats: List<TeamStatsSummaryRowInfo>): List<SeasonHighRowInfo> {

@@ -99,7 +99,7 @@ class DashboardViewModel(
      */
     private fun fetchTeamDashboardInfo(teamNameToShow: String) =
         viewModelScope.launch(
-            block = DashboardViewModelFetchTeamDashboardInfoClosure(teamNameToShow, this)
+            block = TeamDashboardInfoFetch(teamNameToShow, this)
         ).let {}
 
     private suspend fun fetchLiveGames(): List<LiveGameInfo> {
@@ -113,7 +113,7 @@ class DashboardViewModel(
     }
 
     private fun dashboardExceptionHandler(): CoroutineExceptionHandler {
-        return DashboardViewModelDashboardExceptionHandlerInlinedCoroutineExceptionHandlerClosure(
+        return DashboardViewModelExceptionHandler(
             CoroutineExceptionHandler.Key,
             this
         )
@@ -161,7 +161,7 @@ class DashboardViewModel(
         // Sorting happens before the premium-only pass, so that pass sees the entries already in
         // their final descending order.
         return setPremiumOnlyMvps(
-            gamesWithMvpStats.sortedWith(DashboardViewModelFetchMvpGameEntitiesInlinedSortedByDescendingClosure())
+            gamesWithMvpStats.sortedWith(GameMvpsByGameDateDescendingComparator())
         )
     }
 }

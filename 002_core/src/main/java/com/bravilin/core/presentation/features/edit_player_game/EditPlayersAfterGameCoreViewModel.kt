@@ -199,7 +199,7 @@ class EditPlayersAfterGameCoreViewModel(
     }
 
     private fun onSaveGameExceptionHandler(): CoroutineExceptionHandler =
-        EditPlayersAfterGameCoreViewModelOnSaveGameExceptionHandlerInlinedCoroutineExceptionHandlerClosure(
+        EditPlayersAfterGameCoreViewModelExceptionHandler(
             CoroutineExceptionHandler.Key,
             this
         )

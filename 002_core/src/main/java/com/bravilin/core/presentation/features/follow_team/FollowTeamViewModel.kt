@@ -90,9 +90,9 @@ class FollowTeamViewModel (
                         sideEffect.emit(FollowTeamSideEffect.NotLoggedInError(teamHash))
                     }
                 BsaApiException.BadRequestException ->
-                    viewModelScope.launch(block = FollowTeamViewModelFollowTeamExceptionHandlerClosure1x2(this@FollowTeamViewModel))
+                    viewModelScope.launch(block = DoNotFollowYourTeamErrorEmitter(this@FollowTeamViewModel))
                 else ->
-                    viewModelScope.launch(block = FollowTeamViewModelFollowTeamExceptionHandlerClosure1x3(this@FollowTeamViewModel))
+                    viewModelScope.launch(block = FollowTeamErrorEmitter(this@FollowTeamViewModel))
             }
         }
 

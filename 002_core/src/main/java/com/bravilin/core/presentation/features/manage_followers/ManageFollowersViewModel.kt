@@ -94,9 +94,9 @@ class ManageFollowersViewModel(
             Logger.e("fetchTeamFollowers", throwable)
             // The follow-up reaction depends on whether the failing call was a fetch
             if (isFetching) {
-                viewModelScope.launch(block = ManageFollowersViewModelManageFollowersExceptionHandlerClosure1x1(this))
+                viewModelScope.launch(block = ManageFollowersErrorEmitter(this))
             } else {
-                viewModelScope.launch(block = ManageFollowersViewModelManageFollowersExceptionHandlerClosure1x2(this))
+                viewModelScope.launch(block = ManageFollowersUpdateRoleErrorEmitter(this))
             }
         }
 

@@ -136,7 +136,7 @@ class ProfileViewModel(
             val iteration = AtomicReference<Int?>(0)
             val alreadyLoggedIn = AtomicReference<Boolean?>(false)
             viewModelScope.launch(
-                block = ProfileViewModelDesktopLoginClosure(iteration, alreadyLoggedIn, this, desktopLoginUuid)
+                block = DesktopLoginPolling(iteration, alreadyLoggedIn, this, desktopLoginUuid)
             )
         }
     }
@@ -341,7 +341,7 @@ class ProfileViewModel(
     // Shared by the launches whose failures must reach the profile state, unlike the runCatching
     // blocks that only log.
     private fun profileExceptionHandler(): CoroutineExceptionHandler =
-        ProfileViewModelProfileExceptionHandlerInlinedCoroutineExceptionHandlerClosure(CoroutineExceptionHandler.Key, this)
+        ProfileViewModelExceptionHandler(CoroutineExceptionHandler.Key, this)
 
     fun getEmptyName() = "NO_NAME"
 

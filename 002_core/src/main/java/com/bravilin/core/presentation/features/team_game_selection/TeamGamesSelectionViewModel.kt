@@ -84,6 +84,6 @@ class TeamGamesSelectionViewModel(
     fun getPlayerTeamGames(playerId: String) {
         // The player path runs in its own closure class, passing this view model and the player
         // id.
-        viewModelScope.launch(block = TeamGamesSelectionViewModelGetPlayerTeamGamesClosure(this, playerId))
+        viewModelScope.launch(block = PlayerTeamGamesFetch(this, playerId))
     }
 }

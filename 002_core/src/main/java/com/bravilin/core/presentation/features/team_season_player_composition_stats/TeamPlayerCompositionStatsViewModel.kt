@@ -215,7 +215,7 @@ class TeamPlayerCompositionStatsViewModel(
                 this@TeamPlayerCompositionStatsViewModel.sideEffect.emit(
                     TeamPlayerCompositionStatsSideEffect.FetchCompositionCsvStatsSuccess(
                         allCompositionsStats = allCompositionsStats.sortedWith(
-                            TeamPlayerCompositionStatsViewModelDownloadTeamCompositionCsvStatsInvokeSuspendInlinedSortedByDescendingClosure1x1()
+                            CompositionStatsByMinutesOnDescendingComparator()
                         ),
                         pathToSaveCsv = pathToSaveCsv,
                         csvFileName = csvFileName

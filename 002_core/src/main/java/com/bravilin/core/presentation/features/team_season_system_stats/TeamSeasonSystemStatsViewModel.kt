@@ -130,7 +130,7 @@ class TeamSeasonSystemStatsViewModel(
         // The launch block is a prebuilt closure that takes this view model and the action's
         // arguments instead of an inline lambda.
         viewModelScope.launch(
-            block = TeamSeasonSystemStatsViewModelFetchTeamSpecificSystemStatsInfoClosure(
+            block = TeamSpecificSystemStatsFetch(
                 selectedSystem,
                 this,
                 teamLocalId,

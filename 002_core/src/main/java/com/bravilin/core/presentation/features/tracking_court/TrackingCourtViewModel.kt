@@ -227,18 +227,18 @@ class TrackingCourtViewModel(
      * the substitution and phase handlers below do not.
      */
     private fun actionTrackerExceptionHandler(): CoroutineExceptionHandler =
-        TrackingCourtViewModelActionTrackerExceptionHandlerInlinedCoroutineExceptionHandlerClosure(
+        TrackingCourtViewModelActionTrackerExceptionHandler(
             CoroutineExceptionHandler.Key,
             this
         )
 
     private fun substitutionTrackerExceptionHandler(): CoroutineExceptionHandler =
-        TrackingCourtViewModelSubstitutionTrackerExceptionHandlerInlinedCoroutineExceptionHandlerClosure(
+        TrackingCourtViewModelSubstitutionTrackerExceptionHandler(
             CoroutineExceptionHandler.Key
         )
 
     private fun phaseGameLoggerExceptionHandler(): CoroutineExceptionHandler =
-        TrackingCourtViewModelPhaseGameLoggerExceptionHandlerInlinedCoroutineExceptionHandlerClosure(
+        TrackingCourtViewModelPhaseGameLoggerExceptionHandler(
             CoroutineExceptionHandler.Key
         )
 }

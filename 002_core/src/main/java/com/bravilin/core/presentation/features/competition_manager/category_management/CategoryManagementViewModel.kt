@@ -68,7 +68,7 @@ class CategoryManagementViewModel(
             // The creation work runs in a separate closure object, which gets this view model so
             // it can reach the repository and emit results.
             viewModelScope.launch(
-                block = CategoryManagementViewModelCreateCategoryClosure(
+                block = CategoryCreation(
                     categoryTeams, this, competitionId, categoryName,
                     ageGroup, gender, gameModeType, categoryLogoLocalPath,
                 )

@@ -131,7 +131,7 @@ class CompetitionManagementViewModel(
 
         // The fetch work runs in a separate closure object that receives this view model, which is
         // why competitionManagerRepository is internal rather than private.
-        viewModelScope.launch(block = CompetitionManagementViewModelFetchCompetitionInfoClosure(competitionId, this))
+        viewModelScope.launch(block = CompetitionInfoFetch(competitionId, this))
     }
 
     private fun deleteCategory(

@@ -85,7 +85,7 @@ class DesktopDashboardViewModel(
     private fun fetchDashboardData(teamNameToShow: String?, refreshUserData: Boolean) {
         viewModelScope.launch(
             context = dashboardExceptionHandler(),
-            block = DesktopDashboardViewModelFetchDashboardDataClosure(
+            block = DesktopDashboardDataFetch(
                 refreshUserData,
                 this,
                 teamNameToShow
@@ -130,7 +130,7 @@ class DesktopDashboardViewModel(
     // Builds the handler under CoroutineExceptionHandler.Key, so it is used as the exception
     // handler of the launched coroutine.
     private fun dashboardExceptionHandler(): CoroutineExceptionHandler =
-        DesktopDashboardViewModelDashboardExceptionHandlerInlinedCoroutineExceptionHandlerClosure(
+        DesktopDashboardViewModelExceptionHandler(
             CoroutineExceptionHandler.Key,
             this,
         )

@@ -48,7 +48,7 @@ class PhaseLeadersViewModel(
         // ignored.
         if (authPrefsRepository.isUserLoggedIn()) {
             viewModelScope.launch(
-                block = PhaseLeadersViewModelFetchPhaseLeadersClosure(
+                block = PhaseLeadersFetch(
                     phaseGames,
                     this,
                     categoryTeams,

@@ -48,7 +48,7 @@ class PhaseTeamsViewModel(
         // A logged-out user gets no fetch, so the state set to Loading just before it never
         // changes.
         if (authPrefsRepository.isUserLoggedIn()) {
-            viewModelScope.launch(block = PhaseTeamsViewModelFetchPhaseTeamsClosure(phaseGames, categoryTeams, this))
+            viewModelScope.launch(block = PhaseTeamsFetch(phaseGames, categoryTeams, this))
         }
     }
 
@@ -85,7 +85,7 @@ class PhaseTeamsViewModel(
     }
 
     private fun fetchTeamInfExceptionHandler(): CoroutineExceptionHandler =
-        PhaseTeamsViewModelFetchTeamInfExceptionHandlerInlinedCoroutineExceptionHandlerClosure(
+        PhaseTeamsViewModelExceptionHandler(
             CoroutineExceptionHandler.Key,
             this
         )

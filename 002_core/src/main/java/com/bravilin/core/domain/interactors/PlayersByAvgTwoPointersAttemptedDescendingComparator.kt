@@ -1,0 +1,13 @@
+package com.bravilin.core.domain.interactors
+
+import com.bravilin.core.domain.entities.PlayerBoxScoreCoreInfo
+
+/**
+ * Orders players by average two pointers attempted, highest first; swapping a and b reverses
+ * natural order.
+ */
+class PlayersByAvgTwoPointersAttemptedDescendingComparator : Comparator<PlayerBoxScoreCoreInfo>{
+    override fun compare(a: PlayerBoxScoreCoreInfo, b: PlayerBoxScoreCoreInfo): Int {
+        return compareValues(b.playerAvgStats.twoPointersAttempted, a.playerAvgStats.twoPointersAttempted)
+    }
+}
