@@ -271,7 +271,7 @@ class TeamsRepositoryImpl(
     override suspend fun fetchTeamFollowers(teamId: Int): List<TeamFollowerDomainInfo> {
         return apiClient.fetchTeamFollowers(teamId.toString())
             .map { it.toTeamFollowerDomainInfo() }
-            .sortedWith(TeamsRepositoryImplFetchTeamFollowersInlinedSortedByClosure())
+            .sortedWith(TeamFollowersByEmailComparator())
     }
 
     override suspend fun fetchMyFollowedTeamRoles() {

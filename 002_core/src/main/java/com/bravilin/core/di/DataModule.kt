@@ -165,21 +165,21 @@ val dataModule: Module = module { dataModuleDefinitions(this) }
  * their interfaces), the database drivers and local sources, and the interactors.
  */
 private fun dataModuleDefinitions(module: Module) {
-    module.single(definition = DataModuleDataModuleLambdaInlinedSingleOfClosure160x1()).withOptions { bindAuthenticationRepository() }
-    module.single(definition = DataModuleDataModuleLambdaInlinedSingleOfClosure160x2()).withOptions { bindGameDetailsRepository() }
-    module.single(definition = DataModuleDataModuleLambdaInlinedSingleOfClosure160x3()).withOptions { bindGamesRepository() }
-    module.single(definition = DataModuleDataModuleLambdaInlinedSingleOfClosure160x4()).withOptions { bindPlayersRepository() }
-    module.single(definition = DataModuleDataModuleLambdaInlinedSingleOfClosure160x5()).withOptions { bindPlayerStatsRepository() }
-    module.single(definition = DataModuleDataModuleLambdaInlinedSingleOfClosure160x6()).withOptions { bindTeamsRepository() }
-    module.single(definition = DataModuleDataModuleLambdaInlinedSingleOfClosure160x7()).withOptions { bindLiveGamesRepository() }
-    module.single(definition = DataModuleDataModuleLambdaInlinedSingleOfClosure160x8()).withOptions { bindStripeRepository() }
-    module.single(definition = DataModuleDataModuleLambdaInlinedSingleOfClosure160x9()).withOptions { bindCompetitionManagerRepository() }
-    module.single(definition = DataModuleDataModuleLambdaInlinedSingleOfClosure160x10()).withOptions { bindAdvertsPrefsRepository() }
-    module.single(definition = DataModuleDataModuleLambdaInlinedSingleOfClosure160x11()).withOptions { bindAuthPrefsRepository() }
-    module.single(definition = DataModuleDataModuleLambdaInlinedSingleOfClosure160x12()).withOptions { bindConfigPrefsRepository() }
-    module.single(definition = DataModuleDataModuleLambdaInlinedSingleOfClosure160x13()).withOptions { bindCourtPrefsRepository() }
-    module.single(definition = DataModuleDataModuleLambdaInlinedSingleOfClosure160x14()).withOptions { bindGamePrefsRepository() }
-    module.single(definition = DataModuleDataModuleLambdaInlinedSingleOfClosure160x15()).withOptions { bindTeamPrefsRepository() }
+    module.single(definition = AuthenticationRepositoryImplDefinition()).withOptions { bindAuthenticationRepository() }
+    module.single(definition = GameDetailsRepositoryImplDefinition()).withOptions { bindGameDetailsRepository() }
+    module.single(definition = GamesRepositoryImplDefinition()).withOptions { bindGamesRepository() }
+    module.single(definition = PlayersRepositoryImplDefinition()).withOptions { bindPlayersRepository() }
+    module.single(definition = PlayerStatsRepositoryImplDefinition()).withOptions { bindPlayerStatsRepository() }
+    module.single(definition = TeamsRepositoryImplDefinition()).withOptions { bindTeamsRepository() }
+    module.single(definition = LiveGamesRepositoryImplDefinition()).withOptions { bindLiveGamesRepository() }
+    module.single(definition = StripeRepositoryImplDefinition()).withOptions { bindStripeRepository() }
+    module.single(definition = CompetitionManagerRepositoryImplDefinition()).withOptions { bindCompetitionManagerRepository() }
+    module.single(definition = AdvertsPrefsRepositoryImplDefinition()).withOptions { bindAdvertsPrefsRepository() }
+    module.single(definition = AuthPrefsRepositoryImplDefinition()).withOptions { bindAuthPrefsRepository() }
+    module.single(definition = ConfigPrefsRepositoryImplDefinition()).withOptions { bindConfigPrefsRepository() }
+    module.single(definition = CourtPrefsRepositoryImplDefinition()).withOptions { bindCourtPrefsRepository() }
+    module.single(definition = GamePrefsRepositoryImplDefinition()).withOptions { bindGamePrefsRepository() }
+    module.single(definition = TeamPrefsRepositoryImplDefinition()).withOptions { bindTeamPrefsRepository() }
     module.single { createGamesInfoCache(it) }
     module.single { createPlayerStatsHelper(it) }
     module.single(named(TEAMS_DB_DRIVER)) { createTeamsSqlDriver(it) }

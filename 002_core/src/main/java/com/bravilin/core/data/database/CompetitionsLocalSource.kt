@@ -89,7 +89,7 @@ class CompetitionsLocalSource(private val driver: SqlDriver) {
         val competitions = db.fetchAllCompetitions()
             .executeAsList()
             .map { competition -> competition.populateCompetitionFromCursor() } // Convert Cursor to CompetitionDomainInfo.
-            .sortedWith(CompetitionsLocalSourceFetchAllCompetitionsInfoInlinedSortedByDescendingClosure())
+            .sortedWith(CompetitionsByIdDescendingComparator())
         // Each competition triggers one category query, and each category one phase query, so the
         // query count grows with the number of categories.
         return competitions.map { competition -> // Add to compInfo list category info.
@@ -131,14 +131,14 @@ class CompetitionsLocalSource(private val driver: SqlDriver) {
         return db.fetchAllCompetitionCategories(competitionId) // Get categories info.
             .executeAsList()
             .map { cat -> cat.populateCategoryFromCursor() }
-            .sortedWith(CompetitionsLocalSourceGetCompetitionCategoriesInlinedSortedByDescendingClosure())
+            .sortedWith(CategoriesByIdDescendingComparator())
     }
 
     private fun CategoryDomainInfo.getCategoryPhases(): List<PhaseDomainInfo> {
         return db.fetchAllCategoryPhases(id) // Get phases info.
             .executeAsList()
             .map { phase -> phase.populatePhaseFromCursor() } // Convert Cursor to PhaseDomainInfo.
-            .sortedWith(CompetitionsLocalSourceGetCategoryPhasesInlinedSortedByDescendingClosure())
+            .sortedWith(PhasesByIdDescendingComparator())
     }
 
     fun insertCategory(category: CategoryDomainInfo, categoryRole: CompetitionRole) {

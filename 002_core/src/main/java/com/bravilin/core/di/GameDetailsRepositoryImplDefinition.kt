@@ -11,7 +11,7 @@ import org.koin.core.scope.Scope
  * registered in the same Koin graph, or resolution throws.
  */
 @Suppress("ClassName")
-class DataModuleDataModuleLambdaInlinedSingleOfClosure160x2 :
+class GameDetailsRepositoryImplDefinition :
     Function2<Scope, ParametersHolder, GameDetailsRepositoryImpl> {
     override fun invoke(
         scope: Scope,

@@ -10,7 +10,7 @@ import org.koin.core.scope.Scope
  * parameters passed in are ignored.
  */
 @Suppress("ClassName")
-class DataModuleDataModuleLambdaInlinedSingleOfClosure160x5 :
+class PlayerStatsRepositoryImplDefinition :
     Function2<Scope, ParametersHolder, PlayerStatsRepositoryImpl> {
     override fun invoke(
         scope: Scope,

@@ -6,7 +6,7 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 // Koin definition that resolves the dependencies of CompetitionManagerRepositoryImpl from the scope.
-class DataModuleDataModuleLambdaInlinedSingleOfClosure160x9 : Function2<Scope, ParametersHolder, CompetitionManagerRepositoryImpl> {
+class CompetitionManagerRepositoryImplDefinition : Function2<Scope, ParametersHolder, CompetitionManagerRepositoryImpl> {
   override fun invoke(p1: Scope, p2: ParametersHolder): CompetitionManagerRepositoryImpl {
     val remoteBsaClient = p1.get<com.bravilin.core.data.remote.BsaClientApi>(null,null)
     val competitionsLocalSource =

@@ -5,7 +5,7 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 // Koin definition that builds LiveGamesRepositoryImpl from the scope.
-class DataModuleDataModuleLambdaInlinedSingleOfClosure160x7 : Function2<Scope, ParametersHolder, LiveGamesRepositoryImpl> {
+class LiveGamesRepositoryImplDefinition : Function2<Scope, ParametersHolder, LiveGamesRepositoryImpl> {
   /**
    * The passed parameters are ignored; the only input is the BsaClientApi already registered in
    * the scope.

@@ -18,7 +18,7 @@ import org.koin.core.scope.Scope
  * positional, so their order must match the constructor's parameter order.
  */
 @Suppress("ClassName")
-class DataModuleDataModuleLambdaInlinedSingleOfClosure160x3 : Function2<Scope, ParametersHolder, GamesRepositoryImpl> {
+class GamesRepositoryImplDefinition : Function2<Scope, ParametersHolder, GamesRepositoryImpl> {
     /**
      * TeamsRepository and AuthPrefsRepository are resolved by interface type, so some definition
      * must bind those types, not only their Impl classes. Parameters are ignored.

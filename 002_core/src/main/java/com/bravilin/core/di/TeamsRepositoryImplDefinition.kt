@@ -6,7 +6,7 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 // Koin definition that resolves the dependencies of TeamsRepositoryImpl from the scope.
-class DataModuleDataModuleLambdaInlinedSingleOfClosure160x6 : Function2<Scope, ParametersHolder, TeamsRepositoryImpl> {
+class TeamsRepositoryImplDefinition : Function2<Scope, ParametersHolder, TeamsRepositoryImpl> {
   /**
    * Each get uses no qualifier and no parameters, so Koin returns the single default binding of
    * that type and throws if none is declared.

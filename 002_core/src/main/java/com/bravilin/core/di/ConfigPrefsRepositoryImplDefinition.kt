@@ -9,7 +9,7 @@ import org.koin.core.scope.Scope
  * parameters are read.
  */
 @Suppress("ClassName")
-class DataModuleDataModuleLambdaInlinedSingleOfClosure160x12 :
+class ConfigPrefsRepositoryImplDefinition :
     Function2<Scope, ParametersHolder, ConfigPrefsRepositoryImpl> {
     override fun invoke(
         p1: Scope,

@@ -9,7 +9,7 @@ import org.koin.core.scope.Scope
  * parameters are read.
  */
 @Suppress("ClassName")
-class DataModuleDataModuleLambdaInlinedSingleOfClosure160x13 :
+class CourtPrefsRepositoryImplDefinition :
     Function2<Scope, ParametersHolder, CourtPrefsRepositoryImpl> {
     override fun invoke(
         p1: Scope,

@@ -11,7 +11,7 @@ import org.koin.core.scope.Scope
  * is passed through parametersHolder.
  */
 @Suppress("ClassName")
-class DataModuleDataModuleLambdaInlinedSingleOfClosure160x4 : Function2<Scope, ParametersHolder, PlayersRepositoryImpl> {
+class PlayersRepositoryImplDefinition : Function2<Scope, ParametersHolder, PlayersRepositoryImpl> {
     override fun invoke(
         scope: Scope,
         parametersHolder: ParametersHolder,

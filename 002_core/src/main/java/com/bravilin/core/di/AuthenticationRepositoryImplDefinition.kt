@@ -10,7 +10,7 @@ import org.koin.core.scope.Scope
  * definition for it is registered.
  */
 @Suppress("ClassName")
-class DataModuleDataModuleLambdaInlinedSingleOfClosure160x1 : Function2<Scope, ParametersHolder, AuthenticationRepositoryImpl> {
+class AuthenticationRepositoryImplDefinition : Function2<Scope, ParametersHolder, AuthenticationRepositoryImpl> {
     override fun invoke(
         scope: Scope,
         parametersHolder: ParametersHolder,

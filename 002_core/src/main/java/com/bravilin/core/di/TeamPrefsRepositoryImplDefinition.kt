@@ -9,7 +9,7 @@ import org.koin.core.scope.Scope
  * parameters are read.
  */
 @Suppress("ClassName")
-class DataModuleDataModuleLambdaInlinedSingleOfClosure160x15 :
+class TeamPrefsRepositoryImplDefinition :
     Function2<Scope, ParametersHolder, TeamPrefsRepositoryImpl> {
     override fun invoke(
         p1: Scope,

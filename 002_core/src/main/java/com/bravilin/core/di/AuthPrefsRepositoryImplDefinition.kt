@@ -8,7 +8,7 @@ import org.koin.core.scope.Scope
  * Factory for AuthPrefsRepositoryImpl, built with no arguments; scope and parameters are unused.
  */
 @Suppress("ClassName")
-class DataModuleDataModuleLambdaInlinedSingleOfClosure160x11 :
+class AuthPrefsRepositoryImplDefinition :
     Function2<Scope, ParametersHolder, AuthPrefsRepositoryImpl> {
     override fun invoke(
         p1: Scope,

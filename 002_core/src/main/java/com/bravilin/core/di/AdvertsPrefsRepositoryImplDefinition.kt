@@ -9,7 +9,7 @@ import org.koin.core.scope.Scope
  * are both unused here.
  */
 @Suppress("ClassName")
-class DataModuleDataModuleLambdaInlinedSingleOfClosure160x10 :
+class AdvertsPrefsRepositoryImplDefinition :
     Function2<Scope, ParametersHolder, AdvertsPrefsRepositoryImpl> {
     override fun invoke(
         p1: Scope,

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.FunctionN
  * Row mapper for FetchAllPlayerStats that takes its 27 column values as one vararg array, since
  * the column count is too large for a fixed-arity Kotlin function type.
  */
-internal object GameDetailsQueriesFetchAllPlayerStatsClosure2 : FunctionN<FetchAllPlayerStats> {
+internal object FetchAllPlayerStatsRowMapper : FunctionN<FetchAllPlayerStats> {
     /**
      * Must equal the number of FetchAllPlayerStats columns and the size checked in invoke;
      * changing one without the others breaks every row mapping.

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.FunctionN
  * Row mapper for FetchAllTeamStats taking its 34 column values as a vararg array; positions 0 to
  * 21 are the team's own stats and shot totals, 22 to 33 are the nullable team columns.
  */
-internal object GameDetailsQueriesFetchAllTeamStatsClosure2 : FunctionN<FetchAllTeamStats> {
+internal object FetchAllTeamStatsRowMapper : FunctionN<FetchAllTeamStats> {
     /**
      * Must stay equal to the size check in invoke and to the FetchAllTeamStats column count.
      */

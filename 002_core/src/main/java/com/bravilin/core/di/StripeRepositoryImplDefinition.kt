@@ -6,7 +6,7 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 // Koin definition that builds StripeRepositoryImpl from the scope.
-class DataModuleDataModuleLambdaInlinedSingleOfClosure160x8 : Function2<Scope, ParametersHolder, StripeRepositoryImpl> {
+class StripeRepositoryImplDefinition : Function2<Scope, ParametersHolder, StripeRepositoryImpl> {
   /**
    * Parameters are ignored; StripeRepositoryImpl depends only on the BsaClientApi resolved from
    * the scope.

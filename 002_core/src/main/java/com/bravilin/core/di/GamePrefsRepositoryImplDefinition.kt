@@ -9,7 +9,7 @@ import org.koin.core.scope.Scope
  * parameters are read.
  */
 @Suppress("ClassName")
-class DataModuleDataModuleLambdaInlinedSingleOfClosure160x14 :
+class GamePrefsRepositoryImplDefinition :
     Function2<Scope, ParametersHolder, GamePrefsRepositoryImpl> {
     override fun invoke(
         p1: Scope,

@@ -3,30 +3,30 @@ package com.bravilin.core.stats
 import kotlin.jvm.functions.FunctionN
 
 /**
- * Same 31-column mapping to Player_stats as the player-stats variant. Only the names of the
- * parameters at index 1 and index 3 differ, with the trailing underscore on team_id_ here.
+ * Builds a Player_stats from one row of 31 values. The generic entry point takes the values
+ * positionally. The named overload fixes what each position means.
  */
-internal object StatQueriesGetTeamStatsClosure2 : FunctionN<Player_stats> {
+internal object GetPlayerStatsRowMapper : FunctionN<Player_stats> {
     override val arity: Int = 31
 
     /**
-     * Positions must match the Player_stats constructor order exactly. Because most columns are
-     * Int, swapping two indices compiles and runs but puts values in the wrong fields.
+     * Index i must line up with the i-th Player_stats constructor parameter. Reordering either
+     * side silently swaps fields of the same type, for example points and assists.
      */
     override fun invoke(vararg args: Any?): Player_stats {
-        // Rejects rows of any other width up front, so a column count change surfaces as an
-        // IllegalArgumentException instead of a cast error.
+        // Guards against a row of the wrong width before any cast. A mismatch fails here with
+        // IllegalArgumentException, not as a ClassCastException or an index error further down.
         if (args.size != 31) {
             throw IllegalArgumentException("Expected 31 arguments")
         }
-        // Numeric values arrive boxed as any Number. minutes is kept as Long. All other numbers
-        // are narrowed with toInt(), which wraps values outside the Int range silently. A null in
-        // any position throws at its cast.
+        // Numbers are cast through Number, so any numeric boxed type is accepted. minutes stays
+        // Long. Every other number goes through toInt(), which truncates values outside the Int
+        // range rather than failing. A null or a non-numeric value throws at its cast.
         return invoke(
             prod_id = args[0] as String,
-            player_id = args[1] as String,
+            player_id_ = args[1] as String,
             game_id = args[2] as String,
-            team_id_ = args[3] as String,
+            team_id = args[3] as String,
             player_name = args[4] as String,
             player_number = (args[5] as Number).toInt(),
             minutes = (args[6] as Number).toLong(),
@@ -58,14 +58,14 @@ internal object StatQueriesGetTeamStatsClosure2 : FunctionN<Player_stats> {
     }
 
     /**
-     * Typed overload called by the vararg version. The argument order here is the order
-     * Player_stats receives them in.
+     * Typed overload used by the vararg version. The arguments are passed to Player_stats in the
+     * same order they are declared here.
      */
     fun invoke(
         prod_id: String,
-        player_id: String,
+        player_id_: String,
         game_id: String,
-        team_id_: String,
+        team_id: String,
         player_name: String,
         player_number: Int,
         minutes: Long,
@@ -95,9 +95,9 @@ internal object StatQueriesGetTeamStatsClosure2 : FunctionN<Player_stats> {
         backed_up: Int
     ): Player_stats = Player_stats(
         prod_id,
-        player_id,
+        player_id_,
         game_id,
-        team_id_,
+        team_id,
         player_name,
         player_number,
         minutes,
