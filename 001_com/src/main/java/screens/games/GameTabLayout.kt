@@ -56,10 +56,10 @@ import screens.games.pages.PlayByPlayPage
 import screens.games.pages.boxscore.GameBoxScorePage
 import unnamed.BsaTheme
 import utils.collectSideEffect
-import vellaro.generateGameBoxscoreCsvFile
-import vellaro.generateMaxPrepsFile
-import vellaro.getGameCsvHeaders
-import vellaro.getMaxPrepsHeaders
+import csv.generateGameBoxscoreCsvFile
+import csv.generateMaxPrepsFile
+import csv.getGameCsvHeaders
+import csv.getMaxPrepsHeaders
 
 /**
  * The MaxPreps export's label: the name of the service the file is made for.

@@ -88,9 +88,9 @@ import screens.home.tabs.CompetitionManagerTab
 import stubs.server.StandInServer
 import unnamed.BsaTopApp
 import utils.sendCompetitionSalesEmail
-import vellaro.generateCategoryTeamsInfoCsvFile
-import vellaro.generatePhaseGamesInfoCsvFile
-import vellaro.generatePhaseStandingsCsvFile
+import csv.generateCategoryTeamsInfoCsvFile
+import csv.generatePhaseGamesInfoCsvFile
+import csv.generatePhaseStandingsCsvFile
 
 /** The Competition manager tab with the stand-in server (the manager enabled by the test's own call). */
 class CompetitionManagerScreenTest {

@@ -94,14 +94,14 @@ import org.koin.core.context.stopKoin
 import screens.home.tabs.GamesTab
 import stubs.server.StandInServer
 import unnamed.BsaTopApp
-import vellaro.generateGameBoxscoreCsvFile
-import vellaro.generateShootingStatsCsvFile
+import csv.generateGameBoxscoreCsvFile
+import csv.generateShootingStatsCsvFile
 import screens.games.pages.toShootingStatsByShotType
 import com.bravilin.core.presentation.features.games.entities.PostGameShotTypeAction
 import com.bravilin.core.presentation.features.basketball_court.entities.isFieldGoalAction
-import vellaro.generateGamePlayByPlayCsvFile
-import vellaro.generateMaxPrepsFile
-import vellaro.generatePlayByPlayRow
+import csv.generateGamePlayByPlayCsvFile
+import csv.generateMaxPrepsFile
+import csv.generatePlayByPlayRow
 
 /** A game's stats (box score, play-by-play, on/off), the live game dialog and the game CSV exports. */
 class GameStatsScreensTest {

@@ -78,7 +78,7 @@ import screens.home.tabs.DashboardTab
 import screens.stats.players.PlayerStatsDialog
 import screens.stats.teams.TeamStatsDialog
 import unnamed.BsaTheme
-import vellaro.generateTeamBoxScoreCsvFile
+import csv.generateTeamBoxScoreCsvFile
 
 /**
  * The season stats screens over three Lions–Tigers games (Lions 2, 5 and 8 points: Lions 1 scores

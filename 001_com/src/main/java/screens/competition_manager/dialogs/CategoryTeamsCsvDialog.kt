@@ -59,8 +59,8 @@ import screens.competition_manager.chooseCsvFileToUpload
 import unnamed.BsaTheme
 import utils.collectSideEffect
 import utils.toTeamColor
-import vellaro.generateCategoryTeamsInfoCsvFile
-import vellaro.generateInscriptionsCategoryTeamsInfoCsvFile
+import csv.generateCategoryTeamsInfoCsvFile
+import csv.generateInscriptionsCategoryTeamsInfoCsvFile
 
 /**
  * The teams of a category with their CSV files: the template to fill with the players, the

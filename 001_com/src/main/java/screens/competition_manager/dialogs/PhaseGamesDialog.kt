@@ -59,7 +59,7 @@ import screens.competition_manager.chooseCsvDestination
 import screens.games.GameStatsDialog
 import unnamed.BsaTheme
 import utils.collectSideEffect
-import vellaro.generatePhaseGamesInfoCsvFile
+import csv.generatePhaseGamesInfoCsvFile
 
 /**
  * The games of a phase, each editable through its card (date, time, status, round, venue, external

@@ -62,7 +62,7 @@ import screens.competition_manager.chooseCsvDestination
 import unnamed.BsaTheme
 import utils.collectSideEffect
 import utils.toTwoDecimals
-import vellaro.generatePhaseStandingsCsvFile
+import csv.generatePhaseStandingsCsvFile
 
 /**
  * The standings of a phase up to a round (0: every round), for the whole phase or, in a groups

@@ -99,9 +99,9 @@ import utils.getPlayToPlayActionMessage
 import utils.getPlayerActionRemainingTime
 import utils.toComprehensiveName
 import utils.toQuartersList
-import vellaro.generateGamePlayByPlayCsvFile
-import vellaro.generatePlayByPlayRow
-import vellaro.generateShootingStatsCsvFile
+import csv.generateGamePlayByPlayCsvFile
+import csv.generatePlayByPlayRow
+import csv.generateShootingStatsCsvFile
 
 /**
  * The shot types a field goal can be given after the game.

@@ -36,7 +36,7 @@ import screens.stats.boxScoreStatsHeaders
 import screens.stats.csvFileName
 import utils.formatMsToMinutes
 import utils.toOneDecimal
-import vellaro.generatePlayerBoxScoreCsvFile
+import csv.generatePlayerBoxScoreCsvFile
 
 /** Label of an away game in the site column. */
 private const val AWAY_SITE_LABEL = "@"

@@ -69,7 +69,7 @@ import screens.stats.toBoxScoreValues
 import unnamed.BsaTheme
 import utils.toOneDecimal
 import utils.toTeamColor
-import vellaro.generatePlayerAdvStatsCsvFile
+import csv.generatePlayerAdvStatsCsvFile
 
 /** Width of a game card in the player's games grid. */
 val GRID_ADAPTIVE_SIZE: Dp = 240.dp

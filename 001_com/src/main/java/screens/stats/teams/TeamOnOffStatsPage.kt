@@ -42,7 +42,7 @@ import screens.stats.onOffAdvStatsHeaders
 import screens.stats.onOffStatsHeaders
 import screens.stats.teamTotalsAdvValues
 import screens.stats.teamTotalsBasicValues
-import vellaro.generateOnOffSeasonCsvFile
+import csv.generateOnOffSeasonCsvFile
 
 /**
  * The text of one cell of the on/off table. Each player spans two rows (team with the player on,

@@ -1,7 +1,7 @@
 package screens.stats.teams
 
 import com.bravilin.core.presentation.features.team_season_player_composition_stats.TeamPlayerCompositionStatsSideEffect
-import vellaro.generatePlayersCompositionCsvFile
+import csv.generatePlayersCompositionCsvFile
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 import kotlinx.coroutines.CoroutineScope

@@ -46,12 +46,12 @@ import screens.stats.boxScoreStatsHeaders
 import screens.stats.csvFileName
 import screens.stats.toBoxScoreValues
 import utils.toOneDecimal
-import vellaro.formatFloatWithDecimalPlacesForCsv
-import vellaro.generateAdvStatsCsvFile
-import vellaro.generateStatsPerMinCsvFile
-import vellaro.generateTeamBoxScoreCsvFile
-import vellaro.generateTeamSortedStatsCsv
-import vellaro.getSortedStatForCsv
+import csv.formatFloatWithDecimalPlacesForCsv
+import csv.generateAdvStatsCsvFile
+import csv.generateStatsPerMinCsvFile
+import csv.generateTeamBoxScoreCsvFile
+import csv.generateTeamSortedStatsCsv
+import csv.getSortedStatForCsv
 
 /**
  * The text of one column of a player's season box score: number, name, games, then the totals

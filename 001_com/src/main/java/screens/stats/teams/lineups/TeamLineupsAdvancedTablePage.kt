@@ -34,7 +34,7 @@ import screens.stats.StatsPage
 import screens.stats.csvFileName
 import utils.getLineupAdvStatsHeaderColumns
 import utils.getLineupStatsHeaderColumns
-import vellaro.generateLineupSeasonCsvFile
+import csv.generateLineupSeasonCsvFile
 
 /** The five-player units of the team over the games of the filter, sortable by any column; exported to CSV. */
 @Composable

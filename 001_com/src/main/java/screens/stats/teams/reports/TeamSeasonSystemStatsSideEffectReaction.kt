@@ -2,7 +2,7 @@ package screens.stats.teams.reports
 
 import com.bravilin.core.presentation.features.team_season_system_stats.TeamSystemStatsSideEffect
 
-import vellaro.generateTeamSystemStatsCsvFile
+import csv.generateTeamSystemStatsCsvFile
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay

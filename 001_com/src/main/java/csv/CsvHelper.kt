@@ -1,4 +1,4 @@
-package vellaro
+package csv
 
 import java.io.IOException
 import okio.BufferedSink

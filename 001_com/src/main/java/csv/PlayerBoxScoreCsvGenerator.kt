@@ -1,4 +1,4 @@
-package vellaro
+package csv
 
 import com.bravilin.core.domain.entities.PlayerStatsSummaryRowInfo
 import com.bravilin.core.presentation.helpers.calculateShotsAverage

@@ -1,4 +1,4 @@
-package vellaro
+package csv
 
 import com.bravilin.core.domain.processors.PlayerOnOffStats
 import com.bravilin.core.domain.processors.getExactDefRtg

@@ -1,4 +1,4 @@
-package vellaro
+package csv
 
 import com.bravilin.core.domain.entities.PlayerDomainInfo
 import com.bravilin.core.domain.processors.CompositionOnOffStats

@@ -1,4 +1,4 @@
-package vellaro
+package csv
 
 import com.bravilin.core.presentation.helpers.FieldGoalsStats
 import com.bravilin.core.utils.CrashReporter

@@ -1,4 +1,4 @@
-package vellaro
+package csv
 
 import androidx.compose.runtime.Composable
 import com.bravilin.core.presentation.features.basketball_court.entities.PlayerMove

@@ -1,4 +1,4 @@
-package vellaro
+package csv
 
 import androidx.compose.runtime.Composable
 import com.bravilin.core.data.database.entities.GameChartCoreViewEntity
@@ -62,10 +62,9 @@ fun generateGameBoxscoreCsvFile(
     val awayPlayers = gameViewEntity.awayPlayers
     val homeTeamStats = gameViewEntity.homeTeamStats
     val awayTeamStats = gameViewEntity.awayTeamStats
-    val gameStateConfig = gameViewEntity.gameStateConfig
     // Falls back to four periods when no game state config exists; the count feeds the plus-minus
     // calculation.
-    val gameQuarters = gameStateConfig?.maxQuarters ?: 4
+    val gameQuarters = gameViewEntity.gameStateConfig?.maxQuarters ?: 4
     val gameModeType = gameViewEntity.gameStateConfig.getGameModeType()
     // Plus-minus is computed once over the whole game for both teams and looked up per player by
     // ID in each section.

@@ -1,4 +1,4 @@
-package vellaro
+package csv
 
 import com.bravilin.core.domain.entities.PlayerBoxScoreCoreInfo
 import com.bravilin.core.presentation.features.team_box_score.BoxScoreTypeFilter

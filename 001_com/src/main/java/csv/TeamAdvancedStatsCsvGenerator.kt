@@ -1,4 +1,4 @@
-package vellaro
+package csv
 
 import com.bravilin.core.domain.entities.TeamSeasonAvgInfo
 import com.bravilin.core.utils.CrashReporter

@@ -1,4 +1,4 @@
-package vellaro
+package csv
 
 import androidx.compose.runtime.Composable
 import com.bravilin.core.data.database.entities.GameChartCoreViewEntity
@@ -7,7 +7,6 @@ import com.bravilin.core.presentation.features.basketball_court.entities.PlayerM
 import com.bravilin.core.presentation.features.basketball_court.entities.isPersonalFoulAction
 import com.bravilin.core.presentation.features.games.entities.GamePlayAction
 import com.bravilin.core.presentation.features.games.entities.PostGameShotTypeAction
-import com.bravilin.core.presentation.features.games.entities.TeamStats
 import com.bravilin.core.presentation.helpers.getCourtPlayerName
 import com.bravilin.core.utils.CrashReporter
 import com.bravilin.core.utils.getFormattedDateFromEpoch
@@ -62,11 +61,9 @@ fun generatePlayByPlayRow(
     quarterMinutes: Int,
     overtimeMinutes: Int,
 ): String {
-    val homeTeamStats: TeamStats = gameViewEntity.homeTeamStats
-    val awayTeamStats: TeamStats = gameViewEntity.awayTeamStats
-    val homeTeamName: String = homeTeamStats.teamName
+    val homeTeamName: String = gameViewEntity.homeTeamStats.teamName
     val homeTeamPlayers = gameViewEntity.homePlayers.filterNotNull()
-    val awayTeamName: String = awayTeamStats.teamName
+    val awayTeamName: String = gameViewEntity.awayTeamStats.teamName
     val awayTeamPlayers = gameViewEntity.awayPlayers.filterNotNull()
     val date: String = getFormattedDateFromEpoch(gameViewEntity.gameDate)
     val title = "$homeTeamName vs $awayTeamName"
