@@ -255,9 +255,9 @@ class CompetitionManagerRepositoryImpl(
         gender: CategoryGender,
         gameModeType: GameModeType,
         categoryTeamsInfo: String,
-        categoryLogoPath: String?,
+        categoryLogoLocalPath: String?,
     ): CategoryDomainInfo {
-        val bs = categoryLogoPath?.readFileFromFileSystem()
+        val logoData = categoryLogoLocalPath?.readFileFromFileSystem()
         val createCategoryDataEntity = apiClient.createCategory(
             competitionId = competitionId,
             name = name,
@@ -265,7 +265,7 @@ class CompetitionManagerRepositoryImpl(
             gender = gender,
             gameModeType = gameModeType,
             categoryTeamsInfo = categoryTeamsInfo,
-            logoData = bs,
+            logoData = logoData,
         )
         // The creator of a new category is always stored as its OWNER.
         val categoryRole = CompetitionRole.OWNER
@@ -305,7 +305,7 @@ class CompetitionManagerRepositoryImpl(
         val category = competitionsLocalSource.fetchCategoryInfo(
             categoryId = categoryId,
         )
-        val bs = categoryLogoLocalPath?.readFileFromFileSystem()
+        val logoData = categoryLogoLocalPath?.readFileFromFileSystem()
         val categoryToUpdate = apiClient.updateCategory(
             competitionId = competitionId,
             categoryId = categoryId,
@@ -313,7 +313,7 @@ class CompetitionManagerRepositoryImpl(
             ageGroup = ageGroup,
             gender = gender,
             gameModeType = gameModeType,
-            logoData = bs,
+            logoData = logoData,
         ).toCategoryDomainInfo(category.categoryRole)
         competitionsLocalSource.updateCategory(
             category = categoryToUpdate,
@@ -483,7 +483,7 @@ class CompetitionManagerRepositoryImpl(
         // Json configuration.
         val groupTeamsStr = AppContext.mainJson.encodeToString(ListSerializer(PhaseGroupInfo.serializer()), groupTeams)
         val playoffsPhasesInfoStr = AppContext.mainJson.encodeToString(ListSerializer(PlayoffPhaseInfo.serializer()), playoffsPhasesInfo)
-        val bs = phaseLogoPath?.readFileFromFileSystem()
+        val logoData = phaseLogoPath?.readFileFromFileSystem()
         val newPhaseDataEntity = apiClient.createPhase(
             categoryId = categoryId,
             name = name,
@@ -491,7 +491,7 @@ class CompetitionManagerRepositoryImpl(
             order = order,
             groups = groups,
             rounds = rounds,
-            logoData = bs,
+            logoData = logoData,
             groupTeams = groupTeamsStr,
             playoffsPhasesInfo = playoffsPhasesInfoStr,
         )
@@ -522,12 +522,12 @@ class CompetitionManagerRepositoryImpl(
         playoffsPhasesInfo: List<PlayoffPhaseInfo>
     ): PhaseDomainInfo {
         val playoffsPhasesInfoStr = AppContext.mainJson.encodeToString(ListSerializer(PlayoffPhaseInfo.serializer()), playoffsPhasesInfo)
-        val bs = phaseLogoPath?.readFileFromFileSystem()
+        val logoData = phaseLogoPath?.readFileFromFileSystem()
         val updatedPhase = apiClient.updatePhase(
             phaseId = phaseId,
             name = name,
             order = order,
-            logoData = bs,
+            logoData = logoData,
             playoffsPhasesInfo = playoffsPhasesInfoStr,
             categoryId = categoryId,
         ).toPhaseDomainInfo()

@@ -388,10 +388,10 @@ class GamesRepositoryImpl(
                 AppContext.mainJson.decodeFromString<List<GamePlayAction>>(
                     it.postGameActionsData
                 )
-            allPostGameActions.forEach { gamaActionToSave ->
+            allPostGameActions.forEach { postGameActionToSave ->
                 insertPostGamePlayAction(
                     gameProdId = it.gameId,
-                    postGamePlayAction = gamaActionToSave,
+                    postGamePlayAction = postGameActionToSave,
                     isBackedUp = true
                 )
             }

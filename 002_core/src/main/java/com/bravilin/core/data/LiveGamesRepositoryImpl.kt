@@ -16,8 +16,7 @@ class LiveGamesRepositoryImpl(
      * Unlike the fetch methods, create and finish let API exceptions reach the caller.
      */
     override suspend fun createLiveGame(homeTeamProdId: String, awayTeamProdId: String): LiveGameIdInfo {
-        val createdGame = apiClient.createLiveGame(homeTeamProdId, awayTeamProdId).toLiveGameInfo()
-        return createdGame
+        return apiClient.createLiveGame(homeTeamProdId, awayTeamProdId).toLiveGameInfo()
     }
 
     override suspend fun finishLiveGame(liveGameId: String) {

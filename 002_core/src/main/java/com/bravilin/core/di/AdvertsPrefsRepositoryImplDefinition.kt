@@ -12,8 +12,8 @@ import org.koin.core.scope.Scope
 class AdvertsPrefsRepositoryImplDefinition :
     Function2<Scope, ParametersHolder, AdvertsPrefsRepositoryImpl> {
     override fun invoke(
-        p1: Scope,
-        p2: ParametersHolder,
+        scope: Scope,
+        parameters: ParametersHolder,
     ): AdvertsPrefsRepositoryImpl {
         return AdvertsPrefsRepositoryImpl()
     }

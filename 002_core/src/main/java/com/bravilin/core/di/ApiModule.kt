@@ -58,11 +58,10 @@ private fun provideHttpClient(): HttpClient {
                 // the original exception after this handler returns.
                 val clientException = exception as? ClientRequestException
                     ?: return@handleResponseExceptionWithRequest
-                val exceptionResponse = clientException.response
                 // Only 4xx responses reach here as ClientRequestException; 401 maps to
                 // NotLoggedInException, 400 to BadRequestException, any other 4xx to
                 // NetworkException.
-                throw when (exceptionResponse.status) {
+                throw when (clientException.response.status) {
                     HttpStatusCode.Unauthorized -> BsaApiException.NotLoggedInException
                     HttpStatusCode.BadRequest -> BsaApiException.BadRequestException
                     else -> BsaApiException.NetworkException

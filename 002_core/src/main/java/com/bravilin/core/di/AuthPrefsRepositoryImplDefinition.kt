@@ -11,8 +11,8 @@ import org.koin.core.scope.Scope
 class AuthPrefsRepositoryImplDefinition :
     Function2<Scope, ParametersHolder, AuthPrefsRepositoryImpl> {
     override fun invoke(
-        p1: Scope,
-        p2: ParametersHolder,
+        scope: Scope,
+        parameters: ParametersHolder,
     ): AuthPrefsRepositoryImpl {
         return AuthPrefsRepositoryImpl()
     }

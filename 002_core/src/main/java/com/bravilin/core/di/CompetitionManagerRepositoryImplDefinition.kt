@@ -7,19 +7,19 @@ import org.koin.core.scope.Scope
 
 // Koin definition that resolves the dependencies of CompetitionManagerRepositoryImpl from the scope.
 class CompetitionManagerRepositoryImplDefinition : Function2<Scope, ParametersHolder, CompetitionManagerRepositoryImpl> {
-  override fun invoke(p1: Scope, p2: ParametersHolder): CompetitionManagerRepositoryImpl {
-    val remoteBsaClient = p1.get<com.bravilin.core.data.remote.BsaClientApi>(null,null)
+  override fun invoke(scope: Scope, parameters: ParametersHolder): CompetitionManagerRepositoryImpl {
+    val remoteBsaClient = scope.get<com.bravilin.core.data.remote.BsaClientApi>(null,null)
     val competitionsLocalSource =
-        p1.get<com.bravilin.core.data.database.CompetitionsLocalSource>(null,null)
+        scope.get<com.bravilin.core.data.database.CompetitionsLocalSource>(null,null)
     val teamsLocalSource =
-        p1.get<com.bravilin.core.data.database.TeamsLocalSource>(null,null)
+        scope.get<com.bravilin.core.data.database.TeamsLocalSource>(null,null)
     val gamesLocalSource =
-        p1.get<com.bravilin.core.data.database.GamesLocalSource>(null,null)
-    val statsLocalSouce =
-        p1.get<com.bravilin.core.data.database.StatsLocalSource>(null,null)
+        scope.get<com.bravilin.core.data.database.GamesLocalSource>(null,null)
+    val statsLocalSource =
+        scope.get<com.bravilin.core.data.database.StatsLocalSource>(null,null)
     // Resolving TeamsRepository here makes this definition depend on a TeamsRepository binding; a
     // cycle back to this repository would fail at resolution.
-    val teamsRepository = p1.get<TeamsRepository>(null,null)
+    val teamsRepository = scope.get<TeamsRepository>(null,null)
     // Positional arguments must follow the constructor order, since several local sources could
     // otherwise be swapped unnoticed.
     return com.bravilin.core.data.CompetitionManagerRepositoryImpl(
@@ -27,7 +27,7 @@ class CompetitionManagerRepositoryImplDefinition : Function2<Scope, ParametersHo
         competitionsLocalSource,
         teamsLocalSource,
         gamesLocalSource,
-        statsLocalSouce,
+        statsLocalSource,
         teamsRepository,
     )
   }

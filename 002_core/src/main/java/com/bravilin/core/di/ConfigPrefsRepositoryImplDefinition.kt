@@ -12,8 +12,8 @@ import org.koin.core.scope.Scope
 class ConfigPrefsRepositoryImplDefinition :
     Function2<Scope, ParametersHolder, ConfigPrefsRepositoryImpl> {
     override fun invoke(
-        p1: Scope,
-        p2: ParametersHolder,
+        scope: Scope,
+        parameters: ParametersHolder,
     ): ConfigPrefsRepositoryImpl {
         return ConfigPrefsRepositoryImpl()
     }

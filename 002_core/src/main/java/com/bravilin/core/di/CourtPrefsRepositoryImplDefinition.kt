@@ -12,8 +12,8 @@ import org.koin.core.scope.Scope
 class CourtPrefsRepositoryImplDefinition :
     Function2<Scope, ParametersHolder, CourtPrefsRepositoryImpl> {
     override fun invoke(
-        p1: Scope,
-        p2: ParametersHolder,
+        scope: Scope,
+        parameters: ParametersHolder,
     ): CourtPrefsRepositoryImpl {
         return CourtPrefsRepositoryImpl()
     }

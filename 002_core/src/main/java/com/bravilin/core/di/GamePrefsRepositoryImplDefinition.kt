@@ -12,8 +12,8 @@ import org.koin.core.scope.Scope
 class GamePrefsRepositoryImplDefinition :
     Function2<Scope, ParametersHolder, GamePrefsRepositoryImpl> {
     override fun invoke(
-        p1: Scope,
-        p2: ParametersHolder,
+        scope: Scope,
+        parameters: ParametersHolder,
     ): GamePrefsRepositoryImpl {
         return GamePrefsRepositoryImpl()
     }

@@ -10,8 +10,8 @@ class LiveGamesRepositoryImplDefinition : Function2<Scope, ParametersHolder, Liv
    * The passed parameters are ignored; the only input is the BsaClientApi already registered in
    * the scope.
    */
-  override fun invoke(p1: Scope, p2: ParametersHolder): LiveGamesRepositoryImpl {
-    val bsaClientApi = p1.get<com.bravilin.core.data.remote.BsaClientApi>(null,null)
+  override fun invoke(scope: Scope, parameters: ParametersHolder): LiveGamesRepositoryImpl {
+    val bsaClientApi = scope.get<com.bravilin.core.data.remote.BsaClientApi>(null,null)
     return com.bravilin.core.data.LiveGamesRepositoryImpl(bsaClientApi,)
   }
 }

@@ -11,8 +11,8 @@ class StripeRepositoryImplDefinition : Function2<Scope, ParametersHolder, Stripe
    * Parameters are ignored; StripeRepositoryImpl depends only on the BsaClientApi resolved from
    * the scope.
    */
-  override fun invoke(p1: Scope, p2: ParametersHolder): StripeRepositoryImpl {
-    val bsaClientApi = p1.get<BsaClientApi>(null,null)
+  override fun invoke(scope: Scope, parameters: ParametersHolder): StripeRepositoryImpl {
+    val bsaClientApi = scope.get<BsaClientApi>(null,null)
     return com.bravilin.core.data.StripeRepositoryImpl(bsaClientApi,)
   }
 }

@@ -12,8 +12,8 @@ import org.koin.core.scope.Scope
 class TeamPrefsRepositoryImplDefinition :
     Function2<Scope, ParametersHolder, TeamPrefsRepositoryImpl> {
     override fun invoke(
-        p1: Scope,
-        p2: ParametersHolder,
+        scope: Scope,
+        parameters: ParametersHolder,
     ): TeamPrefsRepositoryImpl {
         return TeamPrefsRepositoryImpl()
     }

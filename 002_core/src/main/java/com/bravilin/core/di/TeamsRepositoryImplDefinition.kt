@@ -11,28 +11,28 @@ class TeamsRepositoryImplDefinition : Function2<Scope, ParametersHolder, TeamsRe
    * Each get uses no qualifier and no parameters, so Koin returns the single default binding of
    * that type and throws if none is declared.
    */
-  override fun invoke(p1: Scope, p2: ParametersHolder): TeamsRepositoryImpl {
+  override fun invoke(scope: Scope, parameters: ParametersHolder): TeamsRepositoryImpl {
     val localSource =
-        p1.get<com.bravilin.core.data.database.TeamsLocalSource>(null,null)
+        scope.get<com.bravilin.core.data.database.TeamsLocalSource>(null,null)
     val gamesLocalSource =
-        p1.get<com.bravilin.core.data.database.GamesLocalSource>(null,null)
-    val statsLocalSouce =
-        p1.get<com.bravilin.core.data.database.StatsLocalSource>(null,null)
+        scope.get<com.bravilin.core.data.database.GamesLocalSource>(null,null)
+    val statsLocalSource =
+        scope.get<com.bravilin.core.data.database.StatsLocalSource>(null,null)
     val gameDetailsLocalSource =
-        p1.get<com.bravilin.core.data.database.GameDetailsLocalSource>(null,null)
-    val authPrefsRepository = p1.get<AuthPrefsRepository>(null,null)
+        scope.get<com.bravilin.core.data.database.GameDetailsLocalSource>(null,null)
+    val authPrefsRepository = scope.get<AuthPrefsRepository>(null,null)
 
-          val bsaClientApi = p1.get<com.bravilin.core.data.remote.BsaClientApi>(null,null)
+          val bsaClientApi = scope.get<com.bravilin.core.data.remote.BsaClientApi>(null,null)
           val playerStatsHelper =
-              p1.get<com.bravilin.core.data.PlayerStatsHelper>(null,null)
-          val cache = p1.get<com.bravilin.core.data.GamesInfoCache>(null,null)
+              scope.get<com.bravilin.core.data.PlayerStatsHelper>(null,null)
+          val cache = scope.get<com.bravilin.core.data.GamesInfoCache>(null,null)
 
     // Arguments are passed by position, so this order must match the TeamsRepositoryImpl
     // constructor; swapping two same-typed sources would compile silently wrong.
     return com.bravilin.core.data.TeamsRepositoryImpl(
         localSource,
         gamesLocalSource,
-        statsLocalSouce,
+        statsLocalSource,
         gameDetailsLocalSource,
         authPrefsRepository,
         bsaClientApi,

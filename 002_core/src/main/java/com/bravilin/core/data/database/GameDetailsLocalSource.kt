@@ -740,11 +740,10 @@ class GameDetailsLocalSource(
 	
 	private fun storeGamePlayActions(gamePlayActions: ArrayList<GamePlayAction>, teamStatsUuid: String) {
 		gamePlayActions.forEach {
-			val actionId = it.actionId
 			val offensivePlay = it.offensivePlay
 			val defensivePlay = it.defensivePlay
 			db.insertGamePlayActions(
-				action_id = actionId,
+				action_id = it.actionId,
 				offensive_play_id = offensivePlay?.id,
 				offensive_play_abbr = offensivePlay?.abbreviation,
 				offensive_play_name = offensivePlay?.name,
@@ -810,11 +809,11 @@ class GameDetailsLocalSource(
 				coordinates = coordinates,
 				trackDeviceDimensions = trackDeviceDimens
 			)
-			val playerDaoId = it.team_stats_id ?: return@forEach
-			if (teamShotPointsPerStatsId.containsKey(playerDaoId)) {
-				teamShotPointsPerStatsId[playerDaoId]?.add(shotPoint)
+			val teamStatsId = it.team_stats_id ?: return@forEach
+			if (teamShotPointsPerStatsId.containsKey(teamStatsId)) {
+				teamShotPointsPerStatsId[teamStatsId]?.add(shotPoint)
 			} else {
-				teamShotPointsPerStatsId[playerDaoId] = arrayListOf(shotPoint)
+				teamShotPointsPerStatsId[teamStatsId] = arrayListOf(shotPoint)
 			}
 		}
 		return teamShotPointsPerStatsId
@@ -844,12 +843,11 @@ class GameDetailsLocalSource(
 		val width = shotPointDao.track_device_dimensions_width
 		val height = shotPointDao.track_device_dimensions_height
 		
-		// Coordinates and dimensions come back only when both parts are present. The stored values
-		// are cut to Int with toInt.
-		val coordinates = if (x != null && y != null) Point(x.toInt(), y.toInt()) else null
+		// Coordinates and dimensions come back only when both parts are present.
+		val coordinates = if (x != null && y != null) Point(x, y) else null
 		val trackDeviceDimensions = if (width != null && height != null) TrackDeviceDimensions(
-			width.toInt(),
-			height.toInt()
+			width,
+			height
 		) else null
 		
 		return Pair(coordinates, trackDeviceDimensions)
@@ -861,10 +859,10 @@ class GameDetailsLocalSource(
 		val width = shotPointDao.track_device_dimensions_width
 		val height = shotPointDao.track_device_dimensions_height
 		
-		val coordinates = if (x != null && y != null) Point(x.toInt(), y.toInt()) else null
+		val coordinates = if (x != null && y != null) Point(x, y) else null
 		val trackDeviceDimensions = if (width != null && height != null) TrackDeviceDimensions(
-			width.toInt(),
-			height.toInt()
+			width,
+			height
 		) else null
 		
 		return Pair(coordinates, trackDeviceDimensions)

@@ -88,7 +88,7 @@ class BsaClientApi (
     private val authPrefsRepository: AuthPrefsRepository
 ) {
 
-    private val psswd = "PASSWORD_PLACEHOLDER"
+    private val password = "PASSWORD_PLACEHOLDER"
 
     suspend fun login(username: String): TokenDataEntity {
         return client.post {
@@ -98,7 +98,7 @@ class BsaClientApi (
                 append("username", username)
                 // Every login sends the same fixed password, so only the username changes from one
                 // call to the next.
-                append("password", psswd)
+                append("password", password)
             }))
         }.body<TokenDataEntity>()
     }
@@ -132,7 +132,7 @@ class BsaClientApi (
     }
 
     // Every call builds its full address through apiUrl from a relative path, so the host is set
-    // in one place; psswd is held for the whole client lifetime and sent by login and register.
+    // in one place; password is held for the whole client lifetime and sent by login and register.
 
 
     // User Registration
@@ -158,7 +158,7 @@ class BsaClientApi (
                 append("google_id", userId)
                 // The same constructor-supplied password goes with every registration, not one
                 // typed by the user.
-                append("password", psswd)
+                append("password", password)
                 append("photo_url", photoUrl)
                 append("platform", platform)
                 append("login_type", loginType)

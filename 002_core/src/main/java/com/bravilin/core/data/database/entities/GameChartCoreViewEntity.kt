@@ -11,6 +11,7 @@ import com.bravilin.core.presentation.features.games.entities.isAwayTeamTracking
 import com.bravilin.core.presentation.features.games.entities.isHomeTeamTrackingPlayers
 import com.bravilin.core.presentation.features.games.entities.Player
 import com.bravilin.core.presentation.features.games.entities.TeamStats
+import com.bravilin.core.presentation.helpers.OVERTIME_MINUTES
 import com.bravilin.core.utils.getFormattedDateFromEpoch
 import kotlinx.serialization.Serializable
 
@@ -74,11 +75,10 @@ data class GameChartCoreViewEntity(
     fun getOvertimeMinutes() : Int {
         val gameOvertimes = getNumberOfOvertimes()
         // Without overtimes the default overtime length of 5 minutes is returned.
-        if(gameOvertimes == 0) return 5
-        val teamActions = gameLogActions
+        if(gameOvertimes == 0) return OVERTIME_MINUTES
         // Rounds the last logged action's time up to whole minutes, e.g. 241,000 ms gives 5.
         // last() throws if the log is empty while overtimes are counted.
-        val msActionHappened = teamActions.last().playerAction.msActionHappened
+        val msActionHappened = gameLogActions.last().playerAction.msActionHappened
         return Math.ceil(msActionHappened.toDouble()/60000).toInt()
     }
 
@@ -87,10 +87,9 @@ data class GameChartCoreViewEntity(
         // shot lists skipped; otherwise the team-level points are used.
         val trackPlayerShots = gameStateConfig.getGameTrackingType().isHomeTeamTrackingPlayers()
         return if(trackPlayerShots){
-            val homeTeamPlayersShotPoints = homePlayers
+            homePlayers
                 .filterNotNull()
                 .flatMap { player ->  player.shotPoints ?: emptyList() }
-            homeTeamPlayersShotPoints
         } else {
             homeTeamStats.teamShotPoints
         }
@@ -103,10 +102,9 @@ data class GameChartCoreViewEntity(
     fun getAwayTeamShotPoints(): List<ShotPoint> {
         val trackPlayerShots = gameStateConfig.getGameTrackingType().isAwayTeamTrackingPlayers()
         return if(trackPlayerShots){
-            val awayTeamPlayersShotPoints = awayPlayers
+            awayPlayers
                 .filterNotNull()
                 .flatMap { player ->  player.shotPoints ?: emptyList() }
-            awayTeamPlayersShotPoints
         } else {
             awayTeamStats.teamShotPoints
         }
@@ -133,7 +131,7 @@ data class GameChartCoreViewEntity(
                 if(numberOfOvertimes > 0) {
                     // Each overtime adds 5 minutes, so 4 quarters of 10 minutes with 2 overtimes
                     // gives 60,000 * (40 + 10) = 3,000,000 ms.
-                    return (1000*60) * ((gameConfig.maxQuarters*gameConfig.maxMinutes) + (numberOfOvertimes*5).toLong())
+                    return (1000*60) * ((gameConfig.maxQuarters*gameConfig.maxMinutes) + numberOfOvertimes * DEFAULT_5VS5_OVERTIME_MIN)
                 } else {
                     return (1000*60) * (gameConfig.maxQuarters*gameConfig.maxMinutes).toLong()
                 }
@@ -144,9 +142,9 @@ data class GameChartCoreViewEntity(
                 // with no actions counts as 0.
                 val overtimeTime = maxOf(teamActions.lastOrNull()?.msActionHappened ?: 0L, opponentTeamActions.lastOrNull()?.msActionHappened ?: 0L)
                 if(numberOfOvertimes > 0){
-                    return (1000*60*10) + (overtimeTime)
+                    return DEFAULT_3V3_GAME_TIME_MS + (overtimeTime)
                 } else {
-                    return (1000*60*10).toLong()
+                    return DEFAULT_3V3_GAME_TIME_MS
                 }
             }
         } else {
@@ -158,11 +156,8 @@ data class GameChartCoreViewEntity(
 
     // Acciones de juego de ambos equipos
     fun getGamePlayActions(): List<GamePlayAction> {
-        val homeActions = homeTeamStats.gamePlayActions
-        val awayActions = awayTeamStats.gamePlayActions
-        
         // Home actions come before away actions; the list is not sorted by time.
-        return homeActions + awayActions
+        return homeTeamStats.gamePlayActions + awayTeamStats.gamePlayActions
     }
 }
 

@@ -1,5 +1,6 @@
 package com.bravilin.core.data.database.entities
 
+import com.bravilin.core.data.database.DEFAULT_PIR
 import kotlinx.serialization.Serializable
 
 @Serializable
@@ -38,7 +39,7 @@ data class PlayerGameStatsDao(
 ) {
     // Getter to dynamically calculate performanceIndexRating if necessary
     val performanceIndexRating: Int
-        get() = if (pir == -99) calculatePir() else pir
+        get() = if (pir == DEFAULT_PIR) calculatePir() else pir
 
     /**
      * Used only when pir holds the sentinel -99; any other stored value, even negative, is
