@@ -67,7 +67,7 @@ class GetPlayerCompositionsStatsInteractor(
         // nothing to any total.
         gamesWithMyTeam.filter { it.gameId in gameIdsToCalculate }
             .mapNotNull { game -> game.toGameChartViewEntity(gamesInfoCache) }.forEach { gameInfo ->
-                val gameMinutes = gameInfo.getGameTimeMs(true)
+                val gameTimeMs = gameInfo.getGameTimeMs(true)
                 val statsForThisGame = when {
                     // The home side is matched either on its raw name or on its normalised form,
                     // both compared to this team's normalised name. If a game matches neither side
@@ -77,7 +77,7 @@ class GetPlayerCompositionsStatsInteractor(
                             playersSelected,
                             gameInfo,
                             true,
-                            gameMinutes
+                            gameTimeMs
                         )
 
                     // This is the same name match on the away side. The boolean passed on tells
@@ -87,7 +87,7 @@ class GetPlayerCompositionsStatsInteractor(
                             playersSelected,
                             gameInfo,
                             false,
-                            gameMinutes
+                            gameTimeMs
                         )
 
                     else -> emptyList()

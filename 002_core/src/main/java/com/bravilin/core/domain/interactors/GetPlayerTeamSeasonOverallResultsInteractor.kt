@@ -11,13 +11,11 @@ class GetPlayerTeamSeasonOverallResultsInteractor (private val getPlayerInteract
     suspend operator fun invoke(playerLocalId: String, gameTypeToFilter: GameFilterType?): SeasonOverallResultsInfo? {
         // A missing player and a player with no team both yield null, so callers can't tell these
         // cases apart.
-        val team = getPlayerInteractor.invoke(playerLocalId)?.let { player ->
+        return getPlayerInteractor.invoke(playerLocalId)?.let { player ->
             // No team assigned to the player: no results
             val teamId = player.teamLocalId ?: return null
             getTeamSeasonOverallResultsInteractor.invoke(teamId, gameTypeToFilter)
         }
-
-        return team
     }
 
 }

@@ -37,8 +37,7 @@ class GetTeamIndividualSeasonHighsInteractor(
         // the later one wins.
         val availableGames = HashMap<String, GameDao>()
         filteredGames.forEach {
-            val gameId = it.gameId
-            availableGames[gameId] = it
+            availableGames[it.gameId] = it
         }
         // Stats for games outside the filter are dropped before any maximum is taken, so highs are
         // limited to the selected game type.

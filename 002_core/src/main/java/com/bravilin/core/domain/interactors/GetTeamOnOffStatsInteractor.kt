@@ -49,17 +49,17 @@ class GetTeamOnOffStatsInteractor(
         gamesToCalculate.forEach { gameData ->
             val gameVE: GameChartCoreViewEntity? = gameData.toGameChartViewEntity(gamesInfoCache)
             gameVE?.let {
-                val gameMinutes: Long = gameVE.getGameTimeMs(true)
+                val gameTimeMs: Long = gameVE.getGameTimeMs(true)
                 val teamNameToSearch = myTeamName.toTeamNameToSearch()
                 // The team name is matched against each side's raw name and its search form. Home
                 // is tested first, so if both sides match, the game counts as home. If neither
                 // matches, the game adds no rows.
                 when (teamNameToSearch) {
                     gameVE.homeTeamStats.teamName, gameVE.homeTeamStats.teamName.toTeamNameToSearch() -> {
-                        seasonTeamOnOffStats.addAll(gameVE.getGamePlayersOnOffStats(true, gameMinutes))
+                        seasonTeamOnOffStats.addAll(gameVE.getGamePlayersOnOffStats(true, gameTimeMs))
                     }
                     gameVE.awayTeamStats.teamName, gameVE.awayTeamStats.teamName.toTeamNameToSearch() -> {
-                        seasonTeamOnOffStats.addAll(gameVE.getGamePlayersOnOffStats(false, gameMinutes))
+                        seasonTeamOnOffStats.addAll(gameVE.getGamePlayersOnOffStats(false, gameTimeMs))
                     }
                 }
             }

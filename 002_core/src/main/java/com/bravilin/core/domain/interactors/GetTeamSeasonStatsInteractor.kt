@@ -127,8 +127,7 @@ class GetTeamSeasonStatsInteractor(
     private fun getGameMinutes(gameInfo: GameInfoData): Int {
         val gameQuarterMinutes = gameInfo.gameStateConfig?.maxMinutes ?: 10
         val gameQuarters = gameInfo.gameStateConfig?.maxQuarters ?: 4
-        val gameMinutes = gameQuarterMinutes * gameQuarters * 5
-        return gameMinutes
+        return gameQuarterMinutes * gameQuarters * 5
     }
 
 }

@@ -81,10 +81,9 @@ class GetTeamSeasonSystemStatsInteractor(
                     Pair(gameInfo.awayTeamStats, gameInfo.homeTeamStats)
 
             // GET SYSTEMS POST GAME //
-            val gameProdId = gameInfo.gameProdId
             // Post-game play actions are fetched once per game and shared by all four stat
             // calculations below.
-            val postGameSystems = fetchPostGamePlayActionsInteractor(gameProdId)
+            val postGameSystems = fetchPostGamePlayActionsInteractor(gameInfo.gameProdId)
             // GET SYSTEMS POST GAME //
 
             val teamGameSystems = teamStats.teamInfo.customPlays

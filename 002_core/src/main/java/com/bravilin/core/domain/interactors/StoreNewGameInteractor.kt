@@ -82,7 +82,7 @@ class StoreNewGameInteractor(
             gameIdToSave,
             game.getGameDataToSave(),
             gameDate,
-            gamePhase?.toString(),
+            gamePhase,
             gameRound,
             gameGroup,
             playoffsGameType

@@ -56,9 +56,8 @@ class TrackSubstitutionInteractor {
             // court or within the bench, so its id can always be returned.
             val subsOutAction = generatePlayerAction(trackSubsParams.game, playerOut, PlayerMove.SUB_OUT,
                     trackSubsParams.msActionHappened, trackSubsParams.currentQuarter)
-            val gameMode = trackSubsParams.game.gameModeType
             // Only a swap between court and bench positions counts as a real substitution
-            val swapPlayersWithoutFoulingOut = when (gameMode) {
+            val swapPlayersWithoutFoulingOut = when (trackSubsParams.game.gameModeType) {
                 // Five-a-side treats positions 1 to 5 as court and 6 upward as bench; other modes
                 // split at 3, so swapping positions 2 and 7 in FIVE_VS_FIVE counts while 2 and 4
                 // does not.

@@ -21,25 +21,21 @@ fun calculatePossessions(
 fun calculatePointsPerPossession(totalPoints: Int, totalPossessions: Float): Float {
         // A non-positive possession count returns 0 instead of dividing.
         if(totalPossessions > .0f){
-            val possessions: Float = totalPoints / totalPossessions
-            return possessions
+            return totalPoints / totalPossessions
         }
         return .0f
 }
 fun calculatePointsPerHundredPossessions(totalPoints: Int, totalPossessions: Float) : Float {
     if(totalPossessions > .0f){
-        val possessions: Float = (totalPoints * 100) / totalPossessions
-        return possessions
+        return (totalPoints * 100) / totalPossessions
     }
     return .0f
 }
 fun calculateStealsTurnoverRatio(totalSteals: Int, totalTurnovers: Int): Float {
-    val ratio: Float = if(totalTurnovers > 0) totalSteals.toFloat() / totalTurnovers else .0f
-    return ratio
+    return if(totalTurnovers > 0) totalSteals.toFloat() / totalTurnovers else .0f
 }
 fun calculateAssistTurnoverRatio(totalAssists: Int, totalTurnovers: Int): Float {
-    val ratio: Float = if(totalTurnovers > 0) totalAssists.toFloat() / totalTurnovers else .0f
-    return ratio
+    return if(totalTurnovers > 0) totalAssists.toFloat() / totalTurnovers else .0f
 }
 fun calculateEffectiveFieldGoalsPercentage(
     totalFieldGoalsAttempted: Int,
@@ -48,58 +44,46 @@ fun calculateEffectiveFieldGoalsPercentage(
 ): Float {
     // Adds half a point for each made three. Example: 30 FGM with 10 threes on 70 FGA gives (30 +
     // 5) / 70 * 100 = 50.
-    val percentage: Float = if(totalFieldGoalsAttempted > 0) (((totalFieldGoalsMade + (.5 * totalThreePointersMade)) / totalFieldGoalsAttempted).toFloat() * 100) else .0f
-    return percentage
+    return if(totalFieldGoalsAttempted > 0) (((totalFieldGoalsMade + (.5 * totalThreePointersMade)) / totalFieldGoalsAttempted).toFloat() * 100) else .0f
 }
 fun calculateFreeThrowRate(totalFreeThrowsAttempted: Int, totalFieldGoalsAttempted: Int) : Float {
-    val rate: Float = if(totalFieldGoalsAttempted > 0) (totalFreeThrowsAttempted.toFloat() / totalFieldGoalsAttempted) * 100 else .0f
-    return rate
+    return if(totalFieldGoalsAttempted > 0) (totalFreeThrowsAttempted.toFloat() / totalFieldGoalsAttempted) * 100 else .0f
 }
 fun calculateThreePointThrowRate(totalThreePointersAttempted: Int, totalFieldGoalsAttempted: Int) : Float {
-    val rate: Float = if(totalFieldGoalsAttempted > 0) (totalThreePointersAttempted.toFloat() / totalFieldGoalsAttempted) * 100 else .0f
-    return rate
+    return if(totalFieldGoalsAttempted > 0) (totalThreePointersAttempted.toFloat() / totalFieldGoalsAttempted) * 100 else .0f
 }
 fun calculatePointsPerShotAttempt(totalPoints: Int, totalFieldGoalsAttempted: Int): Float {
-    val points: Float = if(totalFieldGoalsAttempted > 0) totalPoints.toFloat() / totalFieldGoalsAttempted else .0f
-    return points
+    return if(totalFieldGoalsAttempted > 0) totalPoints.toFloat() / totalFieldGoalsAttempted else .0f
 }
 fun calculatePointsPerFreeThrows(totalFreeThrowsMade: Int, totalFreeThrowsAttempted: Int): Float {
-    val points: Float = if(totalFreeThrowsAttempted > 0) totalFreeThrowsMade.toFloat() / totalFreeThrowsAttempted else .0f
-    return points
+    return if(totalFreeThrowsAttempted > 0) totalFreeThrowsMade.toFloat() / totalFreeThrowsAttempted else .0f
 }
 fun calculatePointsPerTwoPointers(totalTwoPointersMade: Int, totalTwoPointersAttempted: Int): Float {
-    val points: Float = if(totalTwoPointersAttempted > 0) (totalTwoPointersMade.toFloat() * 2) / totalTwoPointersAttempted else .0f
-    return points
+    return if(totalTwoPointersAttempted > 0) (totalTwoPointersMade.toFloat() * 2) / totalTwoPointersAttempted else .0f
 }
 fun calculatePointsPerThreePointers(totalThreePointersMade: Int, totalThreePointersAttempted: Int): Float {
-    val points: Float = if(totalThreePointersAttempted > 0) (totalThreePointersMade.toFloat() * 3) / totalThreePointersAttempted else .0f
-    return points
+    return if(totalThreePointersAttempted > 0) (totalThreePointersMade.toFloat() * 3) / totalThreePointersAttempted else .0f
 }
 fun calculateTrueShootingAttempts(totalFreeThrowsAttempted: Int, totalFieldGoalsAttempted: Int): Float {
     // Returns 0 whenever there are no field-goal attempts, even if free throws were attempted.
-    val attempts: Float = if(totalFieldGoalsAttempted > 0) totalFieldGoalsAttempted + 0.44f * totalFreeThrowsAttempted else .0f
-    return attempts
+    return if(totalFieldGoalsAttempted > 0) totalFieldGoalsAttempted + 0.44f * totalFreeThrowsAttempted else .0f
 }
 fun calculateTrueShootingPercentage(totalPoints: Int, trueShootingAttempts: Float) : Float {
     // Doubling the attempts turns points into a per-shot percentage. Example: 100 points on 80 FGA
     // and 25 FTA gives 91 attempts, and 100 / 182 * 100 ≈ 54.9.
-    val percentage: Float = if(trueShootingAttempts > .0f) totalPoints / (2 * trueShootingAttempts) * 100 else .0f
-    return percentage
+    return if(trueShootingAttempts > .0f) totalPoints / (2 * trueShootingAttempts) * 100 else .0f
 }
 fun calculatePace(gameMinutes: Long, teamPossessions: Int, opponentTeamPossessions: Int, teamMinutesPlayed: Long): Float {
     // teamMinutesPlayed / 5 converts summed player minutes into game minutes for five players on
     // the floor, and the result scales the average of both teams' possessions to gameMinutes.
-    val factor: Float = if(teamMinutesPlayed > 0) gameMinutes * ((teamPossessions + opponentTeamPossessions) / (2.0f * (teamMinutesPlayed.toFloat() / 5))) else .0f
-    return factor
+    return if(teamMinutesPlayed > 0) gameMinutes * ((teamPossessions + opponentTeamPossessions) / (2.0f * (teamMinutesPlayed.toFloat() / 5))) else .0f
 }
 fun calculateTeamOffensiveRating(totalPoints: Int, totalPossessions: Float): Float {
     // Returns 0 when no points were scored, not only when there are no possessions.
-    val offRating: Float = if(totalPoints > 0 && totalPossessions > .0f) (100 * (totalPoints / totalPossessions)) else .0f
-    return offRating
+    return if(totalPoints > 0 && totalPossessions > .0f) (100 * (totalPoints / totalPossessions)) else .0f
 }
 fun calculateTeamDefensiveRating(totalOpponentPoints: Int, totalPossessions: Float): Float {
-    val defRating: Float = if(totalOpponentPoints > 0 && totalPossessions > .0f) (100 * (totalOpponentPoints / totalPossessions)) else .0f
-    return defRating
+    return if(totalOpponentPoints > 0 && totalPossessions > .0f) (100 * (totalOpponentPoints / totalPossessions)) else .0f
 }
 fun calculateTeamNetRating(offensiveRating: Float, defensiveRating: Float): Float {
     return offensiveRating - defensiveRating
@@ -109,12 +93,10 @@ fun calculateTeamNetRating(offensiveRating: Float, defensiveRating: Float): Floa
  * involved.
  */
 fun getExactOffRtg(exactTeamPoss: Int, teamPoints: Int) : Float {
-    val offRtg: Float = if(exactTeamPoss > 0) (100.0f * (teamPoints.toFloat() / exactTeamPoss)) else .0f
-    return offRtg
+    return if(exactTeamPoss > 0) (100.0f * (teamPoints.toFloat() / exactTeamPoss)) else .0f
 }
 fun getExactDefRtg(exactOppPoss: Int, oppPoints: Int) : Float {
-    val defRtg: Float = if(exactOppPoss > 0) (100.0f * (oppPoints.toFloat() / exactOppPoss)) else .0f
-    return defRtg
+    return if(exactOppPoss > 0) (100.0f * (oppPoints.toFloat() / exactOppPoss)) else .0f
 }
 fun getExactNetRtg(exactOffRtg: Float, exactDefRtg: Float) : Float{
     return exactOffRtg - exactDefRtg
@@ -123,52 +105,42 @@ fun getExactNetRtg(exactOffRtg: Float, exactDefRtg: Float) : Float{
  * Points per possession without the x100 scaling used by calculateTeamOffensiveRating.
  */
 fun calculateOER(totalPoints: Int, totalPossessions: Float) : Float {
-    val offRating: Float = if(totalPoints > 0 && totalPossessions > .0f) (totalPoints / totalPossessions) else .0f
-    return offRating
+    return if(totalPoints > 0 && totalPossessions > .0f) (totalPoints / totalPossessions) else .0f
 }
 fun calculateDER(totalOppPoints: Int, totalPossessions: Float): Float {
-    val defRating: Float = if(totalOppPoints > 0 && totalPossessions > .0f) (totalOppPoints / totalPossessions) else .0f
-    return defRating
+    return if(totalOppPoints > 0 && totalPossessions > .0f) (totalOppPoints / totalPossessions) else .0f
 }
 fun calculateTeamOffensiveReboundPercentage(teamOffensiveRebounds: Int, opponentDefensiveRebounds: Int): Float {
     // Returns 0 unless both counts are positive.
-    val percentage: Float = if(teamOffensiveRebounds > 0 && opponentDefensiveRebounds > 0) (teamOffensiveRebounds.toFloat() / (teamOffensiveRebounds + opponentDefensiveRebounds)) * 100 else .0f
-    return percentage
+    return if(teamOffensiveRebounds > 0 && opponentDefensiveRebounds > 0) (teamOffensiveRebounds.toFloat() / (teamOffensiveRebounds + opponentDefensiveRebounds)) * 100 else .0f
 }
 fun calculateTeamDefensiveReboundPercentage(teamDefensiveRebounds: Int, opponentOffensiveRebounds: Int): Float {
-    val percentage: Float = if(teamDefensiveRebounds > 0 && opponentOffensiveRebounds > 0) (teamDefensiveRebounds.toFloat() / (teamDefensiveRebounds + opponentOffensiveRebounds)) * 100 else .0f
-    return percentage
+    return if(teamDefensiveRebounds > 0 && opponentOffensiveRebounds > 0) (teamDefensiveRebounds.toFloat() / (teamDefensiveRebounds + opponentOffensiveRebounds)) * 100 else .0f
 }
 fun calculateTeamTotalReboundPercentage(teamOffensiveRebounds: Int, teamDefensiveRebounds: Int, opponentOffensiveRebounds: Int, opponentDefensiveRebounds: Int): Float {
     val teamTotalRebounds: Int = teamOffensiveRebounds + teamDefensiveRebounds
     val oppTeamTotalRebounds: Int = opponentOffensiveRebounds + opponentDefensiveRebounds
     // Team share of all rebounds, 0 unless both sides have at least one.
-    val percentage: Float = if(teamTotalRebounds > 0 && oppTeamTotalRebounds > 0) (teamTotalRebounds / (teamTotalRebounds.toFloat() + oppTeamTotalRebounds)) * 100 else .0f
-    return percentage
+    return if(teamTotalRebounds > 0 && oppTeamTotalRebounds > 0) (teamTotalRebounds / (teamTotalRebounds.toFloat() + oppTeamTotalRebounds)) * 100 else .0f
 }
 fun calculateTeamAssistRatio(teamAssists: Int, fieldGoalsAttempted: Int, freeThrowAttempted: Int, turnovers: Int): Float {
     // The 0.44f term makes the divisor a Float, so the division is not truncated to an integer.
-    val ratio: Float = if(teamAssists > 0) 100 * (teamAssists / (fieldGoalsAttempted + .44f * freeThrowAttempted + teamAssists + turnovers)) else .0f
-    return ratio
+    return if(teamAssists > 0) 100 * (teamAssists / (fieldGoalsAttempted + .44f * freeThrowAttempted + teamAssists + turnovers)) else .0f
 }
 
 fun calculateTeamStealRatio(teamSteals: Int, fieldGoalsAttempted: Int, freeThrowAttempted: Int, turnovers: Int): Float {
-    val ratio: Float = if(teamSteals > 0) 100 * (teamSteals / (fieldGoalsAttempted + .44f * freeThrowAttempted + teamSteals + turnovers)) else .0f
-    return ratio
+    return if(teamSteals > 0) 100 * (teamSteals / (fieldGoalsAttempted + .44f * freeThrowAttempted + teamSteals + turnovers)) else .0f
 }
 fun calculateTurnoverRatio(totalTurnovers: Int, fieldGoalsAttempted: Int, freeThrowsAttempted: Int): Float {
     // Computes the ratio when either attempts or turnovers are present; the divisor then includes
     // the turnovers, so it is positive.
-    val ratio: Float = if(fieldGoalsAttempted > 0 || totalTurnovers > 0) 100 * (totalTurnovers / (fieldGoalsAttempted + .44f * freeThrowsAttempted + totalTurnovers)) else .0f
-    return ratio
+    return if(fieldGoalsAttempted > 0 || totalTurnovers > 0) 100 * (totalTurnovers / (fieldGoalsAttempted + .44f * freeThrowsAttempted + totalTurnovers)) else .0f
 }
 fun calculateTeamBlockPercentage(totalBlocks: Int, opponentTwoPointersAttempted: Int): Float {
-    val percentage: Float = if(opponentTwoPointersAttempted > 0) 100 * (totalBlocks.toFloat() / opponentTwoPointersAttempted) else .0f
-    return percentage
+    return if(opponentTwoPointersAttempted > 0) 100 * (totalBlocks.toFloat() / opponentTwoPointersAttempted) else .0f
 }
 fun calculatePlayersPointsPerShot(twoPointersPoints: Int, threePointersPoints: Int, fieldGoalAttempts: Int): Float {
-    val pointsPerShot: Float = if(fieldGoalAttempts > 0) (twoPointersPoints + threePointersPoints).toFloat() / fieldGoalAttempts else .0f
-    return pointsPerShot
+    return if(fieldGoalAttempts > 0) (twoPointersPoints + threePointersPoints).toFloat() / fieldGoalAttempts else .0f
 }
 
 fun calculatePlayerOffensiveReboundPercentage(
@@ -178,7 +150,7 @@ fun calculatePlayerOffensiveReboundPercentage(
     teamMinutesPlayed: Long,
     opponentDefensiveRebounds: Int
 ) : Float {
-    val percentage: Float = if(teamMinutesPlayed > 0 && playerOffensiveRebounds > 0 && playerMinutesPlayed > 0) {
+    return if(teamMinutesPlayed > 0 && playerOffensiveRebounds > 0 && playerMinutesPlayed > 0) {
         // Scales the player's rebounds to a full-court share. Example: team minutes 200 / 5 = 40,
         // and 2 OREB in 20 minutes with 10 + 30 rebounds available gives 2 * 40 / (20 * 40) * 100
         // = 10.
@@ -187,7 +159,6 @@ fun calculatePlayerOffensiveReboundPercentage(
         // No rebounds available to either side: avoid dividing by zero
         if (divisor == 0L) .0f else 100 * (dividend / divisor)
     } else .0f
-    return percentage
 }
 fun calculatePlayerDefensiveReboundPercentage(
     playerDefensiveRebounds: Int,
@@ -196,11 +167,10 @@ fun calculatePlayerDefensiveReboundPercentage(
     teamMinutesPlayed: Long,
     opponentOffensiveRebounds: Int
 ) : Float {
-    val percentage: Float = if(teamMinutesPlayed > 0 && playerDefensiveRebounds > 0 && playerMinutesPlayed > 0) 100 * (
+    return if(teamMinutesPlayed > 0 && playerDefensiveRebounds > 0 && playerMinutesPlayed > 0) 100 * (
                 (playerDefensiveRebounds * (teamMinutesPlayed.toFloat() / 5)) /
                         (playerMinutesPlayed * (teamDefensiveRebounds + opponentOffensiveRebounds))
             ) else .0f
-    return percentage
 }
 fun calculatePlayerTotalReboundPercentage(
     playerTotalRebounds: Int,
@@ -209,11 +179,10 @@ fun calculatePlayerTotalReboundPercentage(
     teamMinutesPlayed: Long,
     opponentTotalRebounds: Int
 ) : Float {
-    val percentage: Float = if(teamMinutesPlayed > 0 && playerTotalRebounds > 0 && playerMinutesPlayed > 0) 100 * (
+    return if(teamMinutesPlayed > 0 && playerTotalRebounds > 0 && playerMinutesPlayed > 0) 100 * (
                 (playerTotalRebounds * (teamMinutesPlayed.toFloat() / 5)) /
                         (playerMinutesPlayed * (teamTotalRebounds + opponentTotalRebounds))
             ) else .0f
-    return percentage
 }
 fun calculatePlayerAssistPercentage(
     playerAssists: Int,
@@ -222,11 +191,10 @@ fun calculatePlayerAssistPercentage(
     teamFieldGoalsMade: Int,
     teamMinutesPlayed: Long
 ) : Float {
-    val percentage: Float = if(teamMinutesPlayed > 0 && playerAssists > 0 && playerMinutesPlayed > 0) 100 *
+    return if(teamMinutesPlayed > 0 && playerAssists > 0 && playerMinutesPlayed > 0) 100 *
             ((playerAssists) /
                     (((playerMinutesPlayed / (teamMinutesPlayed.toFloat() / 5)) * teamFieldGoalsMade) - playerFieldGoalsMade))
     else .0f
-    return percentage
 }
 fun calculatePlayerBlockPercentage(
     playerBlocks: Int,
@@ -234,10 +202,9 @@ fun calculatePlayerBlockPercentage(
     opponentTwoPointersAttempted: Int,
     teamMinutesPlayed: Long
 ) : Float {
-    val percentage: Float = if(teamMinutesPlayed > 0 && playerBlocks > 0 && playerMinutesPlayed > 0 && opponentTwoPointersAttempted > 0) 100 *
+    return if(teamMinutesPlayed > 0 && playerBlocks > 0 && playerMinutesPlayed > 0 && opponentTwoPointersAttempted > 0) 100 *
             (playerBlocks * (teamMinutesPlayed.toFloat() / 5)) / (playerMinutesPlayed * opponentTwoPointersAttempted)
     else .0f
-    return percentage
 }
 fun calculatePlayerStealPercentage(
     playerSteals: Int,
@@ -245,10 +212,9 @@ fun calculatePlayerStealPercentage(
     opponentPossessions: Float,
     teamMinutesPlayed: Long
 ) : Float {
-    val percentage: Float = if(teamMinutesPlayed > 0 && playerSteals > 0 && playerMinutesPlayed > 0 && opponentPossessions > 0) 100 *
+    return if(teamMinutesPlayed > 0 && playerSteals > 0 && playerMinutesPlayed > 0 && opponentPossessions > 0) 100 *
             (playerSteals * (teamMinutesPlayed.toFloat() / 5)) / (playerMinutesPlayed * opponentPossessions)
     else .0f
-    return percentage
 }
 fun calculatePlayerUsage(
     playerFieldGoalsAttempted: Int,
@@ -262,9 +228,8 @@ fun calculatePlayerUsage(
 ) : Float {
     // Only field-goal attempts are gated, so a player with free throws or turnovers but no FGA
     // gets 0.
-    val usage: Float = if(teamMinutesPlayed > 0 && playerFieldGoalsAttempted > 0 && playerMinutesPlayed > 0) 100 *
+    return if(teamMinutesPlayed > 0 && playerFieldGoalsAttempted > 0 && playerMinutesPlayed > 0) 100 *
             (((playerFieldGoalsAttempted + 0.44f * playerFreeThrowsAttempted + playerTurnovers) * (teamMinutesPlayed.toFloat() / 5)) /
                     (playerMinutesPlayed * (teamFieldGoalsAttempted + 0.44f * teamFreeThrowsAttempted + teamTurnovers)))
     else .0f
-    return usage
 }

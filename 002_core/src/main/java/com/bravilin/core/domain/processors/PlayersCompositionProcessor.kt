@@ -9,6 +9,7 @@ import com.bravilin.core.presentation.features.basketball_court.entities.isSubOu
 import com.bravilin.core.presentation.features.games.entities.Player
 import com.bravilin.core.presentation.features.games.entities.TeamStats
 import com.bravilin.core.presentation.features.games.entities.getGameModeType
+import com.bravilin.core.presentation.helpers.OVERTIME_MINUTES
 import com.bravilin.core.presentation.helpers.filterPossessions
 import com.bravilin.core.presentation.helpers.getBoxScoreStats
 
@@ -135,9 +136,7 @@ private fun getPlayerCombinationsOnOffActions(
     val teamActionsPerQuarter = teamActions.groupBy { it.quarter }
     // first iteration per quarter to fetch compositions on court
     for (singleQuarterActions in teamActionsPerQuarter) {
-        // Quarter keys must convert to Int, because they are compared with maxNumQuarters to
-        // detect overtime.
-        val actualQuarter = singleQuarterActions.key.toInt()
+        val actualQuarter = singleQuarterActions.key
 
         // used to compute minutes played for this composition
         var msCompositionOnCourtStart = 0L
@@ -149,7 +148,7 @@ private fun getPlayerCombinationsOnOffActions(
         // if normal game mode we add actual game minutes, if OT we add 5 minutes
         val maxGameTime =
             if (actualQuarter <= maxNumQuarters) (gameInfo.gameStateConfig?.maxMinutes
-                ?: 10) * 60 * 1000L else 5 * 60 * 1000L
+                ?: 10) * 60 * 1000L else OVERTIME_MINUTES * 60 * 1000L
 
         val quarterStarters = getQuarterStarters(teamStats, actualQuarter)
         val startingPlayersPerQuarter = quarterStarters.split(",")

@@ -6,7 +6,6 @@ import com.bravilin.core.presentation.features.basketball_court.entities.isSubIn
 import com.bravilin.core.presentation.features.basketball_court.entities.isSubOutAction
 import com.bravilin.core.presentation.features.game_box_score.BoxScoreStats
 import com.bravilin.core.presentation.features.games.entities.GameInfoData
-import com.bravilin.core.presentation.features.games.entities.GameStateConfig
 import com.bravilin.core.presentation.features.games.entities.Player
 import com.bravilin.core.presentation.features.games.entities.TeamStats
 import com.bravilin.core.presentation.features.games.entities.getGameModeType
@@ -45,10 +44,9 @@ private fun generateGameLineupTotalStats(
     calculatingHomeTeam: Boolean,
     isLiveGame: Boolean
 ) {
-    val gameStateConfig: GameStateConfig? = gameInfo.gameStateConfig
     // Quarter length in ms, 10 minutes when there is no config. Example: maxMinutes 12 gives
     // 720000.
-    val msPerQuarter: Long = (gameStateConfig?.maxMinutes ?: 10) * 60 * 1000L
+    val msPerQuarter: Long = (gameInfo.gameStateConfig?.maxMinutes ?: 10) * 60 * 1000L
     // A finished game uses a full quarter as the remaining-time basis; the live value is later
     // subtracted from every quarter, not only the current one.
     val timeRemaining = if (isLiveGame) gameInfo.gameStateConfig?.timeRemaining ?: 0L else msPerQuarter
@@ -120,8 +118,7 @@ private fun calculateTeamLineupsMinutesPlayedPerQuarter(
     val gameSubOutActions = teamStats.teamActions.filter { it.action.isSubOutAction() }
     val gameSubInActions = teamStats.teamActions.filter { it.action.isSubInAction() }
     val substitutionActions = teamStats.teamActions.filter { it.action.isSubInAction() || it.action.isSubOutAction() }
-    val gameStateConfig: GameStateConfig? = gameInfo.gameStateConfig
-    val gameNumQuarters = gameStateConfig?.maxQuarters ?: 4
+    val gameNumQuarters = gameInfo.gameStateConfig?.maxQuarters ?: 4
 
     //  Calculate quarters lineups stats
     for (quarter in 1..gameNumQuarters) {
