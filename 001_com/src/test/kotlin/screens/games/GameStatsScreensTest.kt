@@ -402,7 +402,7 @@ private suspend fun Koin.storeLionsGame() {
         // Where Lions 1's first basket and Lions 2's three were shot from.
         listOf("A1" to Point(300, 200), "A2" to Point(700, 600)).forEach { (id, at) ->
             game.retrieveHomePlayerById(id)!!.run {
-                addShootPoint(ShotPoint(coordinates = at, trackDeviceDimensions = TrackDeviceDimensions(1000, 850), hasScoredShoot = true,
+                addShotPoint(ShotPoint(coordinates = at, trackDeviceDimensions = TrackDeviceDimensions(1000, 850), hasScoredShoot = true,
                     actionId = playerActions.first { it.action in listOf(PlayerMove.FIELD_GOAL_MADE, PlayerMove.THREE_POINTS_MADE) }.id))
             }
         }

@@ -20,13 +20,12 @@ import com.bravilin.core.presentation.features.games.entities.isTeamTrackingPlay
  * team-level list.
  */
 fun getTeamShotPoints(teamStats: TeamStats,  teamPlayers: List<Player>, gameTrackingType: GameTrackingType, isHomeTeam: Boolean): List<ShotPoint> {
-    val teamShotPoints = if (gameTrackingType.isTeamTrackingPlayers(isHomeTeam)) {
+    return if (gameTrackingType.isTeamTrackingPlayers(isHomeTeam)) {
         // A player with a null shot list adds no points instead of failing the whole flatMap.
         teamPlayers.filterNotNull().flatMap { player -> player.shotPoints ?: emptyList() }
     } else {
         teamStats.teamShotPoints
     }
-    return teamShotPoints
 }
 
 fun getFilteredTeamShotPoints(

@@ -192,7 +192,7 @@ private fun PlayerAction.isTechnicalFoul(): Boolean =
 fun Collection<PlayerAction>.isPlayerFouledOut(maxFouls: Int, gameModeType: GameModeType): Boolean {
     val personalFouls = count { PERSONAL_FOULS_MAIN_ACTIONS.contains(it.action) }
     val technicalFouls = count { it.isTechnicalFoul() }
-    val unsportsmanlikeFouls = count { it.isUnsportmanlikeFoulAction() }
+    val unsportsmanlikeFouls = count { it.isUnsportsmanlikeFoulAction() }
     val isDisqualified = any { it.isDisqualifyingFoulAction() }
     val isFiveVsFiveFoulOut = gameModeType == GameModeType.FIVE_VS_FIVE &&
         (personalFouls >= maxFouls || technicalFouls >= 2)
@@ -233,7 +233,7 @@ fun Collection<PlayerAction>.getReportFoulsData(personalFouls: Int, receivedFoul
     defensiveFouls = count { it.actionSubtype == PlayerMove.DEFENSIVE_FOUL },
     offensiveFouls = count { it.actionSubtype == PlayerMove.OFFENSIVE_FOUL },
     technicalFouls = count { it.isTechnicalFoul() },
-    unsportsmanlikeFouls = count { it.isUnsportmanlikeFoulAction() },
+    unsportsmanlikeFouls = count { it.isUnsportsmanlikeFoulAction() },
     disqualifyingFouls = count { it.isDisqualifyingFoulAction() }
 )
 

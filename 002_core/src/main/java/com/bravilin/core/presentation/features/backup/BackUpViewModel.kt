@@ -127,9 +127,8 @@ class BackUpViewModel(
                        // localImagePath "abc" with basePath "/files" gives fileName "abc.png" and
                        // localPath "/files/abc.png".
                        val fileName = it.localImagePath + ".png"
-                       val prodId = it.prodId
                        val localPath = basePath + "/" + fileName
-                       uploadTeamLogoInteractor(prodId, fileName, localPath)
+                       uploadTeamLogoInteractor(it.prodId, fileName, localPath)
                    }
 
                    // Player pictures run only after every team logo call has returned without
@@ -137,9 +136,8 @@ class BackUpViewModel(
                    getAllPlayerPicsToUploadInteractor().forEach {
                        if (it.localImagePath == null) return@forEach
                        val fileName = it.localImagePath + ".png"
-                       val prodId = it.prodId
                        val localPath = basePath + "/" + fileName
-                       uploadPlayerPictureInteractor(prodId, fileName, localPath)
+                       uploadPlayerPictureInteractor(it.prodId, fileName, localPath)
                    }
                }
                 result.onFailure {
@@ -167,9 +165,7 @@ class BackUpViewModel(
                             // For example, prodId "42" gives "42.png" uploaded from
                             // localImagePath.
                             val fileName = it.prodId + ".png"
-                            val prodId = it.prodId
-                            val localPath = imagePath
-                            uploadTeamLogoInteractor(prodId, fileName, localPath)
+                            uploadTeamLogoInteractor(it.prodId, fileName, imagePath)
                         }
                     }
 
@@ -177,9 +173,7 @@ class BackUpViewModel(
                         val imagePath = it.localImagePath
                         if (imagePath != null) {
                             val fileName = it.prodId + ".png"
-                            val prodId = it.prodId
-                            val localPath = imagePath
-                            uploadPlayerPictureInteractor(prodId, fileName, localPath)
+                            uploadPlayerPictureInteractor(it.prodId, fileName, imagePath)
                         }
                     }
                 }

@@ -309,8 +309,7 @@ private suspend fun calculatePlayerStatsToShow(
     val teamPlayerStatsPlusMinus : HashMap<String, StatCountInfo> = HashMap()
     val teamPlayerStatsEfficiency : HashMap<String, StatCountInfo> = HashMap()
 
-    val selectedTeamAtLocal=selectedTeamInfo.localId
-    val statsDataPerTeam = getTeamStatsInteractor.invoke(selectedTeamAtLocal)
+    val statsDataPerTeam = getTeamStatsInteractor.invoke(selectedTeamInfo.localId)
 
     val statsDataPerTeamNoScrimmages = statsDataPerTeam.filter { teamStats ->
         teamStats.gameId in teamGameIds

@@ -105,7 +105,7 @@ class EditPlayerMinutesCoreViewModel(
                     it.playerID == playerToEditMinutes.playerId
                 }
                 playerToEdit?.overridePlayerMinutes(
-                    playerMinutes = playerToEditMinutes.playerMsHasPlayed
+                    msPlayed = playerToEditMinutes.playerMsHasPlayed
                 )
             } else {
 
@@ -113,7 +113,7 @@ class EditPlayerMinutesCoreViewModel(
                     it.playerID == playerToEditMinutes.playerId
                 }
                 playerToEdit?.overridePlayerMinutes(
-                    playerMinutes = playerToEditMinutes.playerMsHasPlayed
+                    msPlayed = playerToEditMinutes.playerMsHasPlayed
                 )
             }
         }

@@ -107,9 +107,8 @@ class BoxScoreViewModel(
 
 		// Loop through the players sorted by their playerNumber.
 		homePlayers.filterNotNull().sortedBy { it.playerNumber }.forEach { player ->
-			val playerActions = player.playerActions
 			val filteredActionsByQuarters = getFilteredGameActions(
-				gameActions = playerActions,
+				gameActions = player.playerActions,
 				gamePeriodFilter = filterSelected,
 				gameQuarters = gameQuarters
 			)
@@ -134,9 +133,8 @@ class BoxScoreViewModel(
 		}
 
 		// Add the team row.
-		val teamActions = homeTeamStats.teamActions
 		val filteredTeamActionsByQuarters = getFilteredGameActions(
-			gameActions = teamActions,
+			gameActions = homeTeamStats.teamActions,
 			gamePeriodFilter = filterSelected,
 			gameQuarters = gameQuarters
 		)
@@ -153,9 +151,8 @@ class BoxScoreViewModel(
 
 		// Loop through away players sorted by their playerNumber.
 		awayPlayers.filterNotNull().sortedBy { it.playerNumber }.forEach { player ->
-			val playerActions = player.playerActions
 			val filteredActionsByQuarters = getFilteredGameActions(
-				gameActions = playerActions,
+				gameActions = player.playerActions,
 				gamePeriodFilter = filterSelected,
 				gameQuarters = gameQuarters
 			)
@@ -179,9 +176,8 @@ class BoxScoreViewModel(
 		}
 
 		// Add the team row.
-		val awayTeamActions = awayTeamStats.teamActions
 		val awayFilteredTeamActionsByQuarters = getFilteredGameActions(
-			gameActions = awayTeamActions,
+			gameActions = awayTeamStats.teamActions,
 			gamePeriodFilter = filterSelected,
 			gameQuarters = gameQuarters
 		)

@@ -3,6 +3,8 @@ package com.bravilin.core.presentation.features.home
 import com.bravilin.core.domain.interactors.SetUserTypeInteractor
 import com.bravilin.core.domain.repositories.GamesRepository
 import com.bravilin.core.domain.repositories.preferences.AuthPrefsRepository
+import com.bravilin.core.presentation.features.profile.EMPTY_NAME
+import com.bravilin.core.presentation.features.profile.EMPTY_PHOTO
 import com.bravilin.core.presentation.features.profile.SignUpAccountData
 import com.bravilin.core.presentation.features.user_type_survey.UserType
 import com.bravilin.core.presentation.viewmodel.StatelessViewModel
@@ -19,8 +21,8 @@ class HomeViewModel(
         return authPrefsRepository.getUserDetails()
     }
 
-    val emptyName = "NO_NAME"
-    val emptyPhoto = "NO_PHOTO"
+    val emptyName = EMPTY_NAME
+    val emptyPhoto = EMPTY_PHOTO
 
     fun saveReferralName(referralName: String) {
         authPrefsRepository.saveReferralName(referralName)

@@ -19,7 +19,7 @@ internal class DesktopLoginPolling(
         // Both references are shared with the caller; iteration must be set before this runs or
         // the !! throws. The count only rises, so at most 12 passes of about five seconds each,
         // roughly a minute in all.
-        while (iteration.get()!! < 12 && alreadyLoggedIn.get() != true) {
+        while (iteration.get()!! < MAX_LOGIN_ATTEMPTS && alreadyLoggedIn.get() != true) {
             // Any failure, including "not yet signed in", is caught and retried on the next pass
             // rather than ending the loop.
             try {

@@ -261,10 +261,10 @@ class ProfileViewModel(
     ) {
         // Empty display names and photo URLs are sent as "NO_NAME" and "NO_PHOTO" placeholders
         // instead of blank values.
-        val displayName = userData.displayName.let { if(it.isEmpty()) "NO_NAME" else it }
+        val displayName = userData.displayName.let { if(it.isEmpty()) EMPTY_NAME else it }
         val email = userData.email
         val userId = userData.userId
-        val profileUrl = userData.photoUrl.let { if(it.isEmpty()) "NO_PHOTO" else it }
+        val profileUrl = userData.photoUrl.let { if(it.isEmpty()) EMPTY_PHOTO else it }
         val platform = userData.platform
         // Every login type other than GOOGLE is sent as "A".
         val loginType = if(userData.loginType == LoginType.GOOGLE) "G" else "A"
@@ -343,7 +343,7 @@ class ProfileViewModel(
     private fun profileExceptionHandler(): CoroutineExceptionHandler =
         ProfileViewModelExceptionHandler(CoroutineExceptionHandler.Key, this)
 
-    fun getEmptyName() = "NO_NAME"
+    fun getEmptyName() = EMPTY_NAME
 
     // A new random UUID on each call, so every desktop login attempt gets a fresh identifier.
     fun getDesktopLoginUuid() = UUID.randomUUID().toString()

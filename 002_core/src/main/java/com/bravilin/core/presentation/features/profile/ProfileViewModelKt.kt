@@ -10,6 +10,6 @@ const val EMPTY_NAME = "NO_NAME"
 const val EMPTY_PHOTO = "NO_PHOTO"
 
 /**
- * Matches the 12-pass limit written literally in the desktop login loop; change both together.
+ * Most passes the desktop login polling loop ([DesktopLoginPolling]) makes, about five seconds each.
  */
-private const val MAX_LOGIN_ATTEMPTS = 12
+internal const val MAX_LOGIN_ATTEMPTS = 12

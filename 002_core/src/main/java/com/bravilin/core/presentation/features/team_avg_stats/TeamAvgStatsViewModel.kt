@@ -38,16 +38,12 @@ class TeamAvgStatsViewModel constructor(
 
             // A null result takes the error branch; the state then stays Loading, so the view must
             // react to the side effect.
-            teamSeasonStats?.let { teamSeasonStats ->
-                val teamId = teamSeasonStats.teamId
-                val teamName = teamSeasonStats.teamName
+            teamSeasonStats?.let { seasonStats ->
                 // Either premium source is enough for the user to count as premium.
                 val isUserPremium = authPrefsRepository.isUserPremium() || authPrefsRepository.isUserBackendPremium()
-                val myTeamAverageStatsInfo = teamSeasonStats.myTeamAverageStatsInfo
-                val isPremiumTeam = teamSeasonStats.isPremiumTeam
-                val isPremiumCategoryTeam = teamSeasonStats.isPremiumCategoryTeam()
+                val isPremiumCategoryTeam = seasonStats.isPremiumCategoryTeam()
 
-                val teamStatsState = TeamAvgStatsState.Success(teamId, teamName, myTeamAverageStatsInfo, isUserPremium, isPremiumTeam, isPremiumCategoryTeam)
+                val teamStatsState = TeamAvgStatsState.Success(seasonStats.teamId, seasonStats.teamName, seasonStats.myTeamAverageStatsInfo, isUserPremium, seasonStats.isPremiumTeam, isPremiumCategoryTeam)
 
                 state.tryEmit(teamStatsState)
             } ?: run {

@@ -38,12 +38,6 @@ class TeamsGlobalStatsViewModel(
             val followedCategoryNames = getFollowedCategoryNamesInteractor.invoke()
             allTeams.forEach { teamCoreVE ->
                 val teamName = teamCoreVE.teamInfo.teamName
-                val localId = teamCoreVE.teamInfo.localId
-                val teamColor = teamCoreVE.teamInfo.teamColour
-                val teamSeason = teamCoreVE.teamInfo.teamSeason
-                val categoryId = teamCoreVE.categoryId
-                val locTeamLogo = teamCoreVE.teamInfo.localTeamLogo
-                val remTeamLogo = teamCoreVE.teamInfo.remoteTeamLogo
 
                 val teamGamesAll = fetchTeamGamesInteractor.invoke(teamName)
                 // Only games this team has played feed its win/loss average.
@@ -54,13 +48,13 @@ class TeamsGlobalStatsViewModel(
 
                 teamGlobalTeamStats.add(
                     TeamGlobalStatsCoreViewEntity(
-                        localId,
+                        teamCoreVE.teamInfo.localId,
                         teamName,
-                        teamColor,
-                        teamSeason,
-                        locTeamLogo,
-                        remTeamLogo,
-                        categoryId,
+                        teamCoreVE.teamInfo.teamColour,
+                        teamCoreVE.teamInfo.teamSeason,
+                        teamCoreVE.teamInfo.localTeamLogo,
+                        teamCoreVE.teamInfo.remoteTeamLogo,
+                        teamCoreVE.categoryId,
                         teamGlobal
                     )
                 )

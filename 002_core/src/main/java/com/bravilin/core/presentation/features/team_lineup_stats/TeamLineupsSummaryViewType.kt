@@ -5,6 +5,6 @@ package com.bravilin.core.presentation.features.team_lineup_stats
  */
 sealed class TeamLineupsSummaryViewType(val viewType: Int) {
 
-    object LineupTitle : TeamLineupsSummaryViewType(127)
-    object LineupRow : TeamLineupsSummaryViewType(128)
+    object LineupTitle : TeamLineupsSummaryViewType(TEAM_LINEUPS_SUMMARY_TITLE_TYPE)
+    object LineupRow : TeamLineupsSummaryViewType(TEAM_LINEUPS_SUMMARY_ROW_TYPE)
 }

@@ -135,7 +135,6 @@ class TeamsViewModel(
     fun shouldDisplayLoginTrigger(): Boolean {
         // Evaluated left to right: the team count is only queried while the user is logged out.
         // The trigger needs a count of at least 3; with exactly 2 teams it stays false.
-        val loginPopUpTriggerCondition = !authPrefsRepository.isUserLoggedIn() && getTeamsCountInteractor() > 2
-        return loginPopUpTriggerCondition
+        return !authPrefsRepository.isUserLoggedIn() && getTeamsCountInteractor() > 2
     }
 }

@@ -38,7 +38,7 @@ data class PlayerAction(
      */
     fun isTechnicalFoulAction(): Boolean = actionSubtype?.let { it == PlayerMove.TECHNICAL_FOUL } ?: false
 
-    fun isUnsportmanlikeFoulAction(): Boolean = actionSubtype?.let { it == PlayerMove.UNSPORTSMANLIKE_FOUL } ?: false
+    fun isUnsportsmanlikeFoulAction(): Boolean = actionSubtype?.let { it == PlayerMove.UNSPORTSMANLIKE_FOUL } ?: false
 
     fun isDisqualifyingFoulAction(): Boolean = actionSubtype?.let { it == PlayerMove.DISQUALIFYING_FOUL } ?: false
 

@@ -6,6 +6,6 @@ sealed class DashboardItemViewType(
     /**
      * The viewType ints must stay distinct, since they tell the two layouts apart.
      */
-    object PlayerView : DashboardItemViewType(101)
-    object TeamView : DashboardItemViewType(102)
+    object PlayerView : DashboardItemViewType(DASHBOARD_PLAYER_VIEW_TYPE)
+    object TeamView : DashboardItemViewType(DASHBOARD_TEAM_VIEW_TYPE)
 }

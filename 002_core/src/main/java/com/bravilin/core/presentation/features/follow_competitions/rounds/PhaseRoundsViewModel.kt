@@ -53,13 +53,13 @@ class PhaseRoundsViewModel(
 
                     // Holds only the ids of the first three sorted games; fewer if the list is
                     // shorter, empty if no game is visible.
-                    val userVotedPhaseGames = allPhaseGames.take(3).map { it.id }
+                    val freeGameIds = allPhaseGames.take(3).map { it.id }
 
                     state.tryEmit(
                         PhaseRoundsState.PhaseGamesRetrieved(
                             userIsPremium,
                             allPhaseGames,
-                            userVotedPhaseGames
+                            freeGameIds
                         )
                     )
                 } catch (e: Throwable) {

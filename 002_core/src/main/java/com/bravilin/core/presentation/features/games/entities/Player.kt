@@ -148,18 +148,18 @@ data class Player(
     private fun removeShotActionIfNecessary(action: PlayerAction) {
         action.action?.let {
             if (FIELD_GOAL_ACTIONS.contains(it)) {
-                removeShootPointById(action.id)
+                removeShotPointById(action.id)
             }
         }
     }
 
-    fun addShootPoint(shotPoint: ShotPoint) {
+    fun addShotPoint(shotPoint: ShotPoint) {
         // At most one shot point is kept per action id; re-adding one replaces the old entry.
         shotPoints.removeAll { it.actionId == shotPoint.actionId }
         shotPoints.add(shotPoint)
     }
 
-    fun removeShootPointById(actionID: Long) {
+    fun removeShotPointById(actionID: Long) {
         if (shotPoints.isNotEmpty()) {
             shotPoints.removeAll { it.actionId == actionID }
         }
@@ -380,10 +380,10 @@ data class Player(
         return Pair(minutes, seconds)
     }
 
-    fun overridePlayerMinutes(playerMinutes: Long) {
+    fun overridePlayerMinutes(msPlayed: Long) {
         // The whole total goes into one closed stint ending at zero, so getMsPlayerHasPlayed
         // returns exactly the given value.
-        val overrodePlayerMinutes = PlayerMinutes(playerMinutes, 0)
+        val overrodePlayerMinutes = PlayerMinutes(msPlayed, 0)
         this.playerMinutes.clear()
         this.playerMinutes.add(overrodePlayerMinutes)
     }
@@ -458,7 +458,7 @@ data class Player(
 
         aux = playerNumber
         playerNumber = playerToSwap.playerNumber
-        playerToSwap.playerNumber = aux as Int
+        playerToSwap.playerNumber = aux
 
         aux = points
         points = playerToSwap.points
