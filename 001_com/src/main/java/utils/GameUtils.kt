@@ -83,13 +83,11 @@ fun Int.getMsPerQuarter(): Int {
 
 fun Float.toOneDecimal(): String {
     // Fixed US locale keeps the decimal separator a dot regardless of system settings.
-    val locale = Locale.US
-    return "%.1f".format(locale, this)
+    return "%.1f".format(Locale.US, this)
 }
 
 fun Float.toTwoDecimals(): String {
-    val locale = Locale.US
-    return "%.2f".format(locale, this)
+    return "%.2f".format(Locale.US, this)
 }
 
 fun getGameTime(hours: Int, minutes: Int): String {

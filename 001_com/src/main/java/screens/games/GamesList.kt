@@ -14,7 +14,7 @@ private val GAMES_LIST_WIDTH = 320.dp
 
 /**
  * The user's games, one card each, the selected one outlined. A click on a premium-only game goes
- * to [onNonPremuimGameClickedListener], on any other to [onGameClickedListener], with the game's
+ * to [onNonPremiumGameClickedListener], on any other to [onGameClickedListener], with the game's
  * index and id.
  */
 @Composable
@@ -22,7 +22,7 @@ fun GamesList(
     gamesRetrieved: List<GameCoreViewEntity>,
     gameIdSelected: String,
     onGameClickedListener: (Int, String) -> Unit,
-    onNonPremuimGameClickedListener: (Int, String) -> Unit,
+    onNonPremiumGameClickedListener: (Int, String) -> Unit,
     modifier: Modifier = Modifier,
 ) {
     LazyColumn(modifier = modifier.width(GAMES_LIST_WIDTH).fillMaxHeight()) {
@@ -33,7 +33,7 @@ fun GamesList(
                 size = GAMES_LIST_WIDTH,
                 onClick = {
                     if (game.isOnlyPremium) {
-                        onNonPremuimGameClickedListener(index, game.gameId)
+                        onNonPremiumGameClickedListener(index, game.gameId)
                     } else {
                         onGameClickedListener(index, game.gameId)
                     }

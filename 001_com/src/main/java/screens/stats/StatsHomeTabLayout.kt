@@ -31,7 +31,6 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.unit.dp
 import com.bravilin.core.presentation.features.player_global_stats.PlayersGlobalFilter
 import com.bravilin.core.presentation.features.player_global_stats.PlayersGlobalStatsAction
 import com.bravilin.core.presentation.features.player_global_stats.PlayersGlobalStatsState
@@ -120,7 +119,7 @@ private fun TeamsGlobalStatsList() {
                                 pictureUrl = team.localTeamLogo ?: team.remoteTeamLogo,
                                 name = team.teamName,
                                 color = Color(team.teamColor.toTeamColor()),
-                                size = 40.dp,
+                                size = BsaTheme.iconSize.bigger,
                             )
                             Column(modifier = Modifier.weight(1f)) {
                                 Text(team.teamName, fontWeight = FontWeight.Bold)
@@ -185,7 +184,7 @@ private fun PlayersGlobalStatsList() {
                                     pictureUrl = player.playerLocalPicPath ?: player.playerRemotePictureUrl,
                                     name = player.playerName,
                                     color = Color(player.teamColor.toTeamColor()),
-                                    size = 40.dp,
+                                    size = BsaTheme.iconSize.bigger,
                                 )
                                 Column(modifier = Modifier.weight(1f)) {
                                     Text("#${player.playerNumber} ${player.playerName}", fontWeight = FontWeight.Bold)

@@ -178,10 +178,9 @@ fun TeamEditionView(
             )
             if (isTeamEditable) {
                 Button(onClick = {
-                    val teamInfo = teamToEdit.teamInfo
                     manageTeamsViewModel.dispatch(
                         ManageTeamsAction.StoreTeam(
-                            teamCoreInfo = teamInfo.copy(
+                            teamCoreInfo = teamToEdit.teamInfo.copy(
                                 teamName = teamName,
                                 coachName = coachName,
                                 teamColour = teamColorDelegate.value,

@@ -156,10 +156,10 @@ fun ShotCourtViewer(
 
         // Draw shot points as paths
         shotPointsToShow.forEach { shotPoint ->
-            val shoootPointCoordinates = shotPoint.getCoordinates() ?: Point()
+            val shotPointCoordinates = shotPoint.getCoordinates() ?: Point()
             val point = Offset(
-                x = shoootPointCoordinates.x.toFloat(),
-                y = shoootPointCoordinates.y.toFloat()
+                x = shotPointCoordinates.x.toFloat(),
+                y = shotPointCoordinates.y.toFloat()
             )
             // Made shots are drawn as a circle and all other shots as a cross, each in its own
             // brush colour.
@@ -171,7 +171,7 @@ fun ShotCourtViewer(
                 drawPath(
                     path = circlePath,
                     brush = scoredCircleStrokeBrush,
-                    style = Stroke(width = 3f)
+                    style = Stroke(width = SHOT_POINT_STROKE)
                 )
             } else {
                 // Size of the cross
@@ -182,7 +182,7 @@ fun ShotCourtViewer(
                 drawPath(
                     path = crossPath,
                     brush = missedCrossStrokeBrush,
-                    style = Stroke(width = 3f)
+                    style = Stroke(width = SHOT_POINT_STROKE)
                 )
             }
         }

@@ -1,7 +1,7 @@
 package screens.followed_competitions.tabs
 
 /**
- * Default key for grid items that always returns null, so the grid keys items by their position.
+ * Content type of the phase games in the grid: null for every item.
  */
 object FollowedPhaseGameDefaultContentType : (Any?) -> Nothing? {
     override fun invoke(value: Any?): Nothing? = null

@@ -218,7 +218,7 @@ private fun onOffAdvancedHeaders(): List<String> = listOf(
 /**
  * The text of one on/off cell. [rowRemainder] picks the line of the player's block: 0 the team with
  * the player on, 1 off, 2 the opponent with the player on, 3 off (the last two only when
- * [isOpponentRemainder]). Column 0 holds the player on the first line, column 1 ON or OFF, column 2
+ * [isOpponentStatsShown]). Column 0 holds the player on the first line, column 1 ON or OFF, column 2
  * the minutes; the stats follow in the order of the basic or advanced headers. Minutes off that
  * the data lacks are the rest of [gameTimeMs].
  */
@@ -228,11 +228,11 @@ fun getColumnInfo(
     rowRemainder: Int,
     isOnOffAdvancedSelected: Boolean,
     gameTimeMs: Long,
-    isOpponentRemainder: Boolean,
+    isOpponentStatsShown: Boolean,
     gameViewEntity: GameChartCoreViewEntity,
 ): String {
     val isPlayerOn = rowRemainder % 2 == 0
-    val isOpponentLine = isOpponentRemainder && rowRemainder >= OPPONENT_ON_ROW
+    val isOpponentLine = isOpponentStatsShown && rowRemainder >= OPPONENT_ON_ROW
     val minutes = if (isPlayerOn) playerOnOffInfo.minutesOn else playerOnOffInfo.minutesOff.takeIf { it > 0 }
         ?: (gameTimeMs - playerOnOffInfo.minutesOn).coerceAtLeast(0)
     val totals = when {

@@ -56,7 +56,7 @@ internal class GameOnOffTableCell(
             rowRemainder = rowRem,
             isOnOffAdvancedSelected = isOnOffAdvancedSelected.value,
             gameTimeMs = gameTimeMs,
-            isOpponentRemainder = isOpponentStatsSelected.value,
+            isOpponentStatsShown = isOpponentStatsSelected.value,
             gameViewEntity = gameViewEntity,
           ),
         usePremiumBlur = isRowTextBlurred(arePremiumStats = arePremiumStats, currentRowIndex),

@@ -23,7 +23,7 @@ internal class GameOnOffTableHeaderCell(
   @Composable
   operator fun invoke(columnIndex: Int) {
       // columnIndex has to be within selectedHeaders.
-      val s: String = selectedHeaders[columnIndex]
+      val headerTitle: String = selectedHeaders[columnIndex]
       // Click handler is cached and rebuilt when the column or the game data changes. The
       // MutableState fields are read when the click happens, so they are left out of the keys.
       val onClick: () -> Unit = remember(columnIndex, gameTimeMs, gameViewEntity) {
@@ -70,7 +70,7 @@ internal class GameOnOffTableHeaderCell(
           SortHeaderAction.None
         }
       HeaderCell(
-        text = s,
+        text = headerTitle,
         onClick = onClick,
         sortHeaderAction = sortAction,
       )

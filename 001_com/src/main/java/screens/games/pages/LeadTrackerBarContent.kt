@@ -25,7 +25,7 @@ internal class LeadTrackerBarContent(
     val actionColor: Color = colors[actionIndex]
     // The bar's top value is passed to the hover content, so the label shows the same number the
     // bar is drawn to.
-    val scoreDiff: Float = scoreDifferences[actionIndex].y.yMax.toFloat()
+    val scoreDiff: Float = scoreDifferences[actionIndex].y.yMax
     barScope.DefaultVerticalBar(
       brush = SolidColor(actionColor),
       modifier =

@@ -115,7 +115,7 @@ private fun GamesListContent(gamesRetrieved: List<GameCoreViewEntity>) {
             gameIndexSelected = index
             gameIdSelected = gameIdClicked
         },
-        onNonPremuimGameClickedListener = { index, gameIdClicked ->
+        onNonPremiumGameClickedListener = { index, gameIdClicked ->
             nonPremiumGameSelected = true
             gameIndexSelected = index
             gameIdSelected = gameIdClicked

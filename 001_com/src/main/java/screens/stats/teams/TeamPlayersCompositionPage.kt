@@ -66,6 +66,7 @@ import screens.stats.onOffAdvStatsHeaders
 import screens.stats.onOffStatsHeaders
 import screens.stats.teamTotalsAdvValues
 import screens.stats.teamTotalsBasicValues
+import unnamed.BsaTheme
 import utils.collectSideEffect
 
 /**
@@ -141,8 +142,8 @@ fun TeamPlayersCompositionPage(teamHeaderInfo: TeamProfileHeaderInfo, gameFilter
         is TeamPlayerCompositionStatsState.FetchTeamPlayerCompositionStatsSuccess -> {
             Column {
                 Row(
-                    modifier = Modifier.horizontalScroll(rememberScrollState()).padding(8.dp),
-                    horizontalArrangement = Arrangement.spacedBy(8.dp),
+                    modifier = Modifier.horizontalScroll(rememberScrollState()).padding(BsaTheme.spacing.default),
+                    horizontalArrangement = Arrangement.spacedBy(BsaTheme.spacing.default),
                 ) {
                     currentState.teamPlayers.forEach { player ->
                         FilterChip(

@@ -115,10 +115,9 @@ fun TeamInfoTabLayout(teamHeaderInfo: TeamProfileHeaderInfo) {
             }
         }
         HorizontalPager(state = pagerState, modifier = Modifier.fillMaxSize(), userScrollEnabled = false) { page ->
-            val teamLocalId = teamHeaderInfo.teamInfo.teamInfo.localId
             val gameFilter = gamesFilterType.value
             when (page) {
-                0 -> TeamGamesPage(teamLocalId, gameFilter)
+                0 -> TeamGamesPage(teamHeaderInfo.teamInfo.teamInfo.localId, gameFilter)
                 1 -> TeamBoxScorePage(teamHeaderInfo, gameFilter)
                 2 -> TeamAdvancedStatsPage(teamHeaderInfo, gameFilter)
                 3 -> TeamSortedStatsPage(teamHeaderInfo, gameFilter)

@@ -31,7 +31,6 @@ class EditedPlayerGridItem(
             playerLocalPics.getOrDefault(playerNumber, defaultValue = localPlayerPic)
         val remotePlayerPic = player.remotePlayerPic ?: ""
         val teamColor = teamColorDelegate.value
-        val isEditable = isTeamEditable
         // Keyed on index alone, so a setter is reused for whatever player later sits at that
         // index.
         val nameSetter = remember(index) {
@@ -56,7 +55,7 @@ class EditedPlayerGridItem(
             playerPic = playerPic,
             remotePlayerPic = remotePlayerPic,
             teamBackgroundColor = teamColor,
-            isEditable = isEditable,
+            isEditable = isTeamEditable,
             onNameChange = nameSetter,
             onNumberChange = numberSetter,
             onEditPlayerImageClick = picSetter,

@@ -44,10 +44,10 @@ private val SHOOTING_COLUMNS = 6..14
 private const val MINUTES_COLUMN = 3
 
 /**
- * True when a free user's row at [filterColumnIndex] (the row index of the table) is shown blurred.
+ * True when a free user's row at [rowIndex] (the row index of the table) is shown blurred.
  */
-fun isRowTextBlurred(arePremiumStats: Boolean, filterColumnIndex: Int): Boolean =
-    !arePremiumStats && filterColumnIndex >= FREE_VISIBLE_ROWS
+fun isRowTextBlurred(arePremiumStats: Boolean, rowIndex: Int): Boolean =
+    !arePremiumStats && rowIndex >= FREE_VISIBLE_ROWS
 
 /**
  * A table header: the column title, with an arrow when the table is sorted by this column. A click

@@ -23,7 +23,7 @@ internal class TeamLineupsCell(
     @Composable
     operator fun invoke(itemsIndex: Int) {
         // With opponent stats shown, each lineup spans two rows: its own and the opponent's.
-        val rows = if (isOpponentStatsSelected.value) itemsIndex / columns / 2 else itemsIndex / columns
+        val lineupIndex = if (isOpponentStatsSelected.value) itemsIndex / columns / 2 else itemsIndex / columns
         // Cells fill row-major, so the remainder picks the column within the current grid row.
         val columnIndex = itemsIndex % columns
         // Grid row parity marks the opponent row (1) versus the lineup's own row (0); without
@@ -31,12 +31,12 @@ internal class TeamLineupsCell(
         // lineup 1, rowRem 1.
         val rowRem = if (isOpponentStatsSelected.value) itemsIndex / columns % 2 else itemsIndex / columns % 1
         val isOpponentRow = rowRem == 1
-        val text = sortedLineupsStats.value[rows].getColumnInfo(columnIndex, rowRem, isLineupAdvStatsSelected.value, isOpponentStatsSelected.value, false)
+        val text = sortedLineupsStats.value[lineupIndex].getColumnInfo(columnIndex, rowRem, isLineupAdvStatsSelected.value, isOpponentStatsSelected.value, false)
         // Opponent rows get the light primary background so each pair reads as one lineup.
         val modifier = Modifier.background(if (isOpponentRow) BsaColor.primarySuperLight else Color.White)
         PlayerCompositionStatsCells(
             text,
-            usePremiumBlur = isRowTextBlurred(arePremiumStats, rows),
+            usePremiumBlur = isRowTextBlurred(arePremiumStats, lineupIndex),
             textAlign = TextAlign.Justify,
             modifier = modifier,
         )

@@ -36,7 +36,8 @@ import utils.toTwoDecimals
 fun getShootingStatsList(teamStats: TeamSeasonReportStatsInfo): List<TeamStatsRowInfo> {
     // Effective FG%, true-shooting % and FT attempt rate get a literal "%" appended, while
     // true-shooting attempts is a count and prints without one.
-    val shootingGoalsList = listOf(
+    // The list order is the on-screen row order, so reordering entries here reorders the table.
+    return listOf(
         TeamStatsRowInfo(
             statsTitle = stringResource(Res.string.fg_pctg_label),
             teamStatValue = getShotsTotalAndAvgTitle(
@@ -110,8 +111,6 @@ fun getShootingStatsList(teamStats: TeamSeasonReportStatsInfo): List<TeamStatsRo
             oppStatValue = "${teamStats.opponentsAverageStatsInfo.freeThrowsAttemptRate.toOneDecimal()}%"
         )
     )
-    // The list order is the on-screen row order, so reordering entries here reorders the table.
-    return shootingGoalsList
 }
 
 /**
@@ -121,7 +120,7 @@ fun getShootingStatsList(teamStats: TeamSeasonReportStatsInfo): List<TeamStatsRo
 @Composable
 fun getBallHandlingList(teamStats: TeamSeasonReportStatsInfo): List<TeamStatsRowInfo> {
     // The trailing comma after the last row is allowed by Kotlin and adds no element.
-    val ballHandlingList = listOf(
+    return listOf(
         TeamStatsRowInfo(
             statsTitle = stringResource(Res.string.assists_chart_label),
             teamStatValue = getTotalAndAvgTitle(
@@ -167,7 +166,6 @@ fun getBallHandlingList(teamStats: TeamSeasonReportStatsInfo): List<TeamStatsRow
             )
         ),
     )
-    return ballHandlingList
 }
 
 /**
@@ -176,7 +174,7 @@ fun getBallHandlingList(teamStats: TeamSeasonReportStatsInfo): List<TeamStatsRow
  */
 @Composable
 fun getReboundingList(teamStats: TeamSeasonReportStatsInfo): List<TeamStatsRowInfo> {
-    val reboundingStatsList = listOf(
+    return listOf(
         TeamStatsRowInfo(
             statsTitle = stringResource(Res.string.legend_oreb_expl),
             teamStatValue = getTotalAndAvgTitle(
@@ -211,7 +209,6 @@ fun getReboundingList(teamStats: TeamSeasonReportStatsInfo): List<TeamStatsRowIn
             )
         )
     )
-    return reboundingStatsList
 }
 
 /**
@@ -223,7 +220,7 @@ fun getScoringList(teamStats: TeamSeasonReportStatsInfo): List<TeamStatsRowInfo>
     // Points from threes are threes made times three, applied to both the total and the average,
     // e.g. 40 made totals 120 points and 2.5 made per game gives 7.5. Free-throw points use free
     // throws made directly, since each is worth one point.
-    val scoringStatsList = listOf(
+    return listOf(
         TeamStatsRowInfo(
             statsTitle = stringResource(Res.string.points_chart_label),
             teamStatValue = getTotalAndAvgTitle(
@@ -263,7 +260,6 @@ fun getScoringList(teamStats: TeamSeasonReportStatsInfo): List<TeamStatsRowInfo>
             oppStatValue = teamStats.opponentsAverageStatsInfo.pointsPerShot.toTwoDecimals()
         )
     )
-    return scoringStatsList
 }
 
 /**

@@ -32,7 +32,7 @@ internal class TeamSystemsCell(
         PlayerCompositionStatsCells(
             text = getSystemsValues(sortedTeamSystemStats.value[rowIndex], columnIndex),
             usePremiumBlur = isRowTextBlurred(
-                filterColumnIndex = rowIndex,
+                rowIndex = rowIndex,
                 arePremiumStats = arePremiumStats
             ),
             modifier = Modifier.background(Color.White)
