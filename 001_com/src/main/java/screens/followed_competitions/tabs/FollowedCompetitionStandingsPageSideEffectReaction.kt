@@ -15,7 +15,7 @@ internal class FollowedCompetitionStandingsPageSideEffectReaction(
     private val sideEffect: PhaseStandingsSideEffect,
     private val snackBarState: SnackbarController
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(p1: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         // The only case shown is a fetch failure, which is surfaced as an error snackbar.
         when (sideEffect) {
             PhaseStandingsSideEffect.FetchStandingsError ->

@@ -17,7 +17,7 @@ internal class FollowedCompetitionTeamsPageSideEffectReaction(
     private val snackBarState: SnackbarController,
     private val refreshTeams: () -> Unit
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(p1: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Failures only show a message and leave state alone; success triggers a refresh instead
         // of a snackbar.
         when (sideEffect) {

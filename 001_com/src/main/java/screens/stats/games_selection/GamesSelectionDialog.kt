@@ -67,11 +67,11 @@ fun GameSelectionGrid(
                 contentType = SelectableGameDefaultContentType,
                 items = games,
             ),
-            itemContent = { p1 -> SelectableGameGridItem(
+            itemContent = { index -> SelectableGameGridItem(
                 items = games,
                 gameIdsSelected = gameIdsSelected,
                 onGameClicked = onGameClicked,
-            )(this, p1) },
+            )(this, index) },
         )
     }
 }

@@ -158,12 +158,12 @@ private fun PlayerBoxScoreContent(
         items(
             count = playerShotsInfo.size * columns,
             layoutInfo = { LazyTableItem(column = it % columns, row = it / columns + 1) },
-            itemContent = { p0 -> PlayerBoxScoreCell(columns, playerShotsInfo, isBlurredStats)(p0) },
+            itemContent = { index -> PlayerBoxScoreCell(columns, playerShotsInfo, isBlurredStats)(index) },
         )
         items(
             count = columns,
             layoutInfo = { LazyTableItem(column = it, row = 0) },
-            itemContent = { p0 -> PlayerBoxScoreHeaderCell(playerBoxScoreHeaders)(p0) },
+            itemContent = { index -> PlayerBoxScoreHeaderCell(playerBoxScoreHeaders)(index) },
         )
     }
 }

@@ -86,21 +86,21 @@ fun PlayerFoulsTurnoversTypeStatsDialog(playerLocalId: String, gameFilterType: G
                             columns = 2,
                             rows = entity.foulsTypeStats.size + 1,
                             modifier = Modifier.weight(1f),
-                            cell = { p0, p1 -> PlayerFoulsTypeStatsCell(
+                            cell = { column, row -> PlayerFoulsTypeStatsCell(
                                 headers = listOf(stringResource(Res.string.fouls_dialog_title), total),
                                 foulsTypeStats = entity.foulsTypeStats,
                                 arePremiumStats = arePremiumStats,
-                            )(p0, p1) },
+                            )(column, row) },
                         )
                         Table(
                             columns = 2,
                             rows = entity.turnoversTypeStats.size + 1,
                             modifier = Modifier.weight(1f),
-                            cell = { p0, p1 -> PlayerTurnoversTypeStatsCell(
+                            cell = { column, row -> PlayerTurnoversTypeStatsCell(
                                 headers = listOf(stringResource(Res.string.turnover_type_dialog_title), total),
                                 turnoversTypeStats = entity.turnoversTypeStats,
                                 arePremiumStats = arePremiumStats,
-                            )(p0, p1) },
+                            )(column, row) },
                         )
                     }
                 }

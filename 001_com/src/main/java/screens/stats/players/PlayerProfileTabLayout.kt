@@ -193,13 +193,13 @@ private fun PlayerGamesContent(playerGames: List<PlayerGameCoreViewEntity>) {
             ),
             span = null,
             contentType = PlayerGameItemContentType(playerGames),
-            itemContent = { p1 -> PlayerGameGridItem(
+            itemContent = { index -> PlayerGameGridItem(
                 items = playerGames,
                 metricsTracker = metricsTracker,
                 gameIdSelected = gameIdSelected,
                 showUpgradeDialog = showUpgradeDialog,
                 showGameStatsDialog = showGameStatsDialog,
-            )(this, p1) },
+            )(this, index) },
         )
     }
     if (showUpgradeDialog.value) StatsUpgradeDialog(onDismissRequest = { showUpgradeDialog.value = false })

@@ -146,8 +146,8 @@ private fun OpponentsResultsTable(playerStatsSummary: List<PlayerStatsSummaryRow
     ReportTable(
         rows = playerStatsSummary.size,
         columns = tableHeaders.size,
-        body = { p0 -> PlayerOpponentsResultsCell(tableHeaders.size, playerStatsSummary)(p0) },
-        header = { p0 -> PlayerOpponentsResultsHeaderCell(tableHeaders)(p0) },
+        body = { index -> PlayerOpponentsResultsCell(tableHeaders.size, playerStatsSummary)(index) },
+        header = { index -> PlayerOpponentsResultsHeaderCell(tableHeaders)(index) },
     )
 }
 
@@ -158,7 +158,7 @@ private fun SeasonHighsTable(playerSeasonHighStats: List<SeasonHighRowInfo>) {
     ReportTable(
         rows = playerSeasonHighStats.size,
         columns = tableHeaders.size,
-        body = { p0 -> PlayerSeasonHighsCell(tableHeaders.size, playerSeasonHighStats)(p0) },
-        header = { p0 -> PlayerSeasonHighsHeaderCell(tableHeaders)(p0) },
+        body = { index -> PlayerSeasonHighsCell(tableHeaders.size, playerSeasonHighStats)(index) },
+        header = { index -> PlayerSeasonHighsHeaderCell(tableHeaders)(index) },
     )
 }

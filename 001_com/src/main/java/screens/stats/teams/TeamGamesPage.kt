@@ -49,12 +49,12 @@ private fun TeamGamesContent(games: List<GameCoreViewEntity>) {
             ),
             span = null,
             contentType = TeamGameItemContentType(games),
-            itemContent = { p1 -> TeamGameGridItem(
+            itemContent = { index -> TeamGameGridItem(
                 items = games,
                 showUpgradeDialogState = showUpgradeDialogState,
                 gameIdSelectedState = gameIdSelectedState,
                 showGameStatsDialogState = showGameStatsDialogState,
-            )(this, p1) },
+            )(this, index) },
         )
     }
     if (showUpgradeDialogState.value) {

@@ -156,18 +156,18 @@ private fun TeamOnOffStatsContent(teamName: String, onOffStats: List<PlayerOnOff
             items(
                 count = sortedOnOffStatsState.value.size * rowsPerPlayer * columns,
                 layoutInfo = { LazyTableItem(column = it % columns, row = it / columns + 1) },
-                itemContent = { p0 -> TeamOnOffStatsCell(
+                itemContent = { index -> TeamOnOffStatsCell(
                     columns = columns,
                     arePremiumStats = arePremiumStats,
                     isOpponentStatsSelectedState = isOpponentStatsSelectedState,
                     sortedOnOffStatsState = sortedOnOffStatsState,
                     isOnOffAdvancedSelectedState = isOnOffAdvancedSelectedState,
-                )(p0) },
+                )(index) },
             )
             items(
                 count = columns,
                 layoutInfo = { LazyTableItem(column = it, row = 0) },
-                itemContent = { p0 -> TeamOnOffStatsHeaderCell(
+                itemContent = { index -> TeamOnOffStatsHeaderCell(
                     selectedHeaders = selectedHeaders,
                     headerFilterColumnIndexState = headerFilterColumnIndexState,
                     isHeaderFilterAscendingState = isHeaderFilterAscendingState,
@@ -175,7 +175,7 @@ private fun TeamOnOffStatsContent(teamName: String, onOffStats: List<PlayerOnOff
                     rowRemState = rowRemState,
                     isOnOffAdvancedSelectedState = isOnOffAdvancedSelectedState,
                     isOpponentStatsSelectedState = isOpponentStatsSelectedState,
-                )(p0) },
+                )(index) },
             )
         }
     }

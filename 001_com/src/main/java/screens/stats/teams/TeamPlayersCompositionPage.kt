@@ -246,18 +246,18 @@ private fun TeamPlayerCompositionStatsContent(
             items(
                 count = rows * columns,
                 layoutInfo = { LazyTableItem(column = it % columns, row = it / columns + 1) },
-                itemContent = { p0 -> TeamPlayerCompositionStatsCell(
+                itemContent = { index -> TeamPlayerCompositionStatsCell(
                     columns = columns,
                     compositionOnOffStats = compositionOnOffStats,
                     arePremiumStats = arePremiumStats,
                     isOpponentStatsSelectedDelegate = isOpponentStatsSelected,
                     isAdvancedSelectedDelegate = isAdvancedSelected,
-                )(p0) },
+                )(index) },
             )
             items(
                 count = columns,
                 layoutInfo = { LazyTableItem(column = it, row = 0) },
-                itemContent = { p0 -> TeamPlayerCompositionStatsHeaderCell(selectedHeaders)(p0) },
+                itemContent = { index -> TeamPlayerCompositionStatsHeaderCell(selectedHeaders)(index) },
             )
         }
     }

@@ -103,13 +103,13 @@ fun TeamInfoTabLayout(teamHeaderInfo: TeamProfileHeaderInfo) {
             if (maxWidth < 1000.dp) {
                 ScrollableTabRow(
                     selectedTabIndex = pagerState.currentPage,
-                    indicator = { p0 -> TeamProfileScrollableTabIndicator(pagerState)(p0) },
+                    indicator = { tabPositions -> TeamProfileScrollableTabIndicator(pagerState)(tabPositions) },
                     tabs = { TeamProfileScrollableTabTitles(teamProfileTabTitles, scrollCoroutineScope, pagerState)() },
                 )
             } else {
                 TabRow(
                     selectedTabIndex = pagerState.currentPage,
-                    indicator = { p0 -> TeamProfileFixedTabIndicator(pagerState)(p0) },
+                    indicator = { tabPositions -> TeamProfileFixedTabIndicator(pagerState)(tabPositions) },
                     tabs = { TeamProfileFixedTabTitles(teamProfileTabTitles, scrollCoroutineScope, pagerState)() },
                 )
             }

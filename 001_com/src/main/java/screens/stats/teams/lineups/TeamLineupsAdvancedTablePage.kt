@@ -103,18 +103,18 @@ private fun TeamLineupsTableContent(
             items(
                 count = sortedLineupsStats.value.size * rowsPerLineup * columns,
                 layoutInfo = { LazyTableItem(column = it % columns, row = it / columns + 1) },
-                itemContent = { p0 -> TeamLineupsCell(
+                itemContent = { index -> TeamLineupsCell(
                     columns = columns,
                     arePremiumStats = arePremiumStats,
                     isOpponentStatsSelected = isOpponentStatsSelected,
                     sortedLineupsStats = sortedLineupsStats,
                     isLineupAdvStatsSelected = isLineupAdvStatsSelected,
-                )(p0) },
+                )(index) },
             )
             items(
                 count = columns,
                 layoutInfo = { LazyTableItem(column = it, row = 0) },
-                itemContent = { p0 -> TeamLineupsHeaderCell(
+                itemContent = { index -> TeamLineupsHeaderCell(
                     selectedHeaders = selectedHeaders,
                     headerFilterColumnIndex = headerFilterColumnIndex,
                     isHeaderFilterAscending = isHeaderFilterAscending,
@@ -122,7 +122,7 @@ private fun TeamLineupsTableContent(
                     rowRem = rowRem,
                     isLineupAdvStatsSelected = isLineupAdvStatsSelected,
                     isOpponentStatsSelected = isOpponentStatsSelected,
-                )(p0) },
+                )(index) },
             )
         }
     }

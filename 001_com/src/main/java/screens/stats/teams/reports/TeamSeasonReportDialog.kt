@@ -220,8 +220,8 @@ private fun TeamSeasonStatsReportView(tableHeaders: List<String>, allTeamStatRow
         rows = allTeamStatRows.size,
         tableHeaders = tableHeaders,
         firstColumnWidth = 240,
-        body = { p0 -> TeamSeasonStatsCell(tableHeaders.size, allTeamStatRows)(p0) },
-        header = { p0 -> TeamSeasonStatsHeaderCell(tableHeaders)(p0) },
+        body = { index -> TeamSeasonStatsCell(tableHeaders.size, allTeamStatRows)(index) },
+        header = { index -> TeamSeasonStatsHeaderCell(tableHeaders)(index) },
     )
 }
 
@@ -252,8 +252,8 @@ private fun OpponentsResultsTable(opponentsSummaryRows: List<TeamStatsSummaryRow
         rows = opponentsSummaryRows.size,
         tableHeaders = tableHeaders,
         firstColumnWidth = 200,
-        body = { p0 -> TeamOpponentsResultsCell(tableHeaders.size, opponentsSummaryRows)(p0) },
-        header = { p0 -> TeamOpponentsResultsHeaderCell(tableHeaders)(p0) },
+        body = { index -> TeamOpponentsResultsCell(tableHeaders.size, opponentsSummaryRows)(index) },
+        header = { index -> TeamOpponentsResultsHeaderCell(tableHeaders)(index) },
     )
 }
 
@@ -268,8 +268,8 @@ private fun SeasonBoxScoreTable(playerBoxScoreStatRows: List<PlayerBoxScoreCoreI
         rows = playerBoxScoreStatRows.size,
         tableHeaders = tableHeaders,
         firstColumnWidth = 60,
-        body = { p0 -> TeamSeasonBoxScoreCell(tableHeaders.size, playerBoxScoreStatRows)(p0) },
-        header = { p0 -> TeamSeasonBoxScoreHeaderCell(tableHeaders)(p0) },
+        body = { index -> TeamSeasonBoxScoreCell(tableHeaders.size, playerBoxScoreStatRows)(index) },
+        header = { index -> TeamSeasonBoxScoreHeaderCell(tableHeaders)(index) },
     )
 }
 
@@ -281,7 +281,7 @@ private fun SeasonHighsTable(seasonHighStats: List<SeasonHighRowInfo>, isGlobalS
         rows = seasonHighStats.size,
         tableHeaders = tableHeaders,
         firstColumnWidth = 200,
-        body = { p0 -> TeamSeasonHighsCell(tableHeaders.size, isGlobalSeasonHighTables, seasonHighStats)(p0) },
-        header = { p0 -> TeamSeasonHighsHeaderCell(tableHeaders)(p0) },
+        body = { index -> TeamSeasonHighsCell(tableHeaders.size, isGlobalSeasonHighTables, seasonHighStats)(index) },
+        header = { index -> TeamSeasonHighsHeaderCell(tableHeaders)(index) },
     )
 }

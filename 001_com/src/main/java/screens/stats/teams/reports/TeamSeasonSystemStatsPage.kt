@@ -198,17 +198,17 @@ private fun SystemsTable(systemsStats: List<SystemStats>, systemsTableHeaders: L
         items(
             count = sortedTeamSystemStats.value.size * columns,
             layoutInfo = { LazyTableItem(column = it % columns, row = it / columns + 1) },
-            itemContent = { p0 -> TeamSystemsCell(columns, arePremiumStats, sortedTeamSystemStats)(p0) },
+            itemContent = { index -> TeamSystemsCell(columns, arePremiumStats, sortedTeamSystemStats)(index) },
         )
         items(
             count = columns,
             layoutInfo = { LazyTableItem(column = it, row = 0) },
-            itemContent = { p0 -> TeamSystemsHeaderCell(
+            itemContent = { index -> TeamSystemsHeaderCell(
                 systemsTableHeaders,
                 headerFilterColumnIndex,
                 isHeaderFilterAscending,
                 sortedTeamSystemStats,
-            )(p0) },
+            )(index) },
         )
     }
 }
