@@ -56,10 +56,10 @@ import screens.games.pages.PlayByPlayPage
 import screens.games.pages.boxscore.GameBoxScorePage
 import unnamed.BsaTheme
 import utils.collectSideEffect
-import vellaro.generateGameBoxscoreCsvFile
-import vellaro.generateMaxPrepsFile
-import vellaro.getGameCsvHeaders
-import vellaro.getMaxPrepsHeaders
+import csv.generateGameBoxscoreCsvFile
+import csv.generateMaxPrepsFile
+import csv.getGameCsvHeaders
+import csv.getMaxPrepsHeaders
 
 /**
  * The MaxPreps export's label: the name of the service the file is made for.
@@ -200,14 +200,14 @@ private fun GameInfoTabLayout(gameViewEntity: GameChartCoreViewEntity, isPremium
         TabRow(
             selectedTabIndex = pagerState.currentPage,
             containerColor = BsaColor.mainBackground,
-            indicator = GameTabLayoutGameInfoTabLayoutClosure2x1x1(pagerState),
-            tabs = GameTabLayoutGameInfoTabLayoutClosure2x1x2(gameInfoTabs, scrollCoroutineScope, pagerState),
+            indicator = gameTabIndicator(pagerState),
+            tabs = gameTabLabels(gameInfoTabs, scrollCoroutineScope, pagerState),
         )
         HorizontalPager(
             state = pagerState,
             modifier = Modifier.fillMaxSize().padding(top = BsaTheme.spacing.default),
             userScrollEnabled = false,
-            pageContent = GameTabLayoutGameInfoTabLayoutClosure2x1x3(gameViewEntity, isPremiumGame),
+            pageContent = gameTabPage(gameViewEntity, isPremiumGame),
         )
     }
 }

@@ -88,11 +88,11 @@ import screens.home.tabs.CompetitionManagerTab
 import stubs.server.StandInServer
 import unnamed.BsaTopApp
 import utils.sendCompetitionSalesEmail
-import vellaro.generateCategoryTeamsInfoCsvFile
-import vellaro.generatePhaseGamesInfoCsvFile
-import vellaro.generatePhaseStandingsCsvFile
+import csv.generateCategoryTeamsInfoCsvFile
+import csv.generatePhaseGamesInfoCsvFile
+import csv.generatePhaseStandingsCsvFile
 
-/** Issue 12: the Competition manager tab with the stand-in server (the manager enabled by the test's own call). */
+/** The Competition manager tab with the stand-in server (the manager enabled by the test's own call). */
 class CompetitionManagerScreenTest {
     private val koin = DesktopTestProgram.start()
     private val repository = koin.get<CompetitionManagerRepository>()

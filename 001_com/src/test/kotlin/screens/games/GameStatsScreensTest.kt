@@ -94,16 +94,16 @@ import org.koin.core.context.stopKoin
 import screens.home.tabs.GamesTab
 import stubs.server.StandInServer
 import unnamed.BsaTopApp
-import vellaro.generateGameBoxscoreCsvFile
-import vellaro.generateShootingStatsCsvFile
+import csv.generateGameBoxscoreCsvFile
+import csv.generateShootingStatsCsvFile
 import screens.games.pages.toShootingStatsByShotType
 import com.bravilin.core.presentation.features.games.entities.PostGameShotTypeAction
 import com.bravilin.core.presentation.features.basketball_court.entities.isFieldGoalAction
-import vellaro.generateGamePlayByPlayCsvFile
-import vellaro.generateMaxPrepsFile
-import vellaro.generatePlayByPlayRow
+import csv.generateGamePlayByPlayCsvFile
+import csv.generateMaxPrepsFile
+import csv.generatePlayByPlayRow
 
-/** Issue 8: a game's stats (box score, play-by-play, on/off), the live game dialog and the game CSV exports. */
+/** A game's stats (box score, play-by-play, on/off), the live game dialog and the game CSV exports. */
 class GameStatsScreensTest {
     private val koin = DesktopTestProgram.start()
 
@@ -402,7 +402,7 @@ private suspend fun Koin.storeLionsGame() {
         // Where Lions 1's first basket and Lions 2's three were shot from.
         listOf("A1" to Point(300, 200), "A2" to Point(700, 600)).forEach { (id, at) ->
             game.retrieveHomePlayerById(id)!!.run {
-                addShootPoint(ShotPoint(coordinates = at, trackDeviceDimensions = TrackDeviceDimensions(1000, 850), hasScoredShoot = true,
+                addShotPoint(ShotPoint(coordinates = at, trackDeviceDimensions = TrackDeviceDimensions(1000, 850), hasScoredShoot = true,
                     actionId = playerActions.first { it.action in listOf(PlayerMove.FIELD_GOAL_MADE, PlayerMove.THREE_POINTS_MADE) }.id))
             }
         }

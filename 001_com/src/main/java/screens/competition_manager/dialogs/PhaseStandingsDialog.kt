@@ -62,7 +62,7 @@ import screens.competition_manager.chooseCsvDestination
 import unnamed.BsaTheme
 import utils.collectSideEffect
 import utils.toTwoDecimals
-import vellaro.generatePhaseStandingsCsvFile
+import csv.generatePhaseStandingsCsvFile
 
 /**
  * The standings of a phase up to a round (0: every round), for the whole phase or, in a groups
@@ -201,6 +201,6 @@ private fun RowScope.StandingsCell(text: String, columnIndex: Int, isHeader: Boo
 private fun SideEffectHandler(standingsViewModel: AdminPhaseStandingsViewModel, snackBarState: SnackbarController) {
     val coroutineScope = rememberCoroutineScope()
     collectSideEffect(standingsViewModel.observeSideEffect()) { sideEffect ->
-        coroutineScope.launch(block = PhaseStandingsDialogSideEffectHandlerClosure1x1x1(sideEffect, snackBarState))
+        coroutineScope.launch(block = PhaseStandingsDialogSideEffectReaction(sideEffect, snackBarState))
     }
 }

@@ -36,7 +36,7 @@ import screens.stats.boxScoreStatsHeaders
 import screens.stats.csvFileName
 import utils.formatMsToMinutes
 import utils.toOneDecimal
-import vellaro.generatePlayerBoxScoreCsvFile
+import csv.generatePlayerBoxScoreCsvFile
 
 /** Label of an away game in the site column. */
 private const val AWAY_SITE_LABEL = "@"
@@ -158,12 +158,12 @@ private fun PlayerBoxScoreContent(
         items(
             count = playerShotsInfo.size * columns,
             layoutInfo = { LazyTableItem(column = it % columns, row = it / columns + 1) },
-            itemContent = { p0 -> PlayerBoxScorePagePlayerBoxScoreContentClosure1x4x1x2(columns, playerShotsInfo, isBlurredStats)(p0) },
+            itemContent = { index -> PlayerBoxScoreCell(columns, playerShotsInfo, isBlurredStats)(index) },
         )
         items(
             count = columns,
             layoutInfo = { LazyTableItem(column = it, row = 0) },
-            itemContent = { p0 -> PlayerBoxScorePagePlayerBoxScoreContentClosure1x4x1x4(playerBoxScoreHeaders)(p0) },
+            itemContent = { index -> PlayerBoxScoreHeaderCell(playerBoxScoreHeaders)(index) },
         )
     }
 }

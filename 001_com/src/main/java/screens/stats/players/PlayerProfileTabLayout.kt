@@ -69,7 +69,7 @@ import screens.stats.toBoxScoreValues
 import unnamed.BsaTheme
 import utils.toOneDecimal
 import utils.toTeamColor
-import vellaro.generatePlayerAdvStatsCsvFile
+import csv.generatePlayerAdvStatsCsvFile
 
 /** Width of a game card in the player's games grid. */
 val GRID_ADAPTIVE_SIZE: Dp = 240.dp
@@ -141,7 +141,7 @@ fun PlayerInfoTabLayout(profileHeaderInfo: PlayerProfileHeaderInfo) {
             titles.forEachIndexed { index, title ->
                 Tab(
                     selected = pagerState.currentPage == index,
-                    onClick = { scope.launch(block = PlayerProfileTabLayoutPlayerInfoTabLayoutClosure2x3x1x1x1x1(pagerState, index)) },
+                    onClick = { scope.launch(block = PlayerProfileTabPageScroll(pagerState, index)) },
                     text = { Text(title) },
                 )
             }
@@ -187,19 +187,19 @@ private fun PlayerGamesContent(playerGames: List<PlayerGameCoreViewEntity>) {
     LazyVerticalGrid(columns = GridCells.Adaptive(GRID_ADAPTIVE_SIZE), modifier = Modifier.fillMaxSize()) {
         items(
             count = playerGames.size,
-            key = PlayerGamesPagePlayerGamesContentLambdaLambdaLambdaInlinedItemsIndexedDefaultClosure21x20x19x1(
+            key = PlayerGameItemKey(
                 key = { _, game -> game.gameId },
                 items = playerGames,
             ),
             span = null,
-            contentType = PlayerGamesPagePlayerGamesContentLambdaLambdaLambdaInlinedItemsIndexedDefaultClosure21x20x19x3(playerGames),
-            itemContent = { p1 -> PlayerGamesPagePlayerGamesContentLambdaLambdaLambdaInlinedItemsIndexedDefaultClosure21x20x19x4(
+            contentType = PlayerGameItemContentType(playerGames),
+            itemContent = { index -> PlayerGameGridItem(
                 items = playerGames,
                 metricsTracker = metricsTracker,
                 gameIdSelected = gameIdSelected,
                 showUpgradeDialog = showUpgradeDialog,
                 showGameStatsDialog = showGameStatsDialog,
-            )(this, p1) },
+            )(this, index) },
         )
     }
     if (showUpgradeDialog.value) StatsUpgradeDialog(onDismissRequest = { showUpgradeDialog.value = false })

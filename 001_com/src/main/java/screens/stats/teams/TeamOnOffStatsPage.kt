@@ -42,7 +42,7 @@ import screens.stats.onOffAdvStatsHeaders
 import screens.stats.onOffStatsHeaders
 import screens.stats.teamTotalsAdvValues
 import screens.stats.teamTotalsBasicValues
-import vellaro.generateOnOffSeasonCsvFile
+import csv.generateOnOffSeasonCsvFile
 
 /**
  * The text of one cell of the on/off table. Each player spans two rows (team with the player on,
@@ -156,18 +156,18 @@ private fun TeamOnOffStatsContent(teamName: String, onOffStats: List<PlayerOnOff
             items(
                 count = sortedOnOffStatsState.value.size * rowsPerPlayer * columns,
                 layoutInfo = { LazyTableItem(column = it % columns, row = it / columns + 1) },
-                itemContent = { p0 -> TeamOnOffStatsPageTeamOnOffStatsContentClosure1x4x1x2(
+                itemContent = { index -> TeamOnOffStatsCell(
                     columns = columns,
                     arePremiumStats = arePremiumStats,
                     isOpponentStatsSelectedState = isOpponentStatsSelectedState,
                     sortedOnOffStatsState = sortedOnOffStatsState,
                     isOnOffAdvancedSelectedState = isOnOffAdvancedSelectedState,
-                )(p0) },
+                )(index) },
             )
             items(
                 count = columns,
                 layoutInfo = { LazyTableItem(column = it, row = 0) },
-                itemContent = { p0 -> TeamOnOffStatsPageTeamOnOffStatsContentClosure1x4x1x4(
+                itemContent = { index -> TeamOnOffStatsHeaderCell(
                     selectedHeaders = selectedHeaders,
                     headerFilterColumnIndexState = headerFilterColumnIndexState,
                     isHeaderFilterAscendingState = isHeaderFilterAscendingState,
@@ -175,7 +175,7 @@ private fun TeamOnOffStatsContent(teamName: String, onOffStats: List<PlayerOnOff
                     rowRemState = rowRemState,
                     isOnOffAdvancedSelectedState = isOnOffAdvancedSelectedState,
                     isOpponentStatsSelectedState = isOpponentStatsSelectedState,
-                )(p0) },
+                )(index) },
             )
         }
     }

@@ -66,6 +66,7 @@ import screens.stats.onOffAdvStatsHeaders
 import screens.stats.onOffStatsHeaders
 import screens.stats.teamTotalsAdvValues
 import screens.stats.teamTotalsBasicValues
+import unnamed.BsaTheme
 import utils.collectSideEffect
 
 /**
@@ -141,8 +142,8 @@ fun TeamPlayersCompositionPage(teamHeaderInfo: TeamProfileHeaderInfo, gameFilter
         is TeamPlayerCompositionStatsState.FetchTeamPlayerCompositionStatsSuccess -> {
             Column {
                 Row(
-                    modifier = Modifier.horizontalScroll(rememberScrollState()).padding(8.dp),
-                    horizontalArrangement = Arrangement.spacedBy(8.dp),
+                    modifier = Modifier.horizontalScroll(rememberScrollState()).padding(BsaTheme.spacing.default),
+                    horizontalArrangement = Arrangement.spacedBy(BsaTheme.spacing.default),
                 ) {
                     currentState.teamPlayers.forEach { player ->
                         FilterChip(
@@ -245,18 +246,18 @@ private fun TeamPlayerCompositionStatsContent(
             items(
                 count = rows * columns,
                 layoutInfo = { LazyTableItem(column = it % columns, row = it / columns + 1) },
-                itemContent = { p0 -> TeamPlayersCompositionPageTeamPlayerCompositionStatsContentClosure2x6x1x2(
+                itemContent = { index -> TeamPlayerCompositionStatsCell(
                     columns = columns,
                     compositionOnOffStats = compositionOnOffStats,
                     arePremiumStats = arePremiumStats,
                     isOpponentStatsSelectedDelegate = isOpponentStatsSelected,
                     isAdvancedSelectedDelegate = isAdvancedSelected,
-                )(p0) },
+                )(index) },
             )
             items(
                 count = columns,
                 layoutInfo = { LazyTableItem(column = it, row = 0) },
-                itemContent = { p0 -> TeamPlayersCompositionPageTeamPlayerCompositionStatsContentClosure2x6x1x4(selectedHeaders)(p0) },
+                itemContent = { index -> TeamPlayerCompositionStatsHeaderCell(selectedHeaders)(index) },
             )
         }
     }
@@ -279,7 +280,7 @@ private fun SideEffectHandler(
                 val savedMessage = getString(Res.string.team_boxcore_saved)
                 scope.launch(
                     Dispatchers.IO,
-                    block = TeamPlayersCompositionPageSideEffectHandlerClosure1x1x1(sideEffect, headers, advHeaders) {
+                    block = TeamPlayersCompositionSideEffectReaction(sideEffect, headers, advHeaders) {
                         onFinishDownloadingCsv()
                         snackbarController.showMessage(message = savedMessage)
                     },

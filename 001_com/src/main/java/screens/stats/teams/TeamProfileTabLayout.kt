@@ -94,7 +94,7 @@ fun TeamInfoTabLayout(teamHeaderInfo: TeamProfileHeaderInfo) {
     val gamesFilterType: MutableState<GameFilterType> = remember { mutableStateOf(teamHeaderInfo.defaultGameType) }
     var showSeasonReport by remember { mutableStateOf(false) }
 
-    LaunchedEffect(teamHeaderInfo, block = TeamProfileTabLayoutTeamInfoTabLayoutClosure1x1x1(teamHeaderInfo, pagerState, gamesFilterType))
+    LaunchedEffect(teamHeaderInfo, block = TeamProfileDefaultFilterReset(teamHeaderInfo, pagerState, gamesFilterType))
 
     Column(modifier = Modifier.fillMaxSize()) {
         TeamProfileHeader(teamHeaderInfo, gamesFilterType, onSeasonReportClick = { showSeasonReport = true })
@@ -103,22 +103,21 @@ fun TeamInfoTabLayout(teamHeaderInfo: TeamProfileHeaderInfo) {
             if (maxWidth < 1000.dp) {
                 ScrollableTabRow(
                     selectedTabIndex = pagerState.currentPage,
-                    indicator = { p0 -> TeamProfileTabLayoutTeamInfoTabLayoutClosure1x2x2(pagerState)(p0) },
-                    tabs = { TeamProfileTabLayoutTeamInfoTabLayoutClosure1x2x3(teamProfileTabTitles, scrollCoroutineScope, pagerState)() },
+                    indicator = { tabPositions -> TeamProfileScrollableTabIndicator(pagerState)(tabPositions) },
+                    tabs = { TeamProfileScrollableTabTitles(teamProfileTabTitles, scrollCoroutineScope, pagerState)() },
                 )
             } else {
                 TabRow(
                     selectedTabIndex = pagerState.currentPage,
-                    indicator = { p0 -> TeamProfileTabLayoutTeamInfoTabLayoutClosure1x2x4(pagerState)(p0) },
-                    tabs = { TeamProfileTabLayoutTeamInfoTabLayoutClosure1x2x5(teamProfileTabTitles, scrollCoroutineScope, pagerState)() },
+                    indicator = { tabPositions -> TeamProfileFixedTabIndicator(pagerState)(tabPositions) },
+                    tabs = { TeamProfileFixedTabTitles(teamProfileTabTitles, scrollCoroutineScope, pagerState)() },
                 )
             }
         }
         HorizontalPager(state = pagerState, modifier = Modifier.fillMaxSize(), userScrollEnabled = false) { page ->
-            val teamLocalId = teamHeaderInfo.teamInfo.teamInfo.localId
             val gameFilter = gamesFilterType.value
             when (page) {
-                0 -> TeamGamesPage(teamLocalId, gameFilter)
+                0 -> TeamGamesPage(teamHeaderInfo.teamInfo.teamInfo.localId, gameFilter)
                 1 -> TeamBoxScorePage(teamHeaderInfo, gameFilter)
                 2 -> TeamAdvancedStatsPage(teamHeaderInfo, gameFilter)
                 3 -> TeamSortedStatsPage(teamHeaderInfo, gameFilter)

@@ -34,7 +34,7 @@ import screens.stats.StatsPage
 import screens.stats.csvFileName
 import utils.getLineupAdvStatsHeaderColumns
 import utils.getLineupStatsHeaderColumns
-import vellaro.generateLineupSeasonCsvFile
+import csv.generateLineupSeasonCsvFile
 
 /** The five-player units of the team over the games of the filter, sortable by any column; exported to CSV. */
 @Composable
@@ -103,18 +103,18 @@ private fun TeamLineupsTableContent(
             items(
                 count = sortedLineupsStats.value.size * rowsPerLineup * columns,
                 layoutInfo = { LazyTableItem(column = it % columns, row = it / columns + 1) },
-                itemContent = { p0 -> TeamLineupsAdvancedTablePageTeamLineupsTableContentClosure1x4x1x2(
+                itemContent = { index -> TeamLineupsCell(
                     columns = columns,
                     arePremiumStats = arePremiumStats,
                     isOpponentStatsSelected = isOpponentStatsSelected,
                     sortedLineupsStats = sortedLineupsStats,
                     isLineupAdvStatsSelected = isLineupAdvStatsSelected,
-                )(p0) },
+                )(index) },
             )
             items(
                 count = columns,
                 layoutInfo = { LazyTableItem(column = it, row = 0) },
-                itemContent = { p0 -> TeamLineupsAdvancedTablePageTeamLineupsTableContentClosure1x4x1x4(
+                itemContent = { index -> TeamLineupsHeaderCell(
                     selectedHeaders = selectedHeaders,
                     headerFilterColumnIndex = headerFilterColumnIndex,
                     isHeaderFilterAscending = isHeaderFilterAscending,
@@ -122,7 +122,7 @@ private fun TeamLineupsTableContent(
                     rowRem = rowRem,
                     isLineupAdvStatsSelected = isLineupAdvStatsSelected,
                     isOpponentStatsSelected = isOpponentStatsSelected,
-                )(p0) },
+                )(index) },
             )
         }
     }

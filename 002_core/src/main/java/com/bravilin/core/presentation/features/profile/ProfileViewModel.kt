@@ -136,7 +136,7 @@ class ProfileViewModel(
             val iteration = AtomicReference<Int?>(0)
             val alreadyLoggedIn = AtomicReference<Boolean?>(false)
             viewModelScope.launch(
-                block = ProfileViewModelDesktopLoginClosure(iteration, alreadyLoggedIn, this, desktopLoginUuid)
+                block = DesktopLoginPolling(iteration, alreadyLoggedIn, this, desktopLoginUuid)
             )
         }
     }
@@ -261,10 +261,10 @@ class ProfileViewModel(
     ) {
         // Empty display names and photo URLs are sent as "NO_NAME" and "NO_PHOTO" placeholders
         // instead of blank values.
-        val displayName = userData.displayName.let { if(it.isEmpty()) "NO_NAME" else it }
+        val displayName = userData.displayName.let { if(it.isEmpty()) EMPTY_NAME else it }
         val email = userData.email
         val userId = userData.userId
-        val profileUrl = userData.photoUrl.let { if(it.isEmpty()) "NO_PHOTO" else it }
+        val profileUrl = userData.photoUrl.let { if(it.isEmpty()) EMPTY_PHOTO else it }
         val platform = userData.platform
         // Every login type other than GOOGLE is sent as "A".
         val loginType = if(userData.loginType == LoginType.GOOGLE) "G" else "A"
@@ -341,9 +341,9 @@ class ProfileViewModel(
     // Shared by the launches whose failures must reach the profile state, unlike the runCatching
     // blocks that only log.
     private fun profileExceptionHandler(): CoroutineExceptionHandler =
-        ProfileViewModelProfileExceptionHandlerInlinedCoroutineExceptionHandlerClosure(CoroutineExceptionHandler.Key, this)
+        ProfileViewModelExceptionHandler(CoroutineExceptionHandler.Key, this)
 
-    fun getEmptyName() = "NO_NAME"
+    fun getEmptyName() = EMPTY_NAME
 
     // A new random UUID on each call, so every desktop login attempt gets a fresh identifier.
     fun getDesktopLoginUuid() = UUID.randomUUID().toString()
