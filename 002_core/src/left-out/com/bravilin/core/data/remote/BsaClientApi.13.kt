@@ -10,9 +10,7 @@ import io.ktor.client.request.setBody
 import io.ktor.http.Parameters
 
 // Requests that add, remove and fetch the statisticians of a competition category.
-class BsaClientApi {
-
-    private val client: HttpClient
+class BsaClientApi(private val client: HttpClient) {
 
     suspend fun addCategoryStatistician(
         categoryId: String,
