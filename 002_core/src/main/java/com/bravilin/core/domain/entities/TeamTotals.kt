@@ -525,13 +525,13 @@ data class TeamTotals(
         totalShotsRejected += boxScoreStats.shotsRejected
         totalPersonalFouls += boxScoreStats.personalFouls
         totalReceivedFouls += boxScoreStats.personalFoulsDrawn
-        // Both this method and updateWithOpponentTeamStats add the possession counts they are
-        // given to the same two totals.
+        // Only this method adds the possession counts; updateWithOpponentTeamStats takes them
+        // too but adds nothing, so calling the pair once per game counts each possession once.
         totalTeamAccuratePossessions += gameTeamAccuratePossessions
         totalOpponentAccuratePossessions += gameOpponentAccuratePossessions
     }
 
-    // Fills only opponent counters and never touches totalGames, team minutes or pace.
+    // Fills only opponent counters and never touches totalGames, team minutes, possessions or pace.
     fun updateWithOpponentTeamStats(
         boxScoreStats: BoxScoreStats,
         gameTeamAccuratePossessions: Int,
@@ -553,8 +553,6 @@ data class TeamTotals(
         totalOpponentsTurnovers += boxScoreStats.turnovers
         totalOpponentSteals += boxScoreStats.steals
         totalOpponentBlocks += boxScoreStats.blocks
-	totalTeamAccuratePossessions += gameTeamAccuratePossessions
-	totalOpponentAccuratePossessions += gameOpponentAccuratePossessions
     }
 
 /**

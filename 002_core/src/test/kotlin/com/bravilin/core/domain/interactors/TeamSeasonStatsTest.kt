@@ -4,7 +4,9 @@ import com.bravilin.core.TestProgram
 import com.bravilin.core.TestProgram.storeGame
 import com.bravilin.core.TestProgram.storeTeam
 import com.bravilin.core.TrackedGame
+import com.bravilin.core.data.database.entities.toGameChartViewEntity
 import com.bravilin.core.domain.entities.SeasonHighType
+import com.bravilin.core.domain.processors.getGamePlayersOnOffStats
 import com.bravilin.core.domain.repositories.preferences.AuthPrefsRepository
 import com.bravilin.core.presentation.features.basketball_court.entities.PlayerMove.*
 import kotlin.test.assertEquals
@@ -104,6 +106,15 @@ class TeamSeasonStatsTest {
         assertEquals(360_000L, lineups.getValue(second).totalTeamMinutes)
         assertEquals(10, lineups.getValue(starters).totalPoints)
         assertEquals(2, lineups.getValue(second).totalPoints)
+    }
+
+    @Test
+    fun gameOnOffTotalsCountEachSidesPossessionsOnce() = runBlocking {
+        // Game 2, Lions 1 on throughout: Lions 4 possessions (2 baskets, a miss Tigers rebound, a turnover), Tigers 1.
+        val game = koin.get<FetchTeamGamesInteractor>()("Lions").first { "10-12" in it.gameId }.toGameChartViewEntity(koin.get())!!
+        val on = game.getGamePlayersOnOffStats(true, TrackedGame.QUARTER_MS).first { it.player.playerNumber == 1 }.teamStatsWhilstPlayerOn
+        assertEquals(4f to 1f, on.totalTeamAccuratePossessions to on.totalOpponentAccuratePossessions)
+        assertEquals(100f, on.offensiveRating, 0.01f)
     }
 
     @Test
