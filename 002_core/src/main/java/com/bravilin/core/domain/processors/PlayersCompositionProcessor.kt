@@ -214,8 +214,8 @@ private fun getPlayerCombinationsOnOffActions(
     // split opponent actions by whether the composition was on court
     for (oppSingleTeamAction in oppTeamActions) {
         val playersOnCourt = if (isHomeTeam) {
-            // The opponent's playersOnCourt field keeps this team's five when this team is away,
-            // so the field choice is reversed compared with the team loop.
+            // Every action keeps the home five in playersOnCourt and the away five in
+            // opponentsOnCourt, whichever side made it, so the field choice is the team loop's.
             oppSingleTeamAction.playersOnCourt.split(",")
         } else {
             oppSingleTeamAction.opponentsOnCourt.split(",")
