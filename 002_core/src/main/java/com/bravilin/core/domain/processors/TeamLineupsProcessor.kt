@@ -47,8 +47,8 @@ private fun generateGameLineupTotalStats(
     // Quarter length in ms, 10 minutes when there is no config. Example: maxMinutes 12 gives
     // 720000.
     val msPerQuarter: Long = (gameInfo.gameStateConfig?.maxMinutes ?: 10) * 60 * 1000L
-    // A finished game uses a full quarter as the remaining-time basis; the live value is later
-    // subtracted from every quarter, not only the current one.
+    // A finished game uses a full quarter as the remaining-time basis; the live value applies only
+    // to the current quarter, earlier quarters having no time left and later ones all of it.
     val timeRemaining = if (isLiveGame) gameInfo.gameStateConfig?.timeRemaining ?: 0L else msPerQuarter
     val teamStats: TeamStats = if (calculatingHomeTeam) gameInfo.homeTeamStats else gameInfo.awayTeamStats
     val oppTeamStats: TeamStats = if (calculatingHomeTeam) gameInfo.awayTeamStats else gameInfo.homeTeamStats
@@ -119,6 +119,10 @@ private fun calculateTeamLineupsMinutesPlayedPerQuarter(
     val gameSubInActions = teamStats.teamActions.filter { it.action.isSubInAction() }
     val substitutionActions = teamStats.teamActions.filter { it.action.isSubInAction() || it.action.isSubOutAction() }
     val gameNumQuarters = gameInfo.gameStateConfig?.maxQuarters ?: 4
+    val currentQuarter = gameInfo.gameStateConfig?.currentQuarter ?: 1
+    val quarterTimeRemaining = { quarter: Int ->
+        if (quarter < currentQuarter) 0L else if (quarter > currentQuarter) msPerQuarter else timeRemaining
+    }
 
     //  Calculate quarters lineups stats
     for (quarter in 1..gameNumQuarters) {
@@ -131,7 +135,7 @@ private fun calculateTeamLineupsMinutesPlayedPerQuarter(
             gameSubInActions,
             substitutionActions,
             msPerQuarter,
-            timeRemaining,
+            quarterTimeRemaining(quarter),
             quarter,
             isLiveGame
         )
@@ -150,7 +154,7 @@ private fun calculateTeamLineupsMinutesPlayedPerQuarter(
             gameSubInActions,
             substitutionActions,
             msPerQuarter,
-            timeRemaining,
+            quarterTimeRemaining(gameNumQuarters + overtime),
             gameNumQuarters + overtime,
             isLiveGame
         )

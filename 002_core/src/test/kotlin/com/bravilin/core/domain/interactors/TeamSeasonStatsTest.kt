@@ -6,9 +6,13 @@ import com.bravilin.core.TestProgram.storeTeam
 import com.bravilin.core.TrackedGame
 import com.bravilin.core.data.database.entities.toGameChartViewEntity
 import com.bravilin.core.domain.entities.SeasonHighType
+import com.bravilin.core.domain.entities.TeamTotals
+import com.bravilin.core.domain.processors.calculateGameLineupTotalStats
 import com.bravilin.core.domain.processors.getGamePlayersOnOffStats
 import com.bravilin.core.domain.repositories.preferences.AuthPrefsRepository
 import com.bravilin.core.presentation.features.basketball_court.entities.PlayerMove.*
+import com.bravilin.core.presentation.features.games.entities.GameInfoData
+import com.bravilin.core.presentation.features.games.entities.StartersPerQuarter
 import kotlin.test.assertEquals
 import kotlinx.coroutines.runBlocking
 import org.junit.jupiter.api.AfterAll
@@ -106,6 +110,18 @@ class TeamSeasonStatsTest {
         assertEquals(360_000L, lineups.getValue(second).totalTeamMinutes)
         assertEquals(10, lineups.getValue(starters).totalPoints)
         assertEquals(2, lineups.getValue(second).totalPoints)
+    }
+
+    @Test
+    fun aLiveGamesFinishedQuarterKeepsItsFullMinutes() = runBlocking {
+        // Live in quarter 2 with 400000 ms left: quarter 1 is over (600000 ms), quarter 2 has run 200000 ms.
+        val live = TrackedGame("Lions", "Tigers").apply { move(true, 1, FIELD_GOAL_MADE, 10_000) }.game
+        live.gameStateConfig.apply { maxQuarters = 4; currentQuarter = 2; timeRemaining = 400_000 }
+        live.homeTeamStats.addStartersPerQuarter(StartersPerQuarter((1..5).map { "A$it" }, 2))
+        val lineups = hashMapOf<String, TeamTotals>()
+        calculateGameLineupTotalStats(lineups, GameInfoData(live.homeTeamStats, live.retrieveCalledUpHomePlayers(),
+            live.awayTeamStats, live.retrieveCalledUpAwayPlayers(), live.gameStateConfig), true, true)
+        assertEquals(800_000L, lineups.getValue((1..5).joinToString(";; ") { "#$it Lions $it" }).totalTeamMinutes)
     }
 
     @Test
