@@ -5,6 +5,8 @@ import com.bravilin.core.TestProgram.signIn
 import com.bravilin.core.TestProgram.storeGame
 import com.bravilin.core.TestProgram.storeTeam
 import com.bravilin.core.TrackedGame
+import com.bravilin.core.domain.entities.PhaseDomainInfo
+import com.bravilin.core.domain.entities.PhaseTournamentType
 import com.bravilin.core.domain.redux.UIState
 import com.bravilin.core.domain.repositories.TeamsRepository
 import com.bravilin.core.domain.repositories.preferences.AuthPrefsRepository
@@ -12,6 +14,9 @@ import com.bravilin.core.presentation.features.backup.BackUpAction
 import com.bravilin.core.presentation.features.backup.BackUpSideEffect
 import com.bravilin.core.presentation.features.backup.BackUpViewModel
 import com.bravilin.core.presentation.features.basketball_court.entities.PlayerMove
+import com.bravilin.core.presentation.features.competition_manager.admin_standings.AdminPhaseStandingsAction
+import com.bravilin.core.presentation.features.competition_manager.admin_standings.AdminPhaseStandingsSideEffect
+import com.bravilin.core.presentation.features.competition_manager.admin_standings.AdminPhaseStandingsViewModel
 import com.bravilin.core.presentation.features.dashboard.desktop.DesktopDashboardAction
 import com.bravilin.core.presentation.features.dashboard.desktop.DesktopDashboardState
 import com.bravilin.core.presentation.features.dashboard.desktop.DesktopDashboardViewModel
@@ -132,5 +137,15 @@ class ViewModelActionsTest {
         val effect = async(start = CoroutineStart.UNDISPATCHED) { withTimeout(15_000) { follow.observeSideEffect().first() } }
         follow.dispatch(FollowLiveGameAction.FollowLiveGame("no-such-game"))
         assertEquals(FollowLiveGameSideEffect.Error, effect.await())
+    }
+
+    @Test
+    fun groupStandingsOfAPhaseTheServerDoesNotKnowEndInAnError() = runBlocking {
+        koin.signIn()
+        val standings = viewModel<AdminPhaseStandingsViewModel>()
+        val effect = async(start = CoroutineStart.UNDISPATCHED) { withTimeout(15_000) { standings.observeSideEffect().first() } }
+        val phase = PhaseDomainInfo("404", "Groups", "404", PhaseTournamentType.GROUPS, 1, 1, 1, null)
+        standings.dispatch(AdminPhaseStandingsAction.FetchGroupStandings(phase, group = 1, round = 1))
+        assertEquals(AdminPhaseStandingsSideEffect.FetchStandingsError, effect.await())
     }
 }

@@ -62,9 +62,9 @@ class AdminPhaseStandingsViewModel(
 
     private fun fetchGroupPhaseStandings(phase: PhaseDomainInfo, group: Int, round: Int) {
         viewModelScope.launch {
-            val phaseGames = competitionRepository.fetchLightPhaseGames(phaseId = phase.id)
-            val categoryTeams = competitionRepository.fetchCategoryTeams(categoryId = phase.categoryId)
             try {
+                val phaseGames = competitionRepository.fetchLightPhaseGames(phaseId = phase.id)
+                val categoryTeams = competitionRepository.fetchCategoryTeams(categoryId = phase.categoryId)
                 // If the group is not in groupsInfo, or has no teamIds, nothing is emitted:
                 // neither new state nor an error side effect.
                 phase.groupsInfo.find { it.group == group }?.teamIds?.let { ids ->
