@@ -1,5 +1,6 @@
 package com.bravilin.core.presentation.features.call_up_players
 
+import co.touchlab.kermit.Logger
 import com.bravilin.core.domain.entities.PlayerDomainInfo
 import com.bravilin.core.domain.entities.TeamDomainInfo
 import com.bravilin.core.domain.interactors.GetTeamInteractor
@@ -29,17 +30,22 @@ class SelectCalledPlayersViewModel(
 
     private fun fetchTeamsInfo(homeTeamId: String?, awayTeamId: String?) {
         viewModelScope.launch {
-            // A null id leaves that side null. The two teams are fetched one after the other, not
-            // in parallel.
-            val homeTeamInfo: CalledPlayersCoreViewEntity? = homeTeamId?.let { fetchTeamInfo(it) }
-            val awayTeamInfo: CalledPlayersCoreViewEntity? = awayTeamId?.let { fetchTeamInfo(it) }
+            try {
+                // A null id leaves that side null. The two teams are fetched one after the other, not
+                // in parallel.
+                val homeTeamInfo: CalledPlayersCoreViewEntity? = homeTeamId?.let { fetchTeamInfo(it) }
+                val awayTeamInfo: CalledPlayersCoreViewEntity? = awayTeamId?.let { fetchTeamInfo(it) }
 
-            state.tryEmit(
-                CallUpPlayersState.CallUpPlayersInfoRetrieved(
-                    homeTeamInfo = homeTeamInfo,
-                    awayTeamInfo = awayTeamInfo,
+                state.tryEmit(
+                    CallUpPlayersState.CallUpPlayersInfoRetrieved(
+                        homeTeamInfo = homeTeamInfo,
+                        awayTeamInfo = awayTeamInfo,
+                    )
                 )
-            )
+            } catch (e: Exception) {
+                Logger.e("fetchTeamsInfo", e)
+                sideEffect.emit(CallUpPlayersSideEffect.Error)
+            }
         }
     }
 

@@ -1,5 +1,6 @@
 package com.bravilin.core.presentation.features.player_game_stats
 
+import co.touchlab.kermit.Logger
 import com.bravilin.core.domain.interactors.GetPlayerGameStatsInteractor
 import com.bravilin.core.presentation.features.basketball_court.entities.GameFilterType
 import com.bravilin.core.presentation.viewmodel.ViewModel
@@ -24,12 +25,17 @@ class PlayerGameStatsViewModel(private val getPlayerGameStatsInteractor: GetPlay
 
     /**
      * A null gameTypeToFilter is passed straight to the interactor. There is no error state, so a
-     * failing call never emits a result.
+     * failing call emits no result, only the Error side effect.
      */
     private fun fetchPlayerGames(playerId: String, gameTypeToFilter: GameFilterType? = null) {
         viewModelScope.launch {
-            val playerGames = getPlayerGameStatsInteractor.invoke(playerId, gameTypeToFilter)
-            state.tryEmit(PlayerGameStatsState.PlayerGameStatsRetrieved(playerGames))
+            try {
+                val playerGames = getPlayerGameStatsInteractor.invoke(playerId, gameTypeToFilter)
+                state.tryEmit(PlayerGameStatsState.PlayerGameStatsRetrieved(playerGames))
+            } catch (e: Exception) {
+                Logger.e("fetchPlayerGames", e)
+                sideEffect.emit(PlayerGameStatsSideEffect.Error)
+            }
         }
     }
 

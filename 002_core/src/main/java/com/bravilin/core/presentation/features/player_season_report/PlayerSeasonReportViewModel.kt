@@ -1,5 +1,6 @@
 package com.bravilin.core.presentation.features.player_season_report
 
+import co.touchlab.kermit.Logger
 import com.bravilin.core.domain.entities.toTeamCoreViewEntity
 import com.bravilin.core.domain.interactors.GetPlayerBoxScoreInfoInteractor
 import com.bravilin.core.domain.interactors.GetPlayerInteractor
@@ -67,28 +68,33 @@ class PlayerSeasonReportViewModel(
         isPremiumUser: Boolean
     ) {
         viewModelScope.launch {
-            // Runs before the five stat queries; each call in this coroutine is awaited in turn,
-            // so the header, box score, core info, overall results and shots load one after
-            // another, not in parallel.
-            val playerReportHeader = getPlayerReportHeaderInfo(playerLocalId, gameTypeToFilter)
-            val playerResultsRows = getPlayerBoxScoreInteractor(playerLocalId, gameTypeToFilter)
-            val playerBoxScoreStats = getPlayerBoxScoreCoreInfo(playerLocalId, gameTypeToFilter = gameTypeToFilter)
-            val seasonOverallResults = getPlayerTeamSeasonOverallResultsInteractor(playerLocalId, gameTypeToFilter)
-            val playerShots = getPlayerShotChartInteractor(playerLocalId, gameTypeToFilter)
+            try {
+                // Runs before the five stat queries; each call in this coroutine is awaited in turn,
+                // so the header, box score, core info, overall results and shots load one after
+                // another, not in parallel.
+                val playerReportHeader = getPlayerReportHeaderInfo(playerLocalId, gameTypeToFilter)
+                val playerResultsRows = getPlayerBoxScoreInteractor(playerLocalId, gameTypeToFilter)
+                val playerBoxScoreStats = getPlayerBoxScoreCoreInfo(playerLocalId, gameTypeToFilter = gameTypeToFilter)
+                val seasonOverallResults = getPlayerTeamSeasonOverallResultsInteractor(playerLocalId, gameTypeToFilter)
+                val playerShots = getPlayerShotChartInteractor(playerLocalId, gameTypeToFilter)
 
-            // Availability is read when the results are emitted, not when the fetch starts, so a
-            // download counted in between is reflected here.
-            state.tryEmit(
-                PlayerSeasonReportState.PlayerStatsRetrieved(
-                    playerReportHeaderInfo = playerReportHeader,
-                    playerStatsSummary = playerResultsRows.first,
-                    playerSeasonHighStats = playerResultsRows.second,
-                    playerBoxScoreStats = playerBoxScoreStats,
-                    seasonOverallResultsInfo = seasonOverallResults,
-                    playerShots = playerShots,
-                    isReportAvailable = getReportAvailability(isPremiumUser = isPremiumUser)
+                // Availability is read when the results are emitted, not when the fetch starts, so a
+                // download counted in between is reflected here.
+                state.tryEmit(
+                    PlayerSeasonReportState.PlayerStatsRetrieved(
+                        playerReportHeaderInfo = playerReportHeader,
+                        playerStatsSummary = playerResultsRows.first,
+                        playerSeasonHighStats = playerResultsRows.second,
+                        playerBoxScoreStats = playerBoxScoreStats,
+                        seasonOverallResultsInfo = seasonOverallResults,
+                        playerShots = playerShots,
+                        isReportAvailable = getReportAvailability(isPremiumUser = isPremiumUser)
+                    )
                 )
-            )
+            } catch (e: Exception) {
+                Logger.e("fetchPlayerSeasonReport", e)
+                sideEffect.emit(PlayerSeasonReportSideEffect.Error)
+            }
         }
     }
 

@@ -1,5 +1,6 @@
 package com.bravilin.core.presentation.features.team_global_stats
 
+import co.touchlab.kermit.Logger
 import com.bravilin.core.data.GamesInfoCache
 import com.bravilin.core.domain.interactors.FetchTeamGamesInteractor
 import com.bravilin.core.domain.interactors.FetchTeamsInteractor
@@ -33,37 +34,42 @@ class TeamsGlobalStatsViewModel(
     private fun fetchTeamsGlobalStats() {
         // Teams are handled one after another, so load time grows with the number of teams.
         viewModelScope.launch {
-            val teamGlobalTeamStats = arrayListOf<TeamGlobalStatsCoreViewEntity>()
-            val allTeams = fetchTeamsInteractor.invoke()
-            val followedCategoryNames = getFollowedCategoryNamesInteractor.invoke()
-            allTeams.forEach { teamCoreVE ->
-                val teamName = teamCoreVE.teamInfo.teamName
+            try {
+                val teamGlobalTeamStats = arrayListOf<TeamGlobalStatsCoreViewEntity>()
+                val allTeams = fetchTeamsInteractor.invoke()
+                val followedCategoryNames = getFollowedCategoryNamesInteractor.invoke()
+                allTeams.forEach { teamCoreVE ->
+                    val teamName = teamCoreVE.teamInfo.teamName
 
-                val teamGamesAll = fetchTeamGamesInteractor.invoke(teamName)
-                // Only games this team has played feed its win/loss average.
-                val teamGames = teamGamesAll.filter { it.gameId.hasTeamPlayedGame(teamName) }
+                    val teamGamesAll = fetchTeamGamesInteractor.invoke(teamName)
+                    // Only games this team has played feed its win/loss average.
+                    val teamGames = teamGamesAll.filter { it.gameId.hasTeamPlayedGame(teamName) }
 
-                val teamGlobal =
-                    calculateDashboardGameWinLoss(teamGames, gamesInfoCache, teamName)
+                    val teamGlobal =
+                        calculateDashboardGameWinLoss(teamGames, gamesInfoCache, teamName)
 
-                teamGlobalTeamStats.add(
-                    TeamGlobalStatsCoreViewEntity(
-                        teamCoreVE.teamInfo.localId,
-                        teamName,
-                        teamCoreVE.teamInfo.teamColour,
-                        teamCoreVE.teamInfo.teamSeason,
-                        teamCoreVE.teamInfo.localTeamLogo,
-                        teamCoreVE.teamInfo.remoteTeamLogo,
-                        teamCoreVE.categoryId,
-                        teamGlobal
+                    teamGlobalTeamStats.add(
+                        TeamGlobalStatsCoreViewEntity(
+                            teamCoreVE.teamInfo.localId,
+                            teamName,
+                            teamCoreVE.teamInfo.teamColour,
+                            teamCoreVE.teamInfo.teamSeason,
+                            teamCoreVE.teamInfo.localTeamLogo,
+                            teamCoreVE.teamInfo.remoteTeamLogo,
+                            teamCoreVE.categoryId,
+                            teamGlobal
+                        )
                     )
+                }
+                // Emitted once after the loop, so the UI never sees a partial list; with no teams the
+                // list is empty.
+                state.tryEmit(
+                    TeamGlobalStatsState.TeamGlobalStatsRetrieved(teamGlobalTeamStats, followedCategoryNames)
                 )
+            } catch (e: Exception) {
+                Logger.e("fetchTeamsGlobalStats", e)
+                sideEffect.emit(TeamGlobalStatsSideEffect.Error)
             }
-            // Emitted once after the loop, so the UI never sees a partial list; with no teams the
-            // list is empty.
-            state.tryEmit(
-                TeamGlobalStatsState.TeamGlobalStatsRetrieved(teamGlobalTeamStats, followedCategoryNames)
-            )
         }
     }
 }

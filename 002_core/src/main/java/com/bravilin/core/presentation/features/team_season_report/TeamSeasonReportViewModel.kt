@@ -1,5 +1,6 @@
 package com.bravilin.core.presentation.features.team_season_report
 
+import co.touchlab.kermit.Logger
 import com.bravilin.core.domain.interactors.GetTeamBoxScoreInteractor
 import com.bravilin.core.domain.interactors.GetTeamIndividualSeasonHighsInteractor
 import com.bravilin.core.domain.interactors.GetTeamSeasonOverallResultsInteractor
@@ -63,41 +64,46 @@ class TeamSeasonReportViewModel(
         gameTypeToFilter: GameFilterType? = null,
         isPremiumUser: Boolean
     ) {
-        // The six calls run one after another in this coroutine, and no error is caught, so a
-        // failing call leaves the state at Loading.
+        // The six calls run one after another in this coroutine. A failing call leaves the state
+        // at Loading and is reported only through the Error side effect.
         viewModelScope.launch {
 
-            val teamSeasonStats = getTeamSeasonStatsInteractor.invoke(teamLocalId, gameTypeToFilter)
+            try {
+                val teamSeasonStats = getTeamSeasonStatsInteractor.invoke(teamLocalId, gameTypeToFilter)
 
-            // One call returns both opponent summary highs (first) and the team's own highs
-            // (second), split below.
-            val teamSeasonOpponentsSummaryHighsToPair =
-                getTeamSeasonSummaryHighsInteractor.invoke(teamLocalId, gameTypeToFilter)
+                // One call returns both opponent summary highs (first) and the team's own highs
+                // (second), split below.
+                val teamSeasonOpponentsSummaryHighsToPair =
+                    getTeamSeasonSummaryHighsInteractor.invoke(teamLocalId, gameTypeToFilter)
 
-            val teamSeasonOpponentsSummaryHighs = teamSeasonOpponentsSummaryHighsToPair.first
+                val teamSeasonOpponentsSummaryHighs = teamSeasonOpponentsSummaryHighsToPair.first
 
-            val teamSeasonHighs = teamSeasonOpponentsSummaryHighsToPair.second
+                val teamSeasonHighs = teamSeasonOpponentsSummaryHighsToPair.second
 
-            val teamIndividualSeasonHighs = getTeamIndividualSeasonHighsInteractor.invoke(teamLocalId, gameTypeToFilter)
+                val teamIndividualSeasonHighs = getTeamIndividualSeasonHighsInteractor.invoke(teamLocalId, gameTypeToFilter)
 
-            val playerBoxScoreStatRows = getTeamBoxScoreInteractor.invoke(teamLocalId, gameTypeToFilter)
+                val playerBoxScoreStatRows = getTeamBoxScoreInteractor.invoke(teamLocalId, gameTypeToFilter)
 
-            val seasonOverallResultsInfo = getTeamSeasonOverallResultsInteractor.invoke(teamLocalId, gameTypeToFilter)
+                val seasonOverallResultsInfo = getTeamSeasonOverallResultsInteractor.invoke(teamLocalId, gameTypeToFilter)
 
-            val teamShots = getTeamShotsInteractor.invoke(teamLocalId, gameTypeToFilter)
+                val teamShots = getTeamShotsInteractor.invoke(teamLocalId, gameTypeToFilter)
 
-            state.tryEmit(
-                TeamSeasonReportState.TeamsStatsRetrieved(
-                    seasonStats = teamSeasonStats,
-                    opponentsSummaryRows = teamSeasonOpponentsSummaryHighs,
-                    teamSeasonHighRows = teamSeasonHighs,
-                    individualSeasonHighRows = teamIndividualSeasonHighs,
-                    playerBoxScoreStatRows = playerBoxScoreStatRows,
-                    seasonOverallResultsInfo = seasonOverallResultsInfo,
-                    teamShots = teamShots,
-                    isReportAvailable = getReportAvailability(isPremiumUser)
+                state.tryEmit(
+                    TeamSeasonReportState.TeamsStatsRetrieved(
+                        seasonStats = teamSeasonStats,
+                        opponentsSummaryRows = teamSeasonOpponentsSummaryHighs,
+                        teamSeasonHighRows = teamSeasonHighs,
+                        individualSeasonHighRows = teamIndividualSeasonHighs,
+                        playerBoxScoreStatRows = playerBoxScoreStatRows,
+                        seasonOverallResultsInfo = seasonOverallResultsInfo,
+                        teamShots = teamShots,
+                        isReportAvailable = getReportAvailability(isPremiumUser)
+                    )
                 )
-            )
+            } catch (e: Exception) {
+                Logger.e("fetchTeamSeasonReport", e)
+                sideEffect.emit(TeamSeasonReportSideEffect.Error)
+            }
         }
     }
 }
