@@ -14,6 +14,7 @@ import com.bravilin.core.presentation.helpers.calculateCustomDefensivePlaysStats
 import com.bravilin.core.presentation.helpers.calculateCustomOffensivePlaysStats
 import com.bravilin.core.presentation.helpers.filterGameIdsByGameType
 import com.bravilin.core.presentation.helpers.hasTeamPlayedGame
+import com.bravilin.core.presentation.helpers.toTeamNameToSearch
 
 class GetTeamSeasonSystemStatsInteractor(
     private val getTeamInteractor: GetTeamInteractor,
@@ -73,9 +74,9 @@ class GetTeamSeasonSystemStatsInteractor(
             val gameInfo = gameData.toGameChartViewEntity(gamesInfoCache) ?: continue
             val gameModeType = gameInfo.gameStateConfig.getGameModeType()
 
-            // Which side is "our" team is decided by name, not by id, so if both sides carry this
-            // team's name the home side is always chosen.
-            val (teamStats, oppTeamStats) = if(teamName == gameInfo.homeTeamStats.teamName)
+            // Which side is "our" team is decided by name (either spelling, compared in search
+            // form), not by id, so if both sides carry this team's name the home side is always chosen.
+            val (teamStats, oppTeamStats) = if(teamName.toTeamNameToSearch() == gameInfo.homeTeamStats.teamName.toTeamNameToSearch())
                     Pair(gameInfo.homeTeamStats, gameInfo.awayTeamStats)
                 else
                     Pair(gameInfo.awayTeamStats, gameInfo.homeTeamStats)
