@@ -49,11 +49,11 @@ class FetcherViewModel constructor(
                 try {
                     val userLatestInfo =
                         fetchUserLatestInfoInteractor.invoke(lastTimestamp)
-                    // The timestamp is saved before the fetched data is stored; if storing throws,
-                    // the next call still starts from the new timestamp and this batch is not
+                    // The timestamp is saved only after the fetched data is stored; if storing
+                    // throws, the next call starts again from the old timestamp and this batch is
                     // fetched again.
-                    authPrefsRepository.saveLastTimestamp(userLatestInfo.timestamp)
                     storeUserLatestInfo.invoke(userLatestInfo)
+                    authPrefsRepository.saveLastTimestamp(userLatestInfo.timestamp)
                     // Competition info is fetched only after the user info step succeeds, and it
                     // runs in its own coroutine, so its failure is logged separately and does not
                     // undo the timestamp saved above.
@@ -75,8 +75,8 @@ class FetcherViewModel constructor(
                 try {
                     val userLatestInfo =
                         fetchUserLatestInfoInteractor.invoke(lastTimestamp)
-                    authPrefsRepository.saveLastTimestamp(userLatestInfo.timestamp)
                     storeUserLatestInfo.invoke(userLatestInfo)
+                    authPrefsRepository.saveLastTimestamp(userLatestInfo.timestamp)
                     fetchUserCategoriesLatestInfoDesktop()
                 } catch (exception: Throwable) {
                     Logger.e("fetchUserLatestInfoDesktop", exception)

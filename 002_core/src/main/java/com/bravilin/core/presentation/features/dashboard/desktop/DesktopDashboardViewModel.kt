@@ -113,11 +113,11 @@ class DesktopDashboardViewModel(
                     val followedTeamsInfo = fetchAllFollowedTeamsInteractor(teamsToFetch)
                     val userLatestInfo =
                         fetchUserLatestInfoInteractor(lastTimestamp)
-                    // The new timestamp is saved before the two store calls. If storing throws
-                    // after this point, the next refresh asks only for changes after the saved
-                    // timestamp, so the failed batch is not fetched again.
-                    authPrefsRepository.saveLastTimestamp(userLatestInfo.timestamp)
+                    // The new timestamp is saved only after the user info is stored, so if storing
+                    // throws, the next refresh asks again from the old timestamp and the batch is
+                    // fetched again.
                     storeUserLatestInfo(userLatestInfo)
+                    authPrefsRepository.saveLastTimestamp(userLatestInfo.timestamp)
                     storeFollowedTeamsInfoInteractor(followedTeamsInfo)
                 } catch (e: Throwable) {
                     Logger.e("refreshUserData", e)
