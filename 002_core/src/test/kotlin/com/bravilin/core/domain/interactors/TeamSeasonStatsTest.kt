@@ -13,6 +13,8 @@ import com.bravilin.core.domain.repositories.preferences.AuthPrefsRepository
 import com.bravilin.core.presentation.features.basketball_court.entities.PlayerMove.*
 import com.bravilin.core.presentation.features.games.entities.GameInfoData
 import com.bravilin.core.presentation.features.games.entities.StartersPerQuarter
+import com.bravilin.core.presentation.features.games.entities.TeamCustomPlay
+import com.bravilin.core.presentation.features.games.entities.TeamCustomPlays
 import kotlin.test.assertEquals
 import kotlinx.coroutines.runBlocking
 import org.junit.jupiter.api.AfterAll
@@ -224,5 +226,24 @@ class SilentOpponentGameTest {
     fun aStarterWhoLeavesAtTheFirstActionKeepsHisMinutesFromTheTip() = runBlocking {
         val fifth = koin.get<GetTeamPlayersInteractor>()(lions).filter { it.playerNumber == "5" }
         assertEquals(60_000L, koin.get<GetPlayerCompositionsStatsInteractor>()(lions, null, fifth)!!.minutesOn)
+    }
+}
+
+/** A home game of "O'Neil" whose stored home name is the search form "O''Neil". */
+@TestInstance(TestInstance.Lifecycle.PER_CLASS)
+class QuotedHomeTeamNameTest {
+    @AfterAll
+    fun stop() = stopKoin()
+
+    @Test
+    fun theHomeSideIsFoundWhenTheGameStoresTheNameWithDoubledQuotes() = runBlocking {
+        val koin = TestProgram.start()
+        val oNeil = koin.storeTeam("O'Neil")
+        koin.storeTeam("Tigers", 5)
+        val game = TrackedGame("O''Neil", "Tigers").apply { move(true, 1, FIELD_GOAL_MADE, 1_000) }
+        game.game.homeTeamStats.teamInfo.customPlays = TeamCustomPlays(listOf(TeamCustomPlay(abbreviation = "PNR", name = "Pick and roll")))
+        koin.storeGame(game, "O'Neil vs Tigers 2024-10-05 9:05", 0)
+        val systems = koin.get<GetTeamSeasonSystemStatsInteractor>()(oNeil, null, TeamCustomPlays())!!
+        assertEquals(listOf("Pick and roll") to emptyList(), systems.teamOffensiveSystems.map { it.name } to systems.oppTeamOffensiveSystems.map { it.name })
     }
 }
