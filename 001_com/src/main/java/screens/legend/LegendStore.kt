@@ -240,7 +240,7 @@ private fun getShotTypesRows(): List<LegendRowInfo> = mutableListOf(
     LegendRowInfo(stringResource(Res.string.boxscore_shot_type_floating_jump_shot), stringResource(Res.string.floating_jump_shot_action)),
     LegendRowInfo(stringResource(Res.string.boxscore_shot_type_fadeaway_jump_shot), stringResource(Res.string.fadeaway_jump_shot_action)),
     LegendRowInfo(stringResource(Res.string.boxscore_shot_type_turnaround_jump_shot), stringResource(Res.string.turnaround_jump_shot_action)),
-    LegendRowInfo(stringResource(Res.string.boxscore_shot_type_step_back_jump_shot), stringResource(Res.string.boxscore_shot_type_pull_up_jump_shot)),
+    LegendRowInfo(stringResource(Res.string.boxscore_shot_type_step_back_jump_shot), stringResource(Res.string.step_back_jump_shot_action)),
     LegendRowInfo(stringResource(Res.string.boxscore_shot_type_pull_up_jump_shot), stringResource(Res.string.pull_up_jump_shot_action)),
 )
 

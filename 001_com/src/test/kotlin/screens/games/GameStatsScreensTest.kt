@@ -102,6 +102,11 @@ import com.bravilin.core.presentation.features.basketball_court.entities.isField
 import csv.generateGamePlayByPlayCsvFile
 import csv.generateMaxPrepsFile
 import csv.generatePlayByPlayRow
+import com.bravilin.core.presentation.features.games.entities.GameModeType
+import com.rendanor.desktop.bsa_desktop.generated.resources.boxscore_shot_type_step_back_jump_shot
+import com.rendanor.desktop.bsa_desktop.generated.resources.step_back_jump_shot_action
+import screens.legend.LegendRowInfo
+import screens.legend.getGameReportLegendRows
 
 /** A game's stats (box score, play-by-play, on/off), the live game dialog and the game CSV exports. */
 class GameStatsScreensTest {
@@ -364,6 +369,14 @@ class GameStatsScreensTest {
         assertEquals(listOf("2", "2", "100.0", "0", "0"), rows.getValue("LAYUP").take(5))
         assertEquals(listOf("1", "1", "100.0", "1", "1"), rows.getValue("DUNK").take(5))
         assertEquals(setOf("LAYUP", "DUNK"), rows.keys)
+    }
+
+    @Test
+    fun theGameReportLegendExplainsTheStepBackJumpShot() {
+        var rows = emptyList<LegendRowInfo>()
+        DesktopTestProgram.showing({ rows = getGameReportLegendRows(true, false, false, GameModeType.FIVE_VS_FIVE) }) { waitForIdle() }
+        assertEquals(text(Res.string.step_back_jump_shot_action),
+            rows.single { it.acronym.trim() == text(Res.string.boxscore_shot_type_step_back_jump_shot) }.description.trim())
     }
 
     private fun gameViewEntity(): GameChartCoreViewEntity = koin.get<GameStatsViewModel>().run {
