@@ -63,6 +63,6 @@ private fun writeInscriptionsCsvFile(
 private fun escapeCsvField(value: String): String =
     quoteCsvField(if (value.isNotEmpty() && value[0] in "=+-@\t\r") "'$value" else value)
 
-private fun quoteCsvField(value: String): String =
+internal fun quoteCsvField(value: String): String =
     if (value.any { it == ',' || it == '"' || it == '\n' || it == '\r' })
         "\"" + value.replace("\"", "\"\"") + "\"" else value

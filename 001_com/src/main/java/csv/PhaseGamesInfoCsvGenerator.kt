@@ -49,21 +49,22 @@ private fun writePhaseGamesInfoOnFile(
 }
 
 /**
- * Fields are joined with bare commas in a fixed order of eleven columns, which must match
- * phaseGamesInfoHeaders. Null time, address and link become empty fields so the column count stays
- * the same.
+ * Fields are joined with commas in a fixed order of eleven columns, which must match
+ * phaseGamesInfoHeaders. The typed texts (team names, time, address and link) are quoted when they
+ * hold a comma, quote or line break. Null time, address and link become empty fields so the column
+ * count stays the same.
  */
 private fun generatePhaseGameInfoRow(gameInfo: GameLightDomainInfo): String =
     with(gameInfo) {
         "$round," +
             "$group," +
-            "${gameSummary.homeTeamName}," +
-            "${gameSummary.awayTeamName}," +
+            "${quoteCsvField(gameSummary.homeTeamName)}," +
+            "${quoteCsvField(gameSummary.awayTeamName)}," +
             "$status," +
             "${gameSummary.homeTeamPoints}," +
             "${gameSummary.awayTeamPoints}," +
             "${getFormattedDateFromEpochUTC(gamePlayed)}," +
-            "${gameTime.orEmpty()}," +
-            "${venueAddress.orEmpty()}," +
-            "${venueAddressLink.orEmpty()}"
+            "${quoteCsvField(gameTime.orEmpty())}," +
+            "${quoteCsvField(venueAddress.orEmpty())}," +
+            "${quoteCsvField(venueAddressLink.orEmpty())}"
     }

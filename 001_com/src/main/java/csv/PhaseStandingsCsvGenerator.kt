@@ -46,12 +46,13 @@ private fun writePhaseStandingsInfoOnFile(
 }
 
 /**
- * The nine columns must line up with phaseStandingsInfoHeaders. Home and away records share one
- * field each as wins-losses, for example 5-2.
+ * The nine columns must line up with phaseStandingsInfoHeaders. The team name is quoted when it
+ * holds a comma, quote or line break. Home and away records share one field each as wins-losses,
+ * for example 5-2.
  */
 private fun generatePhaseStandingsInfoRow(teamInStandingsInfo: StandingTeamInfo): String =
     with(teamInStandingsInfo) {
-        "${teamInfo.teamName}," +
+        "${quoteCsvField(teamInfo.teamName)}," +
             "$wins," +
             "$losses," +
             "$winPercentage," +

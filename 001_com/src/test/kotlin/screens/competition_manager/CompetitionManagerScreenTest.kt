@@ -254,6 +254,18 @@ class CompetitionManagerScreenTest {
     }
 
     @Test
+    fun aVenueAddressWithACommaStaysOneFieldOfTheGamesCsv() {
+        signIn()
+        val phase = league()
+        runBlocking { repository.updatePhaseGameVenueInfo(repository.fetchLightPhaseGames(phase.id).single().id, "1 Main St, Springfield", "") }
+        val folder = Files.createTempDirectory("phase")
+        generatePhaseGamesInfoCsvFile("games.csv", "h", runBlocking { repository.fetchLightPhaseGames(phase.id) }, folder.toOkioPath())
+        // Split on the commas outside quotes.
+        val fields = Files.readAllLines(folder.resolve("games.csv"))[1].split(Regex(",(?=(?:[^\"]*\"[^\"]*\")*[^\"]*$)"))
+        assertEquals(listOf("\"1 Main St, Springfield\"", ""), fields.drop(9))
+    }
+
+    @Test
     fun aTypedDateReachesTheServerAsEpochMillisAndShowsOnTheCard() {
         signIn()
         val phase = league()
