@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 import org.jetbrains.compose.resources.getString
 
 /**
- * Maps a teams side effect to user feedback, or to a refresh after a successful follow.
+ * Maps a teams side effect to user feedback, and to a refresh after a follow, failed or not.
  */
 internal class FollowedCompetitionTeamsPageSideEffectReaction(
     private val sideEffect: PhaseTeamsSideEffect,
@@ -18,14 +18,16 @@ internal class FollowedCompetitionTeamsPageSideEffectReaction(
     private val refreshTeams: () -> Unit
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        // Failures only show a message and leave state alone; success triggers a refresh instead
-        // of a snackbar.
+        // A fetch failure only shows a message and leaves state alone; a follow leaves the state
+        // Loading, so both of its outcomes refresh the teams, a failure after its message.
         when (sideEffect) {
             PhaseTeamsSideEffect.FetchPhaseTeamsError ->
                 snackBarState.showMessage(getString(Res.string.fetch_category_teams_error), state = SnackbarState.ERROR)
 
-            PhaseTeamsSideEffect.FollowPhaseTeamsError ->
+            PhaseTeamsSideEffect.FollowPhaseTeamsError -> {
                 snackBarState.showMessage(getString(Res.string.follow_team_error), state = SnackbarState.ERROR)
+                refreshTeams()
+            }
 
             // Refreshing re-reads the followed teams, so the follow marks on the cards match the
             // new state.

@@ -54,7 +54,8 @@ class PhaseTeamsViewModel(
 
     private fun followPhaseTeam(teamProdId: String) {
         // A Throwable catch turns any failure of the follow call, cancellation included, into
-        // FollowPhaseTeamsError; the state stays Loading either way.
+        // FollowPhaseTeamsError; the state stays Loading either way until the page fetches the
+        // teams again on either side effect.
         viewModelScope.launch {
             try {
                 val teamInfo = followTeamByIdInteractor.invoke(teamProdId)
