@@ -26,6 +26,7 @@ import com.bravilin.core.domain.entities.toTeamBackUpEntity
 import com.bravilin.core.domain.repositories.CompetitionManagerRepository
 import com.bravilin.core.domain.repositories.GamesRepository
 import com.bravilin.core.domain.repositories.TeamsRepository
+import com.bravilin.core.domain.repositories.preferences.AuthPrefsRepository
 import com.bravilin.core.presentation.base.AppContext
 import com.bravilin.core.presentation.features.basketball_court.entities.PlayerMove
 import com.bravilin.core.presentation.features.games.entities.GameModeType
@@ -38,6 +39,8 @@ import com.bravilin.core.utils.getGameDataToSave
 import com.rendanor.desktop.bsa_desktop.generated.resources.Res
 import com.rendanor.desktop.bsa_desktop.generated.resources.empty_team_global_stats_message
 import com.rendanor.desktop.bsa_desktop.generated.resources.follow_competitions_action
+import com.rendanor.desktop.bsa_desktop.generated.resources.follow_team_error
+import com.rendanor.desktop.bsa_desktop.generated.resources.follow_team_label
 import com.rendanor.desktop.bsa_desktop.generated.resources.intro_team_stats
 import com.rendanor.desktop.bsa_desktop.generated.resources.players_title
 import com.rendanor.desktop.bsa_desktop.generated.resources.search_competitions_hint
@@ -168,6 +171,17 @@ class FollowedCompetitionsTest {
         awaitText("Lions")
         onNodeWithText("Lions", useUnmergedTree = true).performClick()
         awaitText(text(Res.string.empty_team_global_stats_message))
+    }
+
+    @Test
+    fun aTeamFollowTheServerRefusesShowsTheTeamsAgain() = competitionsTab(keepTeams = false) {
+        click(text(Res.string.teams_title))
+        awaitText(text(Res.string.follow_team_label))
+        // The session has ended on the server: the follow is refused.
+        koin.get<AuthPrefsRepository>().saveAuthToken("a token the server never gave")
+        click(text(Res.string.follow_team_label))
+        awaitText(text(Res.string.follow_team_error))
+        awaitText(text(Res.string.follow_team_label))
     }
 
     @Test
