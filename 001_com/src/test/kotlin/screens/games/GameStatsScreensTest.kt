@@ -48,6 +48,7 @@ import com.bravilin.core.presentation.features.basketball_court.entities.TrackDe
 import com.bravilin.core.presentation.features.game_box_score.BoxScoreAction
 import com.bravilin.core.presentation.features.game_box_score.BoxScoreState
 import com.bravilin.core.presentation.features.game_box_score.BoxScoreViewModel
+import com.bravilin.core.presentation.features.game_box_score.rows.TeamBoxScoreRowInfo
 import com.bravilin.core.presentation.features.game_period_filter.GamePeriodFilter
 import com.bravilin.core.presentation.features.game_stats.GameStatsAction
 import com.bravilin.core.presentation.features.game_stats.GameStatsState
@@ -326,6 +327,19 @@ class GameStatsScreensTest {
             assertEquals(listOf(0, 5, 12, 13, 9, 10, 15, 16).map { row.getColumnInfo(it) }, listOf(0, 2, 3, 4, 5, 6, 7, 8).map { maxPreps[i][it] })
         }
         assertEquals("12", File(folder, "box.csv").readLines()[rows.size + 1].split(",")[3])
+    }
+
+    @Test
+    fun aQuarterATeamDidNotScoreInGivesItsTeamRowZeroPoints() {
+        runBlocking { koin.storeLionsGame() }
+        val game = gameViewEntity()
+        val rows = koin.get<BoxScoreViewModel>().run {
+            dispatch(BoxScoreAction.FetchBoxScore(game.homePlayers.filterNotNull(), game.homeTeamStats, game.awayPlayers.filterNotNull(),
+                game.awayTeamStats, GamePeriodFilter.Quarter(2), game.getNumberOfQuarters(), game.gameStateConfig.getGameModeType(), 0L))
+            runBlocking { withTimeout(15_000) { observeState().first { it is BoxScoreState.BoxScoreFetched } as BoxScoreState.BoxScoreFetched } }
+        }.gameBoxScoreInfo
+        // The Tigers scored only in the first quarter, the Lions 4 2 points in the second.
+        assertEquals(listOf(2, 0), listOf(rows.homeBoxScoreRows, rows.awayBoxScoreRows).map { (it.last() as TeamBoxScoreRowInfo).teamBoxScoreStats.points })
     }
 
     @Test

@@ -139,9 +139,9 @@ class BoxScoreViewModel(
 			gameQuarters = gameQuarters
 		)
 		val teamBoxScoreStats = filteredTeamActionsByQuarters.getBoxScoreStats(gameModeType).also {
-			// Zero points from the filtered team actions falls back to the stored teamPoints. A
-			// real zero for the selected period therefore shows the stored total instead.
-			it.points = if (it.points == 0) homeTeamStats.teamPoints else it.points
+			// For the whole game, zero points from the team actions falls back to the stored
+			// teamPoints. A quarter or half filter keeps its own count, so a scoreless one shows 0.
+			it.points = if (it.points == 0 && filterSelected == GamePeriodFilter.All) homeTeamStats.teamPoints else it.points
 		}
 		// The team row is added after every player row, so it is always last in each team's list,
 		// even when the team has no players.
@@ -182,9 +182,9 @@ class BoxScoreViewModel(
 			gameQuarters = gameQuarters
 		)
 		val awayTeamBoxScoreStats = awayFilteredTeamActionsByQuarters.getBoxScoreStats(gameModeType).also {
-			// Same fallback as the home team row: zero filtered points shows
+			// Same fallback as the home team row: for the whole game, zero points shows
 			// awayTeamStats.teamPoints.
-			it.points = if (it.points == 0) awayTeamStats.teamPoints else it.points
+			it.points = if (it.points == 0 && filterSelected == GamePeriodFilter.All) awayTeamStats.teamPoints else it.points
 		}
 		awayBoxScoreRows.add(TeamBoxScoreRowInfo(awayTeamBoxScoreStats))
 
