@@ -48,6 +48,7 @@ import com.bravilin.core.presentation.features.basketball_court.entities.TrackDe
 import com.bravilin.core.presentation.features.game_box_score.BoxScoreAction
 import com.bravilin.core.presentation.features.game_box_score.BoxScoreState
 import com.bravilin.core.presentation.features.game_box_score.BoxScoreViewModel
+import com.bravilin.core.presentation.features.game_box_score.rows.TeamBoxScoreRowInfo
 import com.bravilin.core.presentation.features.game_period_filter.GamePeriodFilter
 import com.bravilin.core.presentation.features.game_stats.GameStatsAction
 import com.bravilin.core.presentation.features.game_stats.GameStatsState
@@ -102,6 +103,11 @@ import com.bravilin.core.presentation.features.basketball_court.entities.isField
 import csv.generateGamePlayByPlayCsvFile
 import csv.generateMaxPrepsFile
 import csv.generatePlayByPlayRow
+import com.bravilin.core.presentation.features.games.entities.GameModeType
+import com.rendanor.desktop.bsa_desktop.generated.resources.boxscore_shot_type_step_back_jump_shot
+import com.rendanor.desktop.bsa_desktop.generated.resources.step_back_jump_shot_action
+import screens.legend.LegendRowInfo
+import screens.legend.getGameReportLegendRows
 
 /** A game's stats (box score, play-by-play, on/off), the live game dialog and the game CSV exports. */
 class GameStatsScreensTest {
@@ -324,6 +330,19 @@ class GameStatsScreensTest {
     }
 
     @Test
+    fun aQuarterATeamDidNotScoreInGivesItsTeamRowZeroPoints() {
+        runBlocking { koin.storeLionsGame() }
+        val game = gameViewEntity()
+        val rows = koin.get<BoxScoreViewModel>().run {
+            dispatch(BoxScoreAction.FetchBoxScore(game.homePlayers.filterNotNull(), game.homeTeamStats, game.awayPlayers.filterNotNull(),
+                game.awayTeamStats, GamePeriodFilter.Quarter(2), game.getNumberOfQuarters(), game.gameStateConfig.getGameModeType(), 0L))
+            runBlocking { withTimeout(15_000) { observeState().first { it is BoxScoreState.BoxScoreFetched } as BoxScoreState.BoxScoreFetched } }
+        }.gameBoxScoreInfo
+        // The Tigers scored only in the first quarter, the Lions 4 2 points in the second.
+        assertEquals(listOf(2, 0), listOf(rows.homeBoxScoreRows, rows.awayBoxScoreRows).map { (it.last() as TeamBoxScoreRowInfo).teamBoxScoreStats.points })
+    }
+
+    @Test
     fun thePlayByPlayCsvHoldsEveryPlayWithItsScoreAndTag() {
         runBlocking { koin.storeLionsGame() }
         val game = gameViewEntity()
@@ -364,6 +383,14 @@ class GameStatsScreensTest {
         assertEquals(listOf("2", "2", "100.0", "0", "0"), rows.getValue("LAYUP").take(5))
         assertEquals(listOf("1", "1", "100.0", "1", "1"), rows.getValue("DUNK").take(5))
         assertEquals(setOf("LAYUP", "DUNK"), rows.keys)
+    }
+
+    @Test
+    fun theGameReportLegendExplainsTheStepBackJumpShot() {
+        var rows = emptyList<LegendRowInfo>()
+        DesktopTestProgram.showing({ rows = getGameReportLegendRows(true, false, false, GameModeType.FIVE_VS_FIVE) }) { waitForIdle() }
+        assertEquals(text(Res.string.step_back_jump_shot_action),
+            rows.single { it.acronym.trim() == text(Res.string.boxscore_shot_type_step_back_jump_shot) }.description.trim())
     }
 
     private fun gameViewEntity(): GameChartCoreViewEntity = koin.get<GameStatsViewModel>().run {
